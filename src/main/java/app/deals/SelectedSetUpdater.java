@@ -1,0 +1,42 @@
+package app.deals;
+
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Replaces the set stored under key k in the map state: with add true the item is added, otherwise
+ * removed. The new set and a new map are built, and the old ones are not changed.
+ */
+public final class SelectedSetUpdater extends Lambda implements Function0 {
+    public final String k;
+    public final boolean linked;
+    public final Set<String> set;
+    public final String v2;
+    public final u0.U_2 v3;
+
+    public SelectedSetUpdater(String key, boolean add, Set set, String item, u0.U_2 state) {
+        super(0);
+        this.k = key;
+        this.linked = add;
+        this.set = set;
+        this.v2 = item;
+        this.v3 = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        u0.U_2 state = this.v3;
+        Map currentMap = (Map) state.getValue();
+        Set k = this.set;
+        String badge = this.v2;
+        LinkedHashSet newSet = this.linked ? n7.D_2.Z(k, badge) : n7.D_2.b0(k, badge);
+        state.setValue(n7.z_2.h0(currentMap, new Pair(this.k, newSet)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.deals
+
+import com.dravivex.app.DealWatch
+import com.dravivex.app.DealWatchRequest
+import com.dravivex.app.errorMessage
+import kotlinx.coroutines.flow.update
+import java.util.concurrent.CancellationException
+
+/**
+ * Flips notify from the given watch's current value.
+ */
+internal suspend fun DealsViewModel.runUpdateWatch(watchId: String, watch: DealWatch) {
+    try {
+        val updated = repository.updateDealWatch(watchId, DealWatchRequest(notify = !watch.notify))
+        // Only the entry with a matching watchId is replaced; the list order stays the same.
+        mutableState.update { state -> state.copy(watches = state.watches.map { if (it.watchId == watchId) updated else it }) }
+    } catch (error: CancellationException) { throw error } catch (error: Exception) { setNotice(error.errorMessage(localized("Could not update the watch.", "Opazovanja ni bilo mogo\u010de posodobiti."), localeProvider())) }
+}

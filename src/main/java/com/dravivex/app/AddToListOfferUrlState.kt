@@ -1,0 +1,11 @@
+package com.dravivex.app
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Starts as null, meaning no add-to-list dialog is open.
+ */
+private object AddToListOfferUrlState : Function0<MutableState<String?>> {
+    override fun invoke(): MutableState<String?> = mutableStateOf(null)
+}

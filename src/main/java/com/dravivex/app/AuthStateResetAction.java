@@ -1,0 +1,49 @@
+package com.dravivex.app;
+
+/**
+ * Every kind writes both states, always in the order error first and then status.
+ */
+public final class AuthStateResetAction extends A7.m_2 implements z7.a_2 {
+    public final u0.U_2 error$delegate;
+    public final int kind;
+    public final u0.U_2 registrationPreferencesStatus$delegate;
+
+    public AuthStateResetAction(final int i, u0.U_2 mutableState, u0.U_2 mutableState2) {
+        super(0);
+        this.kind = i;
+        this.error$delegate = mutableState;
+        this.registrationPreferencesStatus$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.error$delegate.setValue(null);
+                this.registrationPreferencesStatus$delegate.setValue("");
+                return m7.z_2.a;
+            case 1:
+                this.error$delegate.setValue(null);
+                this.registrationPreferencesStatus$delegate.setValue("");
+                return m7.z_2.a;
+            case 2:
+                this.error$delegate.setValue(null);
+                this.registrationPreferencesStatus$delegate.setValue(AuthMode.SIGN_IN);
+                return m7.z_2.a;
+            case 3:
+                this.error$delegate.setValue(null);
+                this.registrationPreferencesStatus$delegate.setValue(AuthMode.REGISTER);
+                return m7.z_2.a;
+            case 4:
+                this.error$delegate.setValue(null);
+                this.registrationPreferencesStatus$delegate.setValue(AuthMode.RESET);
+                return m7.z_2.a;
+            default:
+                // The default kind sets the error state to TRUE and the second state to n7.t_2.a
+                // instead of clearing them.
+                this.error$delegate.setValue(Boolean.TRUE);
+                this.registrationPreferencesStatus$delegate.setValue(n7.t_2.a);
+                return m7.z_2.a;
+        }
+    }
+}

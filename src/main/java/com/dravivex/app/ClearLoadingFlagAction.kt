@@ -1,0 +1,21 @@
+package com.dravivex.app
+
+import androidx.compose.runtime.MutableState
+import r0.A2_2
+
+class ClearLoadingFlagAction(
+    private val host: A2_2,
+    private val message: String,
+    private val pending: MutableState<Boolean>,
+    private val busy: MutableState<Boolean>,
+    private val done: MutableState<Boolean>,
+) {
+    suspend fun execute() {
+        // This acts only while pending and not busy. Because pending is cleared first, a second
+        // call is a no-op and the host gets the message once.
+        if (!pending.value || busy.value) return
+        pending.value = false
+        done.value = true
+        host.b(message)
+    }
+}

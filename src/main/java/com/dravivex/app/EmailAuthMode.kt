@@ -1,0 +1,10 @@
+package com.dravivex.app
+
+/**
+ * The three modes are sign in, register and reset; a when over all of them must cover each.
+ */
+enum class EmailAuthMode {
+    SIGN_IN,
+    REGISTER,
+    RESET,
+}

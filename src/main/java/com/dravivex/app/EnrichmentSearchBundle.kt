@@ -1,0 +1,9 @@
+package com.dravivex.app
+
+/**
+ * Category queries travel with the offers so matching can score category coverage.
+ */
+internal data class EnrichmentSearchBundle(
+    val offers: List<OfferResult>,
+    val categoryQueries: List<String>
+)

@@ -1,0 +1,34 @@
+package com.dravivex.app;
+
+/**
+ * Ordinal-to-case tables for switches over enums. Each slot is set in its own try, so a missing
+ * enum constant skips only that entry.
+ */
+public abstract class EnumOrdinalMaps {
+    public static final int[] $SwitchMap$com$dravivex$app$InputKind;
+
+    static {
+        int[] inputKindMap = new int[InputKind.values().length];
+        try {
+            inputKindMap[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            InputKind inputKind = InputKind.TEXT;
+            inputKindMap[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            InputKind inputKind = InputKind.TEXT;
+            inputKindMap[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        int[] analysisStateMap = new int[AnalysisState.values().length];
+        try {
+            analysisStateMap[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            AnalysisState analysisState = AnalysisState.ANALYZING;
+            analysisStateMap[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        // The published array is the AnalysisState table, not the InputKind table.
+        $SwitchMap$com$dravivex$app$InputKind = analysisStateMap;
+    }
+}

@@ -1,0 +1,39 @@
+package com.dravivex.app;
+
+import async.Continuation2;
+
+/**
+ * Saved state of a suspended fetchDealWatch call. The spilled fields hold locals across a
+ * suspension, and resultLabel records where execution resumes.
+ */
+public final class FetchDealWatchContinuation extends Continuation2 {
+   public Object result;
+   public int resultLabel;
+   public final DraviVexApi service;
+   public Object spilledValue;
+   public String spilledKey;
+   public Object spilledValueTwo;
+   public DraviVexApi spilledService;
+   public String spilledName;
+   public DealWatchRequest spilledRequest;
+   public DraviVexApi spilledServiceTwo;
+
+   public FetchDealWatchContinuation(DraviVexApi service, Continuation2 completion) {
+      super(completion);
+      this.service = service;
+   }
+
+   /**
+    * Called when the awaited step completes. The value is stored so that fetchDealWatch can read
+    * it from this continuation on re-entry.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flags the resume so the suspend function continues from its saved state.
+      this.resultLabel |= Integer.MIN_VALUE;
+      // The null arguments are not used for a resume. Passing this continuation with its flagged
+      // label makes fetchDealWatch take its saved locals from the spilled fields.
+      return this.service.fetchDealWatch(null, null, null, null, null, null, this);
+   }
+}

@@ -1,0 +1,26 @@
+package com.dravivex.app;
+
+import java.util.List;
+
+/**
+ * Suspended-state holder for loadLists; items survives across suspension.
+ */
+public final class ListLoadContinuation extends s7.c_2 {
+  public List items;
+  public Object result;
+  public int suspendFlags;
+  public final ShoppingListViewModel owner;
+
+  public ListLoadContinuation(ShoppingListViewModel shoppingListViewModel, s7.c_2 continuation) {
+    super(continuation);
+    this.owner = shoppingListViewModel;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object value) {
+    this.result = value;
+    // Sign bit marks a resume so loadLists continues from saved state.
+    this.suspendFlags |= Integer.MIN_VALUE;
+    return ShoppingListViewModel.loadLists(this.owner, null, null, this);
+  }
+}

@@ -1,0 +1,49 @@
+package com.dravivex.app;
+
+import app.deals.DealsUiState;
+import deals.DealsViewModel;
+import app.deals.LoadWatchesContinuation;
+
+public final class LoadOnStartEffect extends s7.i_2 implements z7.e_2 {
+    public final DealsViewModel viewModel;
+    public final u0.U_2 uiState;
+
+    public LoadOnStartEffect(DealsViewModel dealsViewModel, u0.U_2 uiState, q7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = dealsViewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final q7.d_2 create(Object obj, q7.d_2 continuation) {
+        return new LoadOnStartEffect(viewModel, uiState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadOnStartEffect effect = (LoadOnStartEffect) create((K7.G_2) obj, (q7.d_2) obj2);
+        m7.z_2 unit = m7.z_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * The effect never suspends, so the suspension marker is unused and the body completes in a
+     * single pass.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        r7.a_2 suspendMarker = r7.a_2.COROUTINE_SUSPENDED;
+        T4.h_2.D(obj);
+        DealsViewModel dealsViewModel = this.viewModel;
+        // Watches load in a separate coroutine on the view model's scope, so it outlives this
+        // effect and does not delay the refresh check.
+        K7.J_2.A(androidx.lifecycle.X_2.l(dealsViewModel), null, null, new LoadWatchesContinuation(dealsViewModel, null), 3);
+        // A refresh is triggered only when no stores are loaded yet, which avoids reloading on
+        // every re-entry once data exists.
+        if (((DealsUiState) this.uiState.getValue()).stores.isEmpty()) {
+            dealsViewModel.refresh();
+        }
+        return m7.z_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package com.dravivex.app
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+import java.util.Locale
+
+/**
+ * Defaults to "en" when no ProvideAppLanguage wraps the composition.
+ */
+val LocalAppLanguage = staticCompositionLocalOf { "en" }
+
+fun initializeLocalization(context: Context) {
+    LocalizationRegistry.initialize(context)
+}
+
+@Composable
+fun ProvideAppLanguage(languageCode: String, content: @Composable () -> Unit) {
+    CompositionLocalProvider(LocalAppLanguage provides languageCode, content = content)
+}
+
+@Composable
+fun availableLanguages(): List<AppLanguageOption> = LocalizationRegistry.availableLanguages()
+
+@Composable
+fun tr(key: String): String = LocalizationRegistry.translate(LocalAppLanguage.current, key)
+
+@Composable
+fun tr(key: String, fallback: String): String = LocalizationRegistry.translate(LocalAppLanguage.current, key, fallback)
+
+fun trl(languageCode: String, key: String): String = LocalizationRegistry.translate(languageCode, key)
+
+fun trl(languageCode: String, key: String, fallback: String): String = LocalizationRegistry.translate(languageCode, key, fallback)
+
+@Composable
+fun trf(key: String, vararg args: Any): String = String.format(Locale.getDefault(), tr(key), *args)
+
+fun trlf(languageCode: String, key: String, vararg args: Any): String = String.format(Locale.getDefault(), trl(languageCode, key), *args)
+
+@Composable
+fun languageLabel(languageCode: String): String = LocalizationRegistry.languageLabel(languageCode)
+
+@Composable
+fun languageFlag(languageCode: String): String = availableLanguages().firstOrNull { it.code == languageCode }?.flag.orEmpty()

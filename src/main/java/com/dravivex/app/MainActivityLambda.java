@@ -1,0 +1,39 @@
+package com.dravivex.app;
+
+public final class MainActivityLambda extends A7.m_2 implements z7.a_2 {
+    public final int mode;
+    public final MainActivity activity;
+
+    public MainActivityLambda(MainActivity activity, int mode) {
+        super(0);
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        m7.z_2 unit = m7.z_2.a;
+        MainActivity activity = this.activity;
+        switch (this.mode) {
+            case 0: {
+                // initialValue is read but unused; only the clear below has an effect.
+                int initialValue = MainActivity.INITIAL_VALUE;
+                // Clearing to null removes the pending kind; mode 1 clears the pending action
+                // instead.
+                activity.pendingKind.setValue(null);
+                return unit;
+            }
+            case 1: {
+                int initialValue = MainActivity.INITIAL_VALUE;
+                activity.pendingAction.setValue(null);
+                return unit;
+            }
+            case 2:
+                return activity.d();
+            case 3:
+                return activity.g();
+            default:
+                return activity.e();
+        }
+    }
+}

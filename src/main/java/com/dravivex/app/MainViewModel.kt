@@ -1,0 +1,8 @@
+package com.dravivex.app
+
+/**
+ * Constant identifier and kind for the store market support notification.
+ */
+private const val STORE_MARKET_SUPPORT_NOTIFICATION_ID = "local-store-market-support"
+
+private const val STORE_MARKET_SUPPORT_NOTIFICATION_KIND = "store_market_support"

@@ -1,0 +1,42 @@
+package com.dravivex.app;
+
+import android.content.Context;
+import ui.Icons;
+
+/**
+ * Opens an offer link; id 0 expects a non-null candidate, any other id tolerates a null candidate.
+ */
+public final class OpenLinkAction extends A7.m_2 implements z7.a_2 {
+    public final int $r8$classId;
+    public final ShoppingItemEnrichmentCandidate arg$1;
+    public final Context arg$2;
+
+    public OpenLinkAction(ShoppingItemEnrichmentCandidate shoppingItemEnrichmentCandidate, Context context, int i) {
+        super(0);
+        this.$r8$classId = i;
+        this.arg$1 = shoppingItemEnrichmentCandidate;
+        this.arg$2 = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                String str = this.arg$1.offerUrl;
+                // A missing offer URL makes the action a no-op rather than opening an empty link.
+                if (str != null) {
+                    Icons.openUrl(this.arg$2, str);
+                }
+                return m7.z_2.a;
+            default:
+                ShoppingItemEnrichmentCandidate shoppingItemEnrichmentCandidate = this.arg$1;
+                if (shoppingItemEnrichmentCandidate != null) {
+                    String str2 = shoppingItemEnrichmentCandidate.offerUrl;
+                    if (str2 != null) {
+                        Icons.openUrl(this.arg$2, str2);
+                    }
+                }
+                return m7.z_2.a;
+        }
+    }
+}

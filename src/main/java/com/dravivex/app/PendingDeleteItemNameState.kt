@@ -1,0 +1,14 @@
+package com.dravivex.app
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Each call returns new state holding an empty name until one is set.
+ */
+private object PendingDeleteItemNameState : () -> MutableState<String> {
+    override fun invoke(): MutableState<String> {
+        return mutableStateOf("")
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.dravivex.app
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Each call returns a fresh state holder, starting with an empty name.
+ */
+private data object PendingLeaveListNameDefault : () -> MutableState<String> {
+    override fun invoke(): MutableState<String> = mutableStateOf("")
+}

@@ -1,0 +1,29 @@
+package com.dravivex.app;
+
+/**
+ * Holds the suspended locals of DraviVexApi.I between resumptions.
+ */
+public final class PhotoSearchContinuation extends s7.c_2 {
+    public Object first;
+    public String firstText;
+    public Object lastResult;
+    public int labelBits;
+    public JoinShoppingListRequest state;
+    public DraviVexApi result;
+    public Object second;
+    public String secondText;
+    public DraviVexApi secondState;
+    public final DraviVexApi stateOwner;
+
+    public PhotoSearchContinuation(DraviVexApi stateOwner, s7.c_2 completion) {
+        super(completion);
+        this.stateOwner = stateOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.lastResult = value;
+        this.labelBits |= 0x80000000;
+        return this.stateOwner.I(null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package com.dravivex.app;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the generated serializer for ProfileNotificationPreferencesUpdate.
+ */
+public final class PreferencesUpdateCompanion {
+    public final KSerializer serializer() {
+        return ProfileNotificationPreferencesUpdateSerializer.INSTANCE;
+    }
+}

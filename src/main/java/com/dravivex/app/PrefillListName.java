@@ -1,0 +1,61 @@
+package com.dravivex.app;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+/**
+ * Coroutine body that seeds the list-name state from the first summary, and only when the current
+ * name is blank.
+ */
+public final class PrefillListName extends SuspendLambda implements Function2 {
+    public final List $summaries;
+    public final u0.U_2 $nameState;
+
+    public PrefillListName(List list, u0.U_2 mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$summaries = list;
+        this.$nameState = mutableState;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PrefillListName(this.$summaries, this.$nameState, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((PrefillListName) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ShoppingListSummary shoppingListSummaryFirstOrNull;
+        String listId;
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
+        List units = ShoppingListUtils.UNITS;
+        u0.U_2 mutableState = this.$nameState;
+        // A name the user has already typed (anything non-blank) is never overwritten; only an
+        // empty or whitespace-only value gets prefilled.
+        if (StringsKt.isBlank((String) mutableState.getValue())) {
+            shoppingListSummaryFirstOrNull = (ShoppingListSummary) CollectionsKt.firstOrNull(this.$summaries);
+            if (shoppingListSummaryFirstOrNull != null) {
+                listId = shoppingListSummaryFirstOrNull.getListId();
+            } else {
+                listId = null;
+            }
+            // An empty summaries list leaves the state as an empty string rather than null, so
+            // later isBlank checks stay valid and this step stays idempotent.
+            mutableState.setValue(listId == null ? "" : listId);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.dravivex.app;
+
+/**
+ * Gives access to the serializer for the companion's type.
+ */
+public final class PriceAlertCompanion {
+    public final V7.a_2 serializer() {
+        return IncomingShoppingListInviteSerializer.INSTANCE;
+    }
+}

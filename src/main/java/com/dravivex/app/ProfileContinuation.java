@@ -1,0 +1,33 @@
+package com.dravivex.app;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Saved state of a suspended DraviVexApi.getStores call.
+public final class ProfileContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    /**
+     * These fields hold the locals of getStores across a suspension point.
+     */
+    public DraviVexApi savedApi;
+    public Object savedValue;
+    public String savedFirstText;
+    public String savedSecondText;
+    public String savedThirdText;
+    public DraviVexApi savedApiRef;
+    public final DraviVexApi api;
+
+    public ProfileContinuation(DraviVexApi draviVexApi, ContinuationImpl continuation) {
+        super(continuation);
+        this.api = draviVexApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells getStores it is resuming, so it reads the saved fields.
+        this.label |= 0x80000000;
+        // The null arguments are ignored on resume; the saved state is used.
+        return this.api.getStores(null, null, null, null, this);
+    }
+}

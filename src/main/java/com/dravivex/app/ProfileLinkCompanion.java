@@ -1,0 +1,10 @@
+package com.dravivex.app;
+
+public final class ProfileLinkCompanion {
+    /**
+     * Returns the shared serializer instance; no new one is made per call.
+     */
+    public final V7.a_2 serializer() {
+        return SearchOptionsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package com.dravivex.app
+
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.runtime.Composable
+
+/**
+ * One chip per suggestion. A null favorite key means the chip is never shown as a favorite, even
+ * when the name matches.
+ */
+internal fun RepeatSuggestionsFlowContent(
+    section: RepeatSuggestionSection,
+    state: SearchUiState,
+    onAddItem: (String, String, String, String, String, String) -> Unit,
+    onSetFavoriteShoppingItem: (String, String, Boolean) -> Unit,
+): @Composable FlowRowScope.() -> Unit = {
+    section.items.forEach { suggestion ->
+        val favoriteKey = shoppingFavoriteKey(suggestion.normalizedName, suggestion.name)
+        QuickAddSuggestionChip(
+            suggestion = suggestion,
+            isFavorite = favoriteKey != null && favoriteKey in state.favoriteShoppingItemNames,
+            onClick = QuickAddSuggestionClick(onAddItem, suggestion),
+            onFavoriteToggle = SetSuggestionFavorite(onSetFavoriteShoppingItem, suggestion),
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.dravivex.app
+
+import androidx.compose.runtime.MutableState
+
+private class ResultsFilterDismiss(
+    private val expanded: MutableState<Boolean>,
+) : () -> Unit {
+    /**
+     * Only closes the filter menu; no filter value is changed.
+     */
+    override fun invoke() {
+        expanded.value = false
+    }
+}

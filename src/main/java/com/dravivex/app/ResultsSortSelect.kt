@@ -1,0 +1,11 @@
+package com.dravivex.app
+
+private class ResultsSortSelect(
+    private val onSortSelected: (String) -> Unit,
+    private val option: ResultSortMode,
+) : () -> Unit {
+    override fun invoke() {
+        // Passes the option's key, not the enum value, to the handler.
+        onSortSelected(option.key)
+    }
+}

@@ -1,0 +1,94 @@
+package com.dravivex.app;
+
+import functions.EffectAction;
+import functions.NoArgFunction;
+import functions.ThreeArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import runtime.ComposeEffects;
+import runtime.ComposerCore;
+
+/**
+ * Recomposition entry point that calls the create-list dialog again with the arguments it was
+ * first called with.
+ */
+public final class SectionRowLambda extends Lambda implements EffectAction {
+    public final boolean enabled;
+    public final NoArgFunction onToggle;
+    public final ThreeArgFunction content;
+    public final String primaryText;
+    public final String secondaryText;
+    public final boolean selected;
+    public final String label;
+    public final String hint;
+    public final String tag;
+    public final boolean checked;
+    public final boolean readOnly;
+    public final EffectAction trailingContent;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int defaultFlags;
+
+    public SectionRowLambda(
+            boolean enabled,
+            NoArgFunction onToggle,
+            ThreeArgFunction content,
+            String primaryText,
+            String secondaryText,
+            boolean selected,
+            String label,
+            String hint,
+            String tag,
+            boolean checked,
+            boolean readOnly,
+            EffectAction trailingContent,
+            int changedFlags,
+            int changedFlags2,
+            int defaultFlags) {
+        super(2);
+        this.enabled = enabled;
+        this.onToggle = onToggle;
+        this.content = content;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.selected = selected;
+        this.label = label;
+        this.hint = hint;
+        this.tag = tag;
+        this.checked = checked;
+        this.readOnly = readOnly;
+        this.trailingContent = trailingContent;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        ComposerCore it = (ComposerCore) p0;
+        ((Number) p1).intValue();
+        // Setting bit 1 forces recomposition of this call instead of allowing a skip.
+        int $changed = ComposeEffects.updateChangedFlags(changedFlags | 1);
+        int $changed1 = ComposeEffects.updateChangedFlags(changedFlags2);
+        // Arguments pass in the same order as captured, followed by the composer and the three
+        // flag words.
+        ListDialogs.showCreateListDialog(
+            this.enabled,
+            this.onToggle,
+            this.content,
+            this.primaryText,
+            this.secondaryText,
+            this.selected,
+            this.label,
+            this.hint,
+            this.tag,
+            this.checked,
+            this.readOnly,
+            this.trailingContent,
+            it,
+            $changed,
+            $changed1,
+            defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package com.dravivex.app
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Starts empty, so no store has been chosen yet.
+ */
+private object SelectedStoreFiltersState : Function0<MutableState<List<String>>> {
+    override fun invoke(): MutableState<List<String>> = mutableStateOf(emptyList())
+}

@@ -1,0 +1,18 @@
+package com.dravivex.app
+
+import androidx.compose.material3.SnackbarHostState
+
+import kotlinx.coroutines.CoroutineScope
+
+private class ShareSignInSnackbarAction(
+    private val snackbarHostState: SnackbarHostState,
+    private val shareSignInMessage: String
+) : suspend CoroutineScope.() -> Unit {
+    /**
+     * Suspends until the snackbar is dismissed or times out, so it must run inside the given
+     * scope.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        snackbarHostState.showSnackbar(message = shareSignInMessage)
+    }
+}

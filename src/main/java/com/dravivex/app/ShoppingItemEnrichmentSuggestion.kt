@@ -1,0 +1,11 @@
+package com.dravivex.app
+
+/**
+ * candidates defaults to empty and bestMatchConfidence to 0.0; nothing here ties the two together.
+ */
+data class ShoppingItemEnrichmentSuggestion(
+    val itemId: String,
+    val itemName: String,
+    val candidates: List<ShoppingItemEnrichmentCandidate> = emptyList(),
+    val bestMatchConfidence: Double = 0.0,
+)

@@ -1,0 +1,10 @@
+package com.dravivex.app
+
+// Loads the initial suggestions once a list detail is available.
+private suspend fun shoppingListDetailScreen4_1(detail: ShoppingListDetail?, onLoadSuggestions: SearchCallback) {
+    // A null detail skips loading, so suggestions wait until the list exists.
+    if (detail != null) {
+        // An empty query asks for the default suggestions.
+        onLoadSuggestions.invoke("")
+    }
+}

@@ -1,0 +1,10 @@
+package com.dravivex.app;
+
+public final class ShoppingListItemToggleRequestCompanion {
+    /**
+     * Returns the shared INSTANCE rather than building a serializer.
+     */
+    public final V7.a_2 serializer() {
+        return StoreCatalogEntrySerializer.INSTANCE;
+    }
+}

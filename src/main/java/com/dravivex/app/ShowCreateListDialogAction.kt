@@ -1,0 +1,14 @@
+package com.dravivex.app
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Only ever sets the flag to true; closing the dialog happens elsewhere.
+ */
+private class ShowCreateListDialogAction(
+    private val showCreateListDialogState: MutableState<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        setShowCreateListDialog(showCreateListDialogState, true)
+    }
+}

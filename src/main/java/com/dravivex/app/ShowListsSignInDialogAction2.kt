@@ -1,0 +1,14 @@
+package com.dravivex.app
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Same effect as ShowListsSignInDialogAction: only ever sets the sign-in flag to true.
+ */
+private class ShowListsSignInDialogFromListsAction(
+    private val showListsSignInDialogState: MutableState<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        setShowListsSignInDialog(showListsSignInDialogState, true)
+    }
+}

@@ -1,0 +1,11 @@
+package com.dravivex.app
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Each call returns a fresh state holder, starting with the dialog hidden.
+ */
+private data object ShowShareDialogDefault : () -> MutableState<Boolean> {
+    override fun invoke(): MutableState<Boolean> = mutableStateOf(false)
+}

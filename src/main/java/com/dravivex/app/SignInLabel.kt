@@ -1,0 +1,24 @@
+package com.dravivex.app
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Button label text; trl picks the English or Slovenian string from the app language code in the
+ * current settings.
+ */
+private class SignInLabel(
+    private val state: SearchUiState
+) : @Composable RowScope.() -> Unit {
+    @Composable
+    override fun invoke(row: RowScope) {
+        Text(
+            trl(
+                state.settings.appLanguageCode,
+                "Sign in or create account",
+                "Prijava ali ustvarjanje računa"
+            )
+        )
+    }
+}

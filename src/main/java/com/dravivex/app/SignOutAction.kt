@@ -1,0 +1,28 @@
+package com.dravivex.app
+
+import android.content.Context
+import auth.SignInSection
+
+/**
+ * Clears the persisted login session and reports it through [onMessage].
+ */
+internal class SignOutAction(
+    private val onMessage: (String) -> Unit,
+    private val authState: ShoppingListUiState,
+    private val context: Context,
+) {
+    /**
+     * Signs out; a failure to clear the session is ignored.
+     */
+    suspend fun run() {
+        // A failed clear is swallowed here; the sign-out message is still reported afterwards.
+        runCatching { SignInSection.clearSession(context) }
+        onMessage(
+            translateFallback(
+                languageCode = authState.settings.appLanguageCode,
+                english = "Signed out from account.",
+                slovenian = "Odjavljen iz računa.",
+            ),
+        )
+    }
+}

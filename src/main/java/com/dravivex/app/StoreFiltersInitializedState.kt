@@ -1,0 +1,11 @@
+package com.dravivex.app
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Starts false until the store filters are first filled in.
+ */
+private object StoreFiltersInitializedState : Function0<MutableState<Boolean>> {
+    override fun invoke(): MutableState<Boolean> = mutableStateOf(false)
+}

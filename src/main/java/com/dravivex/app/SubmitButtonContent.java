@@ -1,0 +1,107 @@
+package com.dravivex.app;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SubmitButtonContent extends Lambda implements Function2 {
+   public final boolean $busy$inlined;
+   public final String $buttonLabel$inlined;
+   public final P7.e_2 $context;
+   public final u0.U_2 $email;
+   public final u0.U_2 $loginFlowMode;
+   public final u0.U_2 $password;
+   public final u0.U_2 $passwordConfirm;
+   public final AuthMode $mode;
+   public final Function2 $onAuthenticated;
+   public final String $paypalNewDepartmentLabel;
+   public final Context $originBounds;
+   public final u0.U_2 $registerFlowStep;
+   public final boolean $usePaypalIdentityCheck$inlined;
+   public final String $paypalIdentityEmail;
+   public final String $paypalIdentityName;
+   public final u0.U_2 $flowMode;
+   public final u0.U_2 $placeSearchError;
+   public final String $apiBaseUrl;
+   public final String $paypalApiBaseUrl;
+
+   public SubmitButtonContent(P7.e_2 context, u0.U_2 email, u0.U_2 password, u0.U_2 passwordConfirm, Context originBounds, String paypalIdentityEmail, String paypalIdentityName, AuthMode mode, u0.U_2 flowMode, Function2 onAuthenticated, u0.U_2 placeSearchError, String apiBaseUrl, String paypalApiBaseUrl, boolean busy, boolean usePaypalIdentityCheck, String paypalNewDepartmentLabel, u0.U_2 loginFlowMode, u0.U_2 registerFlowStep, String buttonLabel) {
+      super(2);
+      this.$context = context;
+      this.$email = email;
+      this.$password = password;
+      this.$passwordConfirm = passwordConfirm;
+      this.$originBounds = originBounds;
+      this.$paypalIdentityEmail = paypalIdentityEmail;
+      this.$paypalIdentityName = paypalIdentityName;
+      this.$mode = mode;
+      this.$flowMode = flowMode;
+      this.$onAuthenticated = onAuthenticated;
+      this.$placeSearchError = placeSearchError;
+      this.$apiBaseUrl = apiBaseUrl;
+      this.$paypalApiBaseUrl = paypalApiBaseUrl;
+      this.$busy$inlined = busy;
+      this.$usePaypalIdentityCheck$inlined = usePaypalIdentityCheck;
+      this.$paypalNewDepartmentLabel = paypalNewDepartmentLabel;
+      this.$loginFlowMode = loginFlowMode;
+      this.$registerFlowStep = registerFlowStep;
+      this.$buttonLabel$inlined = buttonLabel;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changedFlags) {
+      u0.o_2 composer = (u0.o_2)composerObject;
+      // When the low two bits of the change flags equal 2 and the composer allows skipping, the
+      // previous output is reused.
+      if ((((Number)changedFlags).intValue() & 3) == 2 && composer.B()) {
+         composer.P();
+      } else {
+         composer.V(827527895);
+         P7.e_2 context = this.$context;
+         boolean changed = composer.i(context);
+         changed |= composer.g(this.$email);
+         changed |= composer.g(this.$password);
+         u0.U_2 passwordConfirm = this.$passwordConfirm;
+         changed |= composer.g(passwordConfirm);
+         changed |= composer.i(this.$originBounds);
+         changed |= composer.g(this.$paypalIdentityEmail);
+         changed |= composer.g(this.$paypalIdentityName);
+         AuthMode mode = this.$mode;
+         changed |= composer.g(mode);
+         u0.U_2 flowMode = this.$flowMode;
+         changed |= composer.g(flowMode);
+         changed |= composer.g(this.$onAuthenticated);
+         u0.U_2 placeSearchError = this.$placeSearchError;
+         changed |= composer.g(placeSearchError);
+         changed |= composer.g(this.$apiBaseUrl);
+         changed |= composer.g(this.$paypalApiBaseUrl);
+         // The click handler is cached in the composition slot and rebuilt only when a tracked
+         // input changed or the slot is still empty.
+         Object remembered = composer.K();
+         u0.U_2 registerFlowStep = this.$registerFlowStep;
+         // The login flow mode and register flow step are passed into the handler but are not
+         // among the change checks, so changing only them keeps the old handler.
+         if (changed || remembered == u0.l_2.a) {
+            remembered = new ChangedParams(context, this.$originBounds, this.$paypalIdentityEmail, this.$paypalIdentityName, mode, this.$onAuthenticated, this.$apiBaseUrl, this.$paypalApiBaseUrl, this.$loginFlowMode, this.$email, this.$password, passwordConfirm, registerFlowStep, flowMode, placeSearchError);
+            composer.f0(remembered);
+         }
+
+         Function0 onClick = (Function0)remembered;
+         composer.r(false);
+         boolean busy = this.$busy$inlined;
+         // Disabled while busy or when the flow mode text is blank after trimming. If the password
+         // confirm flag is true, the register step text needs at least 6 characters, so "abcde"
+         // keeps the button off. Otherwise the identity check requires the flow mode to be
+         // non-blank, and without it the department label must be null.
+         boolean enabled = !busy && !I7.g_2.G0(I7.g_2.d1((String)flowMode.getValue()).toString()) && (((Boolean)passwordConfirm.getValue()).booleanValue() ? ((String)registerFlowStep.getValue()).length() >= 6 : (this.$usePaypalIdentityCheck$inlined ? !I7.g_2.G0(I7.g_2.d1((String)flowMode.getValue()).toString()) : this.$paypalNewDepartmentLabel == null));
+
+         // The label content is wrapped in a keyed composable lambda so it recomposes with the
+         // busy flag and label text.
+         r0.I0_2.b(onClick, null, enabled, null, null, null, null, null, null, C0.g_2.c(-1087683190, new SubmitButtonLabel(busy, this.$buttonLabel$inlined, 0), composer), composer, 805306368, 506);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

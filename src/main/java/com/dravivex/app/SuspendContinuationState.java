@@ -1,0 +1,34 @@
+package com.dravivex.app;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for a suspended call to DraviVexApi.registerPushToken. The fields hold locals that
+ * must survive across suspension points.
+ */
+public final class SuspendContinuationState extends ContinuationImpl {
+    public DraviVexApi api;
+    public Object result;
+    public Object first;
+    public Object second;
+    public String third;
+    public DraviVexApi apiRef;
+    public String fourth;
+    public RegisterPushTokenRequest request;
+    public final DraviVexApi owner;
+    public int label;
+
+    public SuspendContinuationState(DraviVexApi owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        this.result = p0;
+        // Setting the sign bit marks this call as a resumption, so registerPushToken reuses this
+        // state instead of starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.registerPushToken(null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package com.dravivex.app
+
+import ui.CacheWriter
+
+/**
+ * Shows the shopping list error through [store], if there is one.
+ */
+internal class SyncCredentialsAction(
+    private val authState: ShoppingListUiState,
+    private val store: CacheWriter,
+) {
+    /**
+     * Shows the message; does nothing when there is none.
+     */
+    suspend fun run() {
+        // A null error returns early, so store is never written with an empty value.
+        val notSignedIn = authState.shoppingListError ?: return
+        store.write(notSignedIn)
+    }
+}

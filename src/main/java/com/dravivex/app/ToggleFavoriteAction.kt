@@ -1,0 +1,42 @@
+package com.dravivex.app
+
+import java.util.Locale
+
+/**
+ * Adds or removes one item from the user's favorites on the server, then replaces the favorites
+ * shown with the list the server returns.
+ */
+class ToggleFavoriteAction(
+    private val viewModel: ShoppingListViewModel,
+    private val itemId: String,
+    private val note: String?,
+    private val addToFavorites: Boolean
+) {
+    suspend fun execute() {
+        try {
+            val state = viewModel.stateHolder.flow.value
+            viewModel.resolveShareLink(state)
+            val settings = state.settings
+            val favorites = viewModel.apiClient.service.fetchFavoriteItems(
+                settings.baseUrl,
+                settings.apiKey,
+                viewModel.userId,
+                viewModel.deviceId,
+                itemId,
+                note?.trim()?.takeIf { it.isNotBlank() },
+                addToFavorites
+            )
+            viewModel.uiState.update { it.copy(
+                totalEstimatedCostWidgetItemNames = favorites.mapTo(linkedSetOf()) { item -> item.normalizedName.trim().lowercase(Locale.US) },
+                favoriteItems = favorites,
+                status = if (addToFavorites) {
+                    translateFallback(it.settings.appLanguageCode, "Added to favorites.", "Dodano med priljubljene.")
+                } else {
+                    translateFallback(it.settings.appLanguageCode, "Removed from favorites.", "Odstranjeno iz priljubljenih.")
+                }
+            ) }
+        } catch (error: Exception) {
+            viewModel.uiState.update { it.copy(error = errorMessage(error, translateFallback(it.settings.appLanguageCode, "Failed to update favorite item.", "Posodobitev priljubljenega izdelka ni uspela."), it.settings.appLanguageCode)) }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.dravivex.app
+
+/**
+ * Saves a list's title and description, then reloads summaries, sharing and costs.
+ */
+class UpdateListContinuation(
+    private val `$viewModel`: ShoppingListViewModel,
+    private val `$listId`: String,
+    private val `$title`: String,
+    private val `$description`: String,
+) {
+    suspend fun invokeSuspend() {
+        var oldValue: ShoppingListUiState
+        var newValue: ShoppingListUiState
+        do {
+            oldValue = this.`$viewModel`.uiState.value
+            newValue = oldValue.copy(
+                isLoadingShoppingListDetail = true,
+                shoppingListError = null,
+                isSavingShoppingList = true,
+            )
+        } while (!this.`$viewModel`.uiState.compareAndSet(oldValue, newValue))
+        try {
+            val state = this.`$viewModel`.stateHolder.value
+            val profile = this.`$viewModel`.resolveShareLink(state)
+            // The trailing positional argument follows named ones, which Kotlin allows only when
+            // it sits in its own parameter position.
+            val detail = this.`$viewModel`.apiClient.service.updateShoppingList(
+                baseUrl = state.settings.baseUrl,
+                apiKey = state.settings.apiKey,
+                userProfileId = this.`$viewModel`.userId,
+                appInstanceId = this.`$viewModel`.deviceId,
+                listId = this.`$listId`,
+                title = this.`$title`,
+                description = this.`$description`,
+                null,
+            )
+            val summaries = this.`$viewModel`.loadActiveSummaries(state)
+            // Sharing and cost maps are rebuilt for the fresh summaries, using the maps held at
+            // call time as the base.
+            val sharedAndCost = this.`$viewModel`.mergeResults(
+                state = state,
+                summaries = summaries,
+                profileId = profile.profileId,
+                currentShared = this.`$viewModel`.uiState.value.sharedWithByListId,
+                currentCosts = this.`$viewModel`.uiState.value.estimatedCostByListId,
+            )
+            val shared = sharedAndCost.first
+            val costs = sharedAndCost.second
+
+            do {
+                oldValue = this.`$viewModel`.uiState.value
+                // The updated detail replaces the selection only if the same list is still
+                // selected; a user who switched lists during the save keeps their new selection.
+                val nextDetail = if (oldValue.selectedShoppingList?.listId == this.`$listId`) detail else oldValue.selectedShoppingList
+                newValue = oldValue.copy(
+                    shoppingProfile = profile,
+                    shoppingLists = summaries,
+                    sharedWithByListId = shared,
+                    estimatedCostByListId = costs,
+                    isLoadingShoppingListDetail = false,
+                    selectedShoppingList = nextDetail,
+                    isSavingShoppingList = false,
+                    shoppingListNotice = translateFormatFor(oldValue.settings.appLanguageCode, "List updated."),
+                    shoppingListError = null,
+                )
+            } while (!this.`$viewModel`.uiState.compareAndSet(oldValue, newValue))
+        } catch (throwable: Exception) {
+            // Both loading and saving flags are cleared so the form is not left stuck busy after a
+            // failed save.
+            do {
+                oldValue = this.`$viewModel`.uiState.value
+                newValue = oldValue.copy(
+                    isLoadingShoppingListDetail = false,
+                    isSavingShoppingList = false,
+                    shoppingListError = errorMessage(
+                        throwable,
+                        translateFormatFor(oldValue.settings.appLanguageCode, "Failed to update list."),
+                        currentLanguage,
+                    ),
+                )
+            } while (!this.`$viewModel`.uiState.compareAndSet(oldValue, newValue))
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.dravivex.app;
+
+public final class ValueCallbackLambda extends A7.m_2 implements z7.a_2 {
+    public final int mode;
+    public final z7.c_2 callback;
+    public final AlertItem item;
+
+    public ValueCallbackLambda(z7.c_2 callback, AlertItem item, int mode) {
+        super(0);
+        this.mode = mode;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str;
+        switch (this.mode) {
+            // Modes 0 and 1 pass only the alert id; any other mode passes the whole AlertItem, so
+            // the callback's expected type depends on mode.
+            case 0: {
+                str = this.item.alertId;
+                this.callback.invoke(str);
+                return m7.z_2.a;
+            }
+            case 1: {
+                str = this.item.alertId;
+                this.callback.invoke(str);
+                return m7.z_2.a;
+            }
+            default: {
+                this.callback.invoke(this.item);
+                return m7.z_2.a;
+            }
+        }
+    }
+}

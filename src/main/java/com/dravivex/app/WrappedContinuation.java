@@ -1,0 +1,24 @@
+package com.dravivex.app;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for ShoppingListUiHelpers.load.
+ */
+public final class WrappedContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit flags a resume, so load continues from its saved label.
+        label |= Integer.MIN_VALUE;
+        return ShoppingListUiHelpers.load(null, this);
+    }
+
+    public WrappedContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}
