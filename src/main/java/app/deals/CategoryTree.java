@@ -10,11 +10,11 @@ import java.util.Set;
 
 import com.dravivex.app.CatalogCategory;
 
-import collections.CollectionsKt;
-import collections.MapsKt;
-import jvm.Intrinsics;
-import sequences.Sequence;
-import sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Indexes a flat category list as a forest. Each id maps to its parent id, and each parent id

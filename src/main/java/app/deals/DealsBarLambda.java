@@ -7,10 +7,10 @@ import com.dravivex.app.DealsResources;
 import com.dravivex.app.LocalizationKt;
 
 import checks.HttpStatusChecks;
-import core.Unit;
-import functions.Function2;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layouts.BoxKt;
 import material3.IconKt;
 import material3.TextKt;

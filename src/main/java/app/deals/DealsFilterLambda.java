@@ -8,12 +8,12 @@ import com.dravivex.app.LocalizationKt;
 
 import java.util.ArrayList;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layouts.BoxKt;
 import layouts.RowScope;
 import lazy.LazyItemScope;

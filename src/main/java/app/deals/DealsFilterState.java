@@ -2,9 +2,9 @@ package app.deals;
 
 import java.util.Set;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import hashing.LocaleUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.MathUtils;
 
 /**

@@ -8,8 +8,8 @@ import animation.ExitHolder;
 import anchors.AnchorMap;
 import anchors.AnchorMapBuilder;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import channels.ChangeCollector;
 
@@ -44,14 +44,14 @@ import coroutines.JobKey;
 
 import coroutinesinternal.ScopeCoroutine;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.SafeCollector;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -80,9 +80,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import jvminternal.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import layer.GraphicsLayer;
 
@@ -138,7 +138,7 @@ import snapshots.Snapshot;
 import snapshots.SnapshotStateObserver;
 import snapshots.StateObjectImpl;
 
-import strings.Regex;
+import kotlin.text.Regex;
 import strings.StringsKt;
 
 import textstyle.TextStyle;

@@ -1,6 +1,5 @@
 package com.dravivex.app
 
-internal const val DEFAULT_LANGUAGE_CODE = "en"
 /**
  * Differs from DEFAULT_LANGUAGE_CODE; the app starts in this language, not the default one.
  */

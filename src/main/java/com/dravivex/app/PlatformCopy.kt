@@ -8,19 +8,19 @@ fun sharedQuickActionLabels(languageCode: String): SharedQuickActionLabels =
     if (languageCode.equals("sl", ignoreCase = true)) {
         SharedQuickActionLabels(
             searchPlaceholder = "Išči živila...",
-            searchButtonLabel = "Išči",
-            barcodeButtonLabel = "Črtna koda",
-            photoButtonLabel = "Fotografija",
-            barcodeCdExtension = "Odpri iskanje po črtni kodi",
-            photoCdExtension = "Odpri iskanje po fotografiji",
+            searchAction = "Išči",
+            barcodeAction = "Črtna koda",
+            photoAction = "Fotografija",
+            barcodeContentDescription = "Odpri iskanje po črtni kodi",
+            photoContentDescription = "Odpri iskanje po fotografiji",
         )
     } else {
         SharedQuickActionLabels(
             searchPlaceholder = "Search groceries...",
-            searchButtonLabel = "Search",
-            barcodeButtonLabel = "Barcode",
-            photoButtonLabel = "Photo",
-            barcodeCdExtension = "Open barcode search",
-            photoCdExtension = "Open photo search",
+            searchAction = "Search",
+            barcodeAction = "Barcode",
+            photoAction = "Photo",
+            barcodeContentDescription = "Open barcode search",
+            photoContentDescription = "Open photo search",
         )
     }

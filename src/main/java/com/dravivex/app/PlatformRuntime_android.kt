@@ -2,9 +2,9 @@ package com.dravivex.app
 
 import java.util.Locale
 
-actual fun currentPlatformName(): String = "android"
+fun currentPlatformName(): String = "android"
 
-actual fun currentRegionCode(): String {
+fun currentRegionCode(): String {
     // Locale.US keeps uppercasing stable whatever the device language.
     val country = Locale.getDefault().country.trim().uppercase(Locale.US)
     // Falls back to "SI" when the locale has no two-letter country code.
@@ -14,4 +14,4 @@ actual fun currentRegionCode(): String {
 /**
  * The Android emulator reaches the host machine's localhost at 10.0.2.2.
  */
-actual fun platformDebugBaseUrl(): String = "http://10.0.2.2:8080/"
+fun platformDebugBaseUrl(): String = "http://10.0.2.2:8080/"

@@ -6,7 +6,7 @@ package com.dravivex.app
  */
 data class SettingsState(
     val baseUrl: String = MobileSettingsCodec.defaultBaseUrl(
-        draviVexApiEnabled = false,
+        debugBuild = false,
         debugBaseUrl = platformDebugBaseUrl(),
         releaseBaseUrl = "",
     ),
