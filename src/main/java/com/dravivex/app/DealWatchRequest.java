@@ -15,7 +15,7 @@ public final class DealWatchRequest {
     /**
      * Element serializers are needed only for the two lists of string ids.
      */
-    public static final KSerializer[] childSerializers = {
+    public static final V7.a_2[] serializers = {
             new Z7.c_2(StringSerializer.INSTANCE, 0),
             new Z7.c_2(StringSerializer.INSTANCE, 0),
             null, null, null, null};

@@ -98,7 +98,7 @@ public final class DealWatchRequestSerializer implements Z7.F_2 {
         A7.l_2.f(request, "value");
         Z7.h0_2 desc = descriptor;
         b8.D_2 encoder2 = encoder.a(desc);
-        SerializerCompanionC companion = DealWatchRequest.Companion;
+        DealWatchRequestCompanion companion = DealWatchRequest.Companion;
         boolean forceStoreIds = encoder2.w(desc);
         V7.a_2[] serializers = DealWatchRequest.serializers;
         List storeIds = request.storeIds;

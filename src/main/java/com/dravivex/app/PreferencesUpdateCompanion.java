@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PreferencesUpdateCompanion {
     public final KSerializer serializer() {
-        return ProfileNotificationPreferencesUpdateSerializer.INSTANCE;
+        return ProfileNotificationPreferencesUpdateSerializer.instance;
     }
 }

@@ -14,12 +14,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class StoreCatalogEntry {
-    public static final StoreCatalogEntryCompanion Companion = new StoreCatalogEntryCompanion();
+    public static final ShoppingListItemToggleRequestCompanion Companion = new ShoppingListItemToggleRequestCompanion();
     /**
      * Only productKinds (index 6) needs an explicit element serializer, a list of strings; other
      * slots use their declared type.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new Z7.c_2(StringSerializer.INSTANCE, 0), null};
+    public static final V7.a_2[] childSerializers = {null, null, null, null, null, null, new Z7.c_2(StringSerializer.INSTANCE, 0), null};
     public final String countryCode;
     public final String countryName;
     public final boolean enabled;

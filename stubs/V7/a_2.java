@@ -1,0 +1,41 @@
+// Stands for kotlinx.serialization.KSerializer: a = deserialize, b = serialize, d = getDescriptor.
+package V7;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface a_2<T> extends KSerializer<T> {
+    // Each pair below hands on to the other name; an implementation gives one of them.
+    default T a(Y7.b_2 decoder) {
+        return a(decoder.decoder);
+    }
+
+    default T a(Decoder decoder) {
+        return deserialize(decoder);
+    }
+
+    @Override
+    default T deserialize(Decoder decoder) {
+        return a(new Y7.b_2(decoder));
+    }
+
+    default void b(b8.D_2 encoder, T value) {
+        serialize(encoder.encoder, value);
+    }
+
+    @Override
+    default void serialize(Encoder encoder, T value) {
+        b(new b8.D_2(encoder), value);
+    }
+
+    default SerialDescriptor d() {
+        return getDescriptor();
+    }
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return d();
+    }
+}
