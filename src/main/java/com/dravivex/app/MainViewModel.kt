@@ -6,3 +6,8 @@ package com.dravivex.app
 private const val STORE_MARKET_SUPPORT_NOTIFICATION_ID = "local-store-market-support"
 
 private const val STORE_MARKET_SUPPORT_NOTIFICATION_KIND = "store_market_support"
+
+/**
+ * The Kotlin screens name the app's view model MainViewModel; it is ShoppingListViewModel.
+ */
+typealias MainViewModel = ShoppingListViewModel

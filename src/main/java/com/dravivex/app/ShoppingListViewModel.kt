@@ -1,18 +1,28 @@
 package com.dravivex.app
 
+import account.hasAccount
 import android.app.Application
+import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import config.BaseUrls
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import matching.OfferMatching
+import quota.currentQuotaResetKey
+import response.needsFollowUp
 import search.ItemSearchListener
+import search.searchTermsFor
+import search.shouldPoll
 import java.time.Instant
 import java.time.OffsetDateTime
 import java.time.ZoneId
@@ -21,23 +31,36 @@ import java.util.Locale
 import java.util.UUID
 
 class ShoppingListViewModel(application: Application) : AndroidViewModel(application) {
-    private var searchJob: Job? = null
+    var searchJob: Job? = null
     private var searchRequestId: String? = null
-    private var activeListId: String? = null
+    var activeListId: String? = null
     private var pendingQuery: String? = null
     private var hasLoadedLists = false
     private var listSummariesJob: Job? = null
     private var detailJob: Job? = null
     private var aiSearchJob: Job? = null
     private var clearedItemsUndo: ClearedShoppingItemsUndo? = null
+    private var pendingRequestId: String? = null
+    private var isRefreshing = false
+    private var searchJob2: Job? = null
+    private val requestCache = LinkedHashMap<String, Any?>()
+    private var pendingSyncJob: Job? = null
+    private var observeJob: Job? = null
+    private var hasPendingSync: Boolean = false
+    var selectedListId: String? = null
+    var selectedItemId: String? = null
+    var pendingListId: String? = null
+    var suggestionSearchJob: Job? = null
+    var activeSearchSession: SearchSession? = null
+    private var activeListId2: String? = null
 
-    private val apiClient: ApiClient = ApiClientProvider.client.value
-    private val preferences = SettingsStore(application)
-    private val offlineStore = OfflineShoppingListStore(application)
-    private var userId: String = preferences.getOrCreateSessionId()
-    private val deviceId = "10.0.aa268fac"
+    val apiClient: SharedDraviVexClient = SharedDraviVexClient()
+    val preferences = SettingsStore(application)
+    val offlineStore = OfflineShoppingListStore(application)
+    var userId: String = preferences.getOrCreateSessionId()
+    val deviceId = "10.0.aa268fac"
 
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         ShoppingListUiState(
             SettingsState(BaseUrls.normalizeBaseUrl(""), "", "sl", emptyList(), true, true, true, false, false, true),
             SearchFormState(
@@ -54,8 +77,9 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
 
     val stateHolder: StateFlow<ShoppingListUiState> = uiState.asStateFlow()
 
-    private val offerCache = mutableMapOf<String, List<OfferResult>>()
-    private val suggestionSearchTracker = ShoppingListItemSuggestionSearchTracker()
+    val offerCache = linkedMapOf<String, OfferResult>()
+    val suggestionSearchTracker = ShoppingListItemSuggestionSearchTracker()
+    val inFlightOperationIds = linkedSetOf<String>()
     private val itemJobs = mutableMapOf<String, Job>()
     private val clock = Mutex()
 
@@ -85,7 +109,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         viewModelScope.launch { flushPendingMutations(stateHolder.value) }
     }
 
-    fun queueAddMutation(detail: ShoppingListDetail, payload: OfflineShoppingItemPayload) {
+    fun enqueueAddItem(detail: ShoppingListDetail, payload: OfflineShoppingItemPayload) {
         // The "local:" prefix plus a random UUID keeps offline-created item ids apart from server
         // ids until the mutation is flushed.
         val localId = "local:" + UUID.randomUUID()
@@ -292,6 +316,1481 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     suspend fun fetchRemoteListOrFallback(state: ShoppingListUiState, fallback: List<*>): List<*> =
         runCatching {
             val settings = state.settings
-            apiClient.service.fetchList(settings.baseUrl, settings.apiKey, userId, deviceId)
+            apiClient.getShoppingLists(settings.baseUrl, settings.apiKey, userId, deviceId)
         }.getOrElse { fallback }
+
+    private suspend fun pollSearchResults(searchId: String) {
+        val startedAt = System.currentTimeMillis()
+        // Overall polling limit of 120 s, measured from the first poll.
+        val deadline = startedAt + 120_000L
+        while (System.currentTimeMillis() < deadline) {
+            // Stops as soon as another search has replaced this one in the UI state, so a
+            // superseded search never writes its results.
+            if (uiState.value.currentSearchId != searchId) {
+                return
+            }
+            // Up to 3 attempts with an initial 1.5 s delay; if all attempts fail the exception
+            // leaves this function and no timeout state is written.
+            val response = retryWithBackoff(
+                attempts = 3,
+                initialDelayMs = 1500L
+            ) {
+                apiClient.getSearch(searchId)
+            }
+            // Checked after the network call as well, since the fetch with retries can take
+            // several seconds and the state may have changed meanwhile.
+            if (searchId == activeListId) {
+                return
+            }
+            // The id is checked again inside update because the state can change between the
+            // earlier read and this atomic update.
+            uiState.update { state ->
+                if (state.currentSearchId != searchId) {
+                    return@update withAiLimitNotice(state)
+                }
+                // Only "completed", "failed" and "cancelled" end the search; any other status
+                // keeps isSearching true and polling continues.
+                val isTerminal = response.status == "completed" ||
+                    response.status == "failed" ||
+                    response.status == "cancelled"
+                // The photo stage moves from ANALYZING to SEARCHING while results arrive and
+                // clears on a terminal status; other stages stay unchanged.
+                val nextPhotoStage = when (state.photoSearchStage) {
+                    PhotoSearchStage.ANALYZING,
+                    PhotoSearchStage.SEARCHING -> if (isTerminal) null else PhotoSearchStage.SEARCHING
+                    else -> state.photoSearchStage
+                }
+                withAiLimitNotice(
+                    state.copy(
+                        isSearching = !isTerminal,
+                        currentStatus = response.status,
+                        progressCompletedSources = response.progressCompletedSources,
+                        progressTotalSources = response.progressTotalSources,
+                        offers = response.offers,
+                        warnings = response.warnings,
+                        debugPrompts = response.debugPrompts,
+                        photoSearchStage = nextPhotoStage
+                    )
+                )
+            }
+            if (response.status == "completed" || response.status == "failed" || response.status == "cancelled") {
+                return
+            }
+            // Poll less often the longer the search has been running.
+            val elapsedMs = System.currentTimeMillis() - startedAt
+            val nextIntervalMs = when {
+                elapsedMs < 15_000L -> 1_000L
+                elapsedMs < 45_000L -> 2_000L
+                else -> 3_000L
+            }
+            // Backoff steps: under 15 s since start the next poll waits 1 s, under 45 s it waits 2
+            // s, after that 3 s. A search running 20 s therefore polls every 2 s.
+            delay(nextIntervalMs)
+        }
+        // Reached only when the 120 s deadline passes without a terminal status. The timeout error
+        // is set only if this search is still current, but any existing error is translated either
+        // way.
+        uiState.update { state ->
+            val timeoutState = if (state.currentSearchId == searchId) {
+                state.copy(
+                    currentStatus = "timeout",
+                    isSearching = false,
+                    photoSearchStage = if (state.photoSearchStage != null) PhotoSearchStage.FAILED else null,
+                    error = "Search polling timed out."
+                )
+            } else {
+                state
+            }
+            timeoutState.copy(
+                error = timeoutState.error?.let {
+                    StringResources.translateFor(
+                        timeoutState.settings.appLanguageCode,
+                        it
+                    )
+                }
+            )
+        }
+    }
+
+    private fun addOfferToList(state: ShoppingListUiState, listId: String, offer: OfferResult, itemName: String, quantity: String, unit: String, store: String): Boolean {
+        val detail = state.selectedShoppingList?.takeIf { it.listId == listId }
+            ?: getDetailWithMutations(listId)
+            ?: return false
+        // When the item already exists in the list, no item is added; the user is asked to confirm
+        // instead, and true is still returned because the action was handled.
+        val duplicate = buildPendingItem(detail, listId, itemName, quantity, unit)
+        if (duplicate != null) {
+            uiState.update { it.copy(pendingInviteConfirmation = duplicate) }
+            return true
+        }
+        // A blank store falls back to the offer source's display name; a blank unit becomes "pcs"
+        // and a blank currency becomes "EUR".
+        val resolvedStore = store.trim().ifBlank {
+            StoreProfileUtils.displayNameFor(state, offer.source)
+        }
+        val affiliateUrl = offer.affiliateUrl ?: offer.url
+        val resolvedUnit = unit.trim().ifBlank { "pcs" }
+        val resolvedCurrency = offer.currency.trim().ifBlank { "EUR" }
+        enqueueAddItem(
+            detail,
+            OfflineShoppingItemPayload(
+                name = itemName.trim(),
+                quantity = parsePrice(quantity),
+                unit = resolvedUnit,
+                store = resolvedStore,
+                price = offer.price,
+                currency = resolvedCurrency,
+                offerUrl = affiliateUrl
+            )
+        )
+        return true
+    }
+
+    private fun increaseItemQuantity(change: PendingDuplicateListAction): Boolean {
+        val state = uiState.value
+        val detail = state.selectedShoppingList?.takeIf { it.listId == change.listId }
+            ?: getDetailWithMutations(change.listId)
+            ?: return false
+        val item = detail.items.firstOrNull { it.itemId == change.existingItemId } ?: return false
+        val itemId = item.itemId.trim()
+        // A missing quantity counts as 0, so adding 2 to an item with no quantity gives 2.0.
+        val quantity = (item.quantity ?: 0.0) + change.quantityToAdd
+        // Items that only exist offline carry a "local:" id instead of a server id.
+        val mutation = OfflineShoppingMutation(
+            listId = change.listId,
+            itemId = itemId.takeIf { !it.startsWith("local:") },
+            localItemId = itemId.takeIf { it.startsWith("local:") },
+            type = OfflineShoppingMutationType.UPDATE,
+            payload = OfflineShoppingItemPayload(
+                name = item.name,
+                quantity = quantity,
+                unit = item.unit?.trim()?.takeIf { it.isNotBlank() } ?: change.unit,
+                store = item.store,
+                price = item.price,
+                currency = item.currency,
+                note = item.note,
+                offerUrl = item.offerUrl,
+                checked = item.checked
+            )
+        )
+        // The mutation is queued in the offline store before the UI is updated, so the change is
+        // kept even when there is no connection.
+        offlineStore.appendMutation(mutation)
+        applyListDetail(offlineSavedMessage(uiState.value.settings.appLanguageCode), detail)
+        uiState.update {
+            it.copy(
+                shoppingListNotice = StringResources.translateFallback(
+                    it.settings.appLanguageCode,
+                    "Item count increased.",
+                    "Količina izdelka je povečana."
+                )
+            )
+        }
+        return true
+    }
+
+    /**
+     * Only the enrichment suggestions for this item are removed and the notice is set; the list
+     * items themselves are not changed here.
+     */
+    private fun removeItem(itemId: String, message: String) {
+        uiState.update { state ->
+            state.copy(
+                shoppingItemEnrichmentSuggestions = state.shoppingItemEnrichmentSuggestions.filterNot { it.itemId == itemId },
+                shoppingListNotice = message
+            )
+        }
+    }
+
+    private suspend fun loadLists(
+        state: ShoppingListUiState,
+        fallbackLists: List<ShoppingListSummary>,
+    ): List<ShoppingListSummary> {
+        // Any failure, including a network error, returns the caller's fallback lists instead of
+        // throwing.
+        return runCatching {
+            apiClient.getPendingShoppingListInvites(
+                state.settings.baseUrl,
+                state.settings.apiKey,
+                userId,
+                deviceId
+            )
+        }.getOrElse { fallbackLists }
+    }
+
+    private suspend fun loadActiveSummaries(state: ShoppingListUiState): List<ShoppingListSummary> {
+        // Archived lists are removed here; errors are not caught and reach the caller.
+        return apiClient.getShoppingLists(
+            state.settings.baseUrl,
+            state.settings.apiKey,
+            userId,
+            deviceId
+        ).filterNot { it.isArchived }
+    }
+
+    private suspend fun mergeResults(
+        state: ShoppingListUiState,
+        summaries: List<ShoppingListSummary>,
+        selectedListId: String?,
+        previousItems: Map<String, List<OfflineShoppingItem>>,
+        previousComments: Map<String, List<OfflineShoppingListComment>>,
+    ): Pair<Map<String, List<OfflineShoppingItem>>, Map<String, List<OfflineShoppingListComment>>> {
+        // On any failure the previous items and comments are kept, so the UI does not go blank.
+        return runCatching {
+            @Suppress("UNCHECKED_CAST")
+            fetchListDetails(state, summaries, selectedListId)
+                as Pair<Map<String, List<OfflineShoppingItem>>, Map<String, List<OfflineShoppingListComment>>>
+        }.getOrElse {
+            previousItems to previousComments
+        }
+    }
+
+    private fun createLocalList(name: String, description: String) {
+        val now = Instant.now().toString()
+        // Falls back to "local" when no profile is loaded yet, matching the initial userId.
+        val ownerId = uiState.value.shoppingProfile?.userId ?: "local"
+        // The id is prefixed "local:list:" with a random UUID, and the creator becomes the sole
+        // member with role "owner".
+        val detail = ShoppingListDetail(
+            "local:list:" + UUID.randomUUID(),
+            name,
+            description,
+            false,
+            ownerId,
+            "owner",
+            0,
+            0,
+            now,
+            now,
+            listOf(ShoppingListMember(ownerId, "owner", now, uiState.value.shoppingProfile?.displayName)),
+            emptyList(),
+            emptyList()
+        )
+        val summary = detail.toSummary()
+        offlineStore.saveDetail(detail)
+        // The summary is appended to the cached lists and deduplicated by listId, so saving the
+        // same list twice keeps the first entry and never duplicates it.
+        offlineStore.saveLists((offlineStore.load().lists + listOf(summary)).distinctBy { it.listId })
+        // The CREATE mutation is queued so the list can be replayed to the server later; the list
+        // exists only locally until then.
+        offlineStore.appendListMutation(
+            OfflineShoppingListMutation(
+                listId = detail.listId,
+                type = OfflineShoppingListMutationType.CREATE,
+                payload = OfflineShoppingListPayload(name, description)
+            )
+        )
+        uiState.update { state ->
+            state.copy(
+                lists = (state.lists + listOf(summary)).distinctBy { it.listId },
+                isLoading = false,
+                message = null,
+                shoppingListNotice = localListNotice(state.settings.languageCode),
+                selectedDetail = detail,
+                listError = null
+            )
+        }
+    }
+
+    /**
+     * Every sync of pending offline mutations should go through here so two callers never replay
+     * the same queued mutations at once.
+     */
+    private suspend fun syncPendingMutationsLocked(state: ShoppingListUiState): Boolean =
+        clock.withLock { syncPendingMutations(state) }
+
+    private fun addOrReplaceItem(
+        suggestion: ShoppingItemEnrichmentSuggestion,
+        message: String? = null,
+        refreshing: Boolean = false
+    ) {
+        uiState.update { state ->
+            val itemId = suggestion.itemId
+            // The item is only added to the refreshing set here, never removed.
+            val nextIds = if (refreshing) state.refreshingShoppingItemIds + itemId else state.refreshingShoppingItemIds
+            // The suggestion for the same itemId is replaced, not duplicated, and the list is kept
+            // sorted by itemId so its order is stable across updates.
+            val nextSuggestions = (state.itemSuggestions.filter { it.itemId != itemId } + suggestion)
+                .sortedWith(compareBy { it.itemId })
+            state.copy(
+                shoppingListNotice = message ?: state.shoppingListNotice,
+                itemSuggestions = nextSuggestions,
+                refreshingShoppingItemIds = nextIds,
+            )
+        }
+    }
+
+    fun getDetailWithMutations(listId: String): ShoppingListDetail? {
+        val cache = offlineStore.load()
+        val detail = cache.details[listId] ?: return null
+        // Queued mutations for this list are reapplied on top of the cached detail, so the result
+        // reflects edits not yet synced; returns null when the list was never cached.
+        return detail.withOfflineMutations(cache.mutations.filter { it.listId == listId })
+    }
+
+    private fun cancelJobs() {
+        observeJob?.cancel()
+        observeJob = null
+        // Item jobs are cancelled before the map is cleared; clearing alone would leave them
+        // running untracked.
+        itemJobs.values.forEach { it.cancel() }
+        itemJobs.clear()
+    }
+
+    fun startPendingSync() {
+        val listId = pendingListId ?: return
+        if (!hasPendingSync) return
+        // Only one pending sync runs at a time; a call while the previous job is still active is
+        // dropped rather than queued.
+        if (pendingSyncJob?.isActive == true) return
+        pendingSyncJob = viewModelScope.launch {
+            runCatching {
+                syncPendingMutationsLocked(uiState.value)
+                getDetailWithMutations(listId)?.let { loadListDetail(it) }
+            }
+        }
+    }
+
+    fun addOfferToNewList(
+        name: String,
+        offer: OfferResult,
+        itemName: String,
+        quantity: String,
+        unit: String,
+        store: String
+    ) {
+        val listName = name.trim()
+        // A blank item name falls back to the offer title, and a blank unit to "pcs".
+        val displayName = itemName.trim().ifBlank { offer.title.trim() }
+        val normalizedUnit = unit.trim().ifBlank { "pcs" }
+        if (listName.isBlank()) {
+            uiState.update { it.copy(message = StringResources.translateFormatFor(it.settings.languageCode, "List name is required.")) }
+            return
+        }
+        viewModelScope.launch {
+            runCatching {
+                // A null result from createList is turned into a failure so it reaches onFailure
+                // like a network error.
+                val detail = createList(listName) ?: error("List was not created.")
+                addListItem(
+                    listId = detail.listId,
+                    body = AddShoppingListItemRequest(
+                        userId = uiState.value.shoppingProfile?.userId ?: userId,
+                        name = displayName,
+                        quantity = quantity.trim().toDoubleOrNull(),
+                        unit = normalizedUnit,
+                        shoppingLink = offer.affiliateUrl,
+                        marketCountry = store.trim().takeIf { it.isNotBlank() }
+                    )
+                )
+            }.onSuccess {
+                // listTitle and listName are cleared only after both the list and its item were
+                // created.
+                uiState.update {
+                    it.copy(
+                        activeTab = ShoppingTab.LISTS,
+                        listTitle = "",
+                        listName = "",
+                        message = StringResources.translateFormatFor(it.settings.languageCode, "Added to your shopping list.")
+                    )
+                }
+            }.onFailure { error ->
+                val rendered = ShoppingApi.describeError(error)
+                uiState.update { it.copy(error = rendered, errorDetail = ShoppingApi.describeErrorDetail(rendered)) }
+            }
+        }
+    }
+
+    fun dismissAlert(alertId: String) {
+        val cleanAlertId = alertId.trim()
+        if (cleanAlertId.isBlank()) return
+        viewModelScope.launch {
+            runCatching { removePriceAlert(cleanAlertId) }
+                .onFailure { error ->
+                    val rendered = ShoppingApi.describeError(error)
+                    uiState.update { it.copy(error = rendered, errorDetail = ShoppingApi.describeErrorDetail(rendered)) }
+                }
+        }
+    }
+
+    fun selectList(listId: String) {
+        val cleanListId = listId.trim()
+        if (cleanListId.isBlank()) {
+            uiState.update { it.copy(message = StringResources.translateFormatFor(it.settings.languageCode, "Choose a list first.")) }
+            return
+        }
+        viewModelScope.launch {
+            // A list missing from the offline cache is silently ignored: no load and no error.
+            runCatching { getDetailWithMutations(cleanListId)?.let { loadListDetail(it) } }
+                .onFailure { error ->
+                    val rendered = ShoppingApi.describeError(error)
+                    uiState.update {
+                        it.copy(
+                            isLoading = false,
+                            error = rendered,
+                            errorDetail = ShoppingApi.describeErrorDetail(rendered)
+                        )
+                    }
+                }
+        }
+    }
+
+    fun clearShareLink() {
+        uiState.update { it.copy(shareLink = null) }
+    }
+
+    fun dismissPendingSync() {
+        // Clearing both fields makes startPendingSync return early until a new pending sync is
+        // recorded.
+        pendingListId = null
+        hasPendingSync = false
+        uiState.update { it.copy(pendingSyncPromptVisible = false) }
+    }
+
+    fun dismissDialog() {
+        uiState.update { it.copy(pendingDialog = null) }
+    }
+
+    fun dismissSuggestion(itemId: String) {
+        val cleanItemId = itemId.trim()
+        if (cleanItemId.isBlank()) return
+        // Cancels any in-flight job for the item first so it cannot write the dismissed suggestion
+        // back.
+        itemJobs.remove(cleanItemId)?.cancel()
+        uiState.update { state ->
+            state.copy(
+                itemSuggestions = state.itemSuggestions.filter { it.itemId != cleanItemId },
+                refreshingShoppingItemIds = state.refreshingShoppingItemIds + cleanItemId
+            )
+        }
+    }
+
+    fun clearShoppingListNotice() {
+        uiState.update { it.copy(shoppingListNotice = null) }
+    }
+
+    suspend fun ensureProfile(state: ShoppingListUiState): ShoppingProfile {
+        // A profile already in the state is returned without a network call.
+        state.shoppingProfile?.let { return it }
+        val profile = apiClient.bootstrapProfile(
+            state.settings.baseUrl,
+            state.settings.apiKey,
+            userId,
+            deviceId,
+            null
+        )
+        uiState.update {
+            val nextSettings = it.settings.copy(
+                emailPriceAlertsEnabled = profile.notificationPreferences.emailEnabled
+            )
+            // Settings are saved inside the update block, which can run more than once under
+            // contention; the save repeats with the same values.
+            preferences.saveSettings(nextSettings)
+            it.copy(settings = nextSettings, shoppingProfile = profile)
+        }
+        return profile
+    }
+
+    fun linkProvider(provider: AuthProvider, token: String) {
+        val idToken = token.trim()
+        if (idToken.isBlank()) {
+            uiState.update { it.copy(error = StringResources.translateFormatFor(it.settings.languageCode, "Provider token is required.")) }
+            return
+        }
+        viewModelScope.launch {
+            runCatching {
+                authExchange(provider = provider, idToken = idToken)
+            }.onFailure { error ->
+                val rendered = ShoppingApi.describeError(error)
+                uiState.update {
+                    it.copy(
+                        error = rendered,
+                        errorDetail = ShoppingApi.describeErrorDetail(rendered)
+                    )
+                }
+            }
+        }
+    }
+
+    private suspend fun persistLocalShoppingLists(
+        state: ShoppingListUiState,
+        lists: List<ShoppingListSummary>,
+        detailsById: Map<String, ShoppingListDetail>,
+        snapshots: Map<String, ShoppingListSnapshot>
+    ) = offlineStore.saveLists(
+        userId = userId,
+        deviceId = deviceId,
+        lists = lists,
+        detailsById = detailsById,
+        snapshots = snapshots,
+        crypto = state.offlineDataCrypto
+    )
+
+    private suspend fun fetchListDetails(
+        state: ShoppingListUiState,
+        lists: List<ShoppingListSummary>,
+        displayLanguage: String
+    ): Pair<Map<String, ShoppingListDetail>, Map<String, String>> {
+        if (lists.isEmpty()) return emptyMap<String, ShoppingListDetail>() to emptyMap()
+        val detailsById = linkedMapOf<String, ShoppingListDetail>()
+        val detailMessages = linkedMapOf<String, String>()
+        // A list whose fetch throws is skipped, leaving no entry in either map rather than failing
+        // the whole batch.
+        lists.forEach { list ->
+            runCatching {
+                apiClient.getShoppingListDetail(
+                    state.settings.baseUrl,
+                    state.settings.apiKey,
+                    userId,
+                    deviceId,
+                    list.listId
+                )
+            }.getOrNull()?.let { detail ->
+                detailsById[list.listId] = ShoppingListSyncUiState.filterItems(displayLanguage, detail)
+                // The name uses the app language from the current state, not the displayLanguage
+                // used to filter items.
+                ShoppingListSyncUiState.localizedName(uiState.value.settings.appLanguageCode, detail)
+                    ?.let { detailMessages[list.listId] = it }
+            }
+        }
+        return detailsById to detailMessages
+    }
+
+    private suspend fun fetchListRemote(state: ShoppingListUiState): List<ShoppingListSummary> = apiClient.getPriceAlerts(
+        state.settings.baseUrl,
+        state.settings.apiKey,
+        userId,
+        deviceId
+    )
+
+    private suspend fun fetchCurrentLists(
+        state: ShoppingListUiState,
+        fallbackLists: List<ShoppingListSummary>
+    ): List<ShoppingListSummary> = runCatching { fetchListRemote(state) }.getOrDefault(fallbackLists)
+
+    private fun syncItem(item: ShoppingListItem): Job {
+        // Only one enrichment per item runs at a time: an earlier job for the same itemId is
+        // cancelled and replaced.
+        itemJobs.remove(item.itemId)?.cancel()
+        uiState.update { state ->
+            state.copy(refreshingShoppingItemIds = state.refreshingShoppingItemIds + item.itemId)
+        }
+        lateinit var job: Job
+        // The job must exist before its body runs so it can be passed to enrichShoppingItem; LAZY
+        // start lets the reference be assigned and stored in itemJobs before any work begins.
+        job = viewModelScope.launch(start = CoroutineStart.LAZY) {
+            enrichShoppingItem(item, job)
+        }
+        // Registered before start so the map already holds this job when the coroutine first
+        // checks it.
+        itemJobs[item.itemId] = job
+        job.start()
+        return job
+    }
+
+    fun openList(listId: String) {
+        val normalizedListId = listId.trim()
+        // Blank or whitespace-only ids leave the active list unchanged.
+        if (normalizedListId.isBlank()) return
+        activeListId = normalizedListId
+        viewModelScope.launch { loadShoppingList(normalizedListId) }
+    }
+
+    private fun updateTags(state: ShoppingListUiState, tags: List<String>): ShoppingListUiState {
+        // Tags are trimmed, lowercased with a fixed locale, blanks dropped and duplicates removed,
+        // so " Aldi ", "aldi" become one entry.
+        val normalizedTags = tags
+            .map { it.trim().lowercase(Locale.US) }
+            .filter { it.isNotBlank() }
+            .distinct()
+        val nextSettings = state.settings.copy(selectedStoreIds = normalizedTags)
+        // Settings are persisted before the new state is returned.
+        preferences.saveSettings(nextSettings)
+        return state.copy(
+            settings = nextSettings,
+            form = state.form.copy(selectedSourceIds = normalizedTags)
+        )
+    }
+
+    private suspend fun pollSearchResults(
+        state: ShoppingListUiState,
+        initialResponse: SearchResponse,
+        onUpdate: ((SearchResponse) -> Unit)?
+    ): SearchResponse {
+        val deadline = System.currentTimeMillis() + 60_000L
+        val startedAt = System.currentTimeMillis()
+        var latest = initialResponse
+        // Polling stops at 60 s even if shouldPoll still holds; the last merged response is then
+        // returned.
+        while (System.currentTimeMillis() < deadline) {
+            val next = apiClient.getSearch(
+                state.settings.baseUrl,
+                state.settings.apiKey,
+                userId,
+                deviceId,
+                initialResponse.searchId
+            )
+            // Offers are keyed by source and link; newer results replace older ones with the same key
+            val offersByKey = linkedMapOf<String, OfferResult>()
+            (latest.offers + next.offers).forEach { offer ->
+                offersByKey["${offer.source.trim().lowercase(Locale.US)}|${(offer.affiliateUrl ?: offer.url).trim()}"] = offer
+            }
+            // Offers are merged so a later poll never drops an offer seen earlier; categories with
+            // the same trimmed, lowercased name keep only the entry with the highest confidence.
+            latest = next.copy(
+                offers = offersByKey.values
+                    .toList(),
+                warnings = (next.warnings + latest.warnings).distinct(),
+                debugPrompts = (next.debugPrompts + latest.debugPrompts).distinct(),
+                inferredCategories = ((next.inferredCategories ?: emptyList()) + (latest.inferredCategories ?: emptyList()))
+                    .groupBy { it.name.trim().lowercase(Locale.US) }
+                    .values
+                    .mapNotNull { group -> group.maxByOrNull { category -> category.confidence } }
+            )
+            // Called after every merge, so the caller sees partial results while polling
+            // continues.
+            onUpdate?.invoke(latest)
+            if (!shouldPoll(latest)) return latest
+            val elapsed = System.currentTimeMillis() - startedAt
+            // Backoff by elapsed time: e.g. at 10 s the next poll waits 1 s, at 30 s it waits 2 s,
+            // from 45 s on it waits 3 s.
+            val interval = when {
+                elapsed < 15_000L -> 1_000L
+                elapsed < 45_000L -> 2_000L
+                else -> 3_000L
+            }
+            delay(interval)
+        }
+        return latest
+    }
+
+    fun refresh() {
+        viewModelScope.launch { reloadShoppingLists() }
+    }
+
+
+    fun searchItemSuggestions(query: String) {
+        // The generation is taken before the launch so a slower, older suggestion load can be told
+        // apart from the newest one.
+        val generation = suggestionSearchTracker.nextGeneration()
+        suggestionSearchJob?.cancel()
+        // Input is trimmed and capped at 220 characters before it reaches the suggestion load.
+        val trimmedQuery = query.trim().take(220)
+        suggestionSearchJob = viewModelScope.launch {
+            loadItemSuggestions(trimmedQuery, generation)
+        }
+    }
+
+    fun syncShoppingLists() {
+        viewModelScope.launch {
+            performListSync()
+        }
+    }
+
+    fun refreshSharedLists() {
+        viewModelScope.launch {
+            performSharedListRefresh()
+        }
+    }
+
+    // Returns the profile when it belongs to an account; otherwise stores it and returns null.
+    suspend fun refreshProfile(state: ShoppingListUiState, showSignInNotice: Boolean): ShoppingProfile? {
+        val profile = loadShoppingProfile(state)
+        if (hasAccount(profile)) {
+            return profile
+        }
+        uiState.update { current ->
+            current.copy(
+                shoppingProfile = profile,
+                loadingLists = false,
+                loadingProfile = false,
+                accountNotice = if (showSignInNotice) {
+                    localize(
+                        current.settings.language,
+                        "Sign in with Google or a Cartwise account to share lists or use email alerts."
+                    )
+                } else {
+                    null
+                },
+                loadingSharedLists = false
+            )
+        }
+        return null
+    }
+
+    fun signOut(message: String?) {
+        // Session state is cleared with the old userId before it is replaced below.
+        clearSessionState(uiState.value, userId)
+        val newSessionId = UUID.randomUUID().toString()
+        // A fresh random session id is written to preferences and used from now on, so later
+        // requests no longer carry the signed-out session.
+        preferences.prefs.edit().putString("session_id", newSessionId).apply()
+        userId = newSessionId
+        offlineStore.clear()
+        activeSearchSession = null
+        // Queued work, the offline store and running searches are dropped so nothing from the old
+        // session completes into the new one.
+        clearPendingWork()
+        suggestionSearchJob?.cancel()
+        searchJob?.cancel()
+        pendingListId = null
+        uiState.update { current ->
+            current.copy(
+                shoppingProfile = null,
+                shoppingLists = emptyList(),
+                selectedActivePlannerListIds = emptySet(),
+                selectedShoppingListIds = emptySet(),
+                deletedShoppingLists = emptyList(),
+                loadingLists = false,
+                sharedListInvites = emptyList(),
+                sharedShoppingListMembers = emptyList(),
+                shoppingDetail = null,
+                listPendingDeletion = null,
+                accountNotice = null,
+                shoppingListNotice = message ?: localize(current.settings.language, "Signed out from lists."),
+                pendingShareRequest = null,
+                loadingSharedLists = false,
+                shares = emptyList(),
+                itemOffers = emptyMap(),
+                itemSuggestions = emptyMap(),
+                priceAlerts = emptyList(),
+                routePlan = null,
+                routeStops = emptyList(),
+                loadingRoute = false,
+                locationShareItemId = null
+            )
+        }
+        // The lists are reloaded under the new session id after the state has been emptied.
+        loadShoppingLists()
+    }
+
+    suspend fun searchOffersForItem(
+        state: ShoppingListUiState,
+        item: ShoppingListItem,
+        text: String,
+        onResponse: ((SearchResponse) -> Unit)?
+    ): Any? {
+        val settings = state.settings
+        val request = SearchRequest(
+            SearchInput(26, "text", null, text, null),
+            SearchOptions(
+                false,
+                true,
+                "any",
+                searchRegionFor(state, searchTermsFor(state, item)),
+                "best_match",
+                8,
+                searchTermsFor(state, item)
+            )
+        )
+        val response = apiClient.createSearch(settings.baseUrl, settings.authToken, userId, deviceId, request)
+        onResponse?.invoke(response)
+        // Only a response that needs a follow-up goes on to continueSearch; onResponse has already
+        // seen the first response either way.
+        if (!needsFollowUp(response)) {
+            return response
+        }
+        return continueSearch(state, response, onResponse)
+    }
+
+    // True when the quota notice for this reset time has not been shown yet; remembers it as shown.
+    fun shouldShowGeminiQuotaNotice(resetAt: String?): Boolean {
+        // A missing or blank reset time falls back to currentQuotaResetKey(), so a notice can
+        // still be deduplicated.
+        var resetKey = resetAt?.trim() ?: ""
+        if (resetKey.isBlank()) {
+            resetKey = currentQuotaResetKey()
+        }
+        // A stored blank value counts as never shown.
+        val lastShown = preferences.prefs.getString("last_shown_gemini_quota_reset_at", null)
+            ?.trim()
+            ?.takeIf { !it.isBlank() }
+        // If no key can be formed at all, the notice is shown every time and nothing is stored.
+        if (resetKey.isBlank() || resetKey != lastShown) {
+            if (!resetKey.isBlank()) {
+                preferences.prefs.edit().putString("last_shown_gemini_quota_reset_at", resetKey.trim()).apply()
+            }
+            return true
+        }
+        return false
+    }
+
+    suspend fun applyOfflineItemMutation(
+        state: ShoppingListUiState,
+        mutation: OfflineShoppingMutation,
+        payload: OfflineShoppingItemPayload
+    ): Pair<Any?, String?> {
+        // A failed fetch of the current list is treated as "no matching item", so the mutation
+        // falls through to adding a new item rather than failing.
+        val currentDetail = runCatching {
+            val settings = state.settings
+            apiClient.getShoppingListDetail(settings.baseUrl, settings.authToken, userId, deviceId, mutation.listId)
+        }.getOrNull()
+        val existing = if (currentDetail != null) {
+            // Items are matched by name and unit, with a missing payload unit read as "pcs".
+            findMatchingItem(currentDetail, payload.name, payload.unit ?: "pcs")
+        } else {
+            null
+        }
+        if (existing == null) {
+            val settings = state.settings
+            val detail = apiClient.addShoppingListItem(
+                settings.baseUrl,
+                settings.authToken,
+                userId,
+                deviceId,
+                mutation.listId,
+                toUpsertRequest(payload)
+            )
+            // The new item's id is found by name in the returned list and may be null if no item
+            // matches.
+            val added = findItemByName(payload.name, detail)
+            val result = updateItemChecked(state, detail, mutation.listId, added?.id, payload.checked)
+            return Pair(result, added?.id)
+        }
+        // Merge the queued change into the item already on the list instead of adding a duplicate.
+        val settings = state.settings
+        // Quantities add up: an existing 2.0 plus a payload of 3.0 becomes 5.0; a missing existing
+        // quantity counts as 0.0.
+        val baseQuantity = existing.quantity ?: 0.0
+        // A missing, zero or negative queued quantity still adds 1.0, so a queued add is never a
+        // no-op.
+        val addedQuantity = payload.quantity?.takeIf { it > 0.0 } ?: 1.0
+        // The item's own unit wins over the payload's, keeping the merged quantity in the unit
+        // already on the list.
+        val unit = existing.unit?.trim()?.takeIf { !it.isBlank() }
+            ?: payload.unit?.trim()?.takeIf { !it.isBlank() }
+            ?: "pcs"
+        val request = toUpsertRequest(
+            OfflineShoppingItemPayload(
+                existing.name,
+                baseQuantity + addedQuantity,
+                unit,
+                payload.store ?: existing.store,
+                payload.price ?: existing.price,
+                payload.currency ?: existing.currency,
+                payload.note ?: existing.note,
+                payload.offerUrl ?: existing.offerUrl,
+                payload.checked ?: existing.checked
+            )
+        )
+        val detail = apiClient.updateShoppingListItem(
+            settings.baseUrl,
+            settings.authToken,
+            userId,
+            deviceId,
+            mutation.listId,
+            existing.id,
+            request
+        )
+        val result = updateItemChecked(state, detail, mutation.listId, existing.id, payload.checked)
+        return Pair(result, existing.id)
+    }
+
+    // Replays queued offline list changes against the server, drops or keeps each
+    // one, and then refreshes the UI state. Returns false while changes are still pending.
+    private suspend fun syncPendingMutations(state: ShoppingListUiState): Boolean {
+        val mutations = offlineStore.load().listMutations.sortedWith(mutationComparator)
+        if (mutations.isEmpty()) return true
+        val completedOperationIds = mutableSetOf<String>()
+        var stillHasRetryableWork = false
+        var wentOffline = false
+        for (mutation in mutations) {
+            try {
+                if (mutation.type == OfflineShoppingListMutationType.CREATE_LIST) {
+                    val created = apiClient.createShoppingList(
+                        baseUrl = state.settings.baseUrl,
+                        apiKey = state.settings.apiKey,
+                        sessionId = userId,
+                        appVersion = deviceId,
+                        name = mutation.payload.name,
+                        color = mutation.payload.color
+                    )
+                    // The stored local id is swapped for the server id before the UI update, so
+                    // pendingForList(created.listId) below finds the changes that were queued
+                    // under the local id.
+                    offlineStore.replaceLocalListId(mutation.localListId, created)
+                    uiState.update { current ->
+                        val lists = (current.shoppingLists.filterNot {
+                            // Both ids are dropped before the created list is appended, so a
+                            // repeated sync never shows the same list twice.
+                            it.listId == mutation.localListId || it.listId == created.listId
+                        } + created.toSummary()).distinctBy { it.listId }
+                        current.copy(
+                            shoppingLists = lists,
+                            selectedShoppingList = if (current.selectedShoppingList?.listId == mutation.localListId) {
+                                // The selection follows the list to its server id and keeps its
+                                // still-queued offline changes.
+                                created.withOfflineMutations(offlineStore.pendingForList(created.listId))
+                            } else {
+                                current.selectedShoppingList
+                            }
+                        )
+                    }
+                }
+                completedOperationIds += mutation.operationId
+            } catch (error: CancellationException) {
+                // Cancellation is rethrown so a cancelled sync is not counted as a failed attempt
+                // and its retry count stays unchanged.
+                throw error
+            } catch (error: Exception) {
+                if (!error.isRetryable() && error.shouldRetry(mutation.retryCount)) {
+                    Log.w(TAG, "Discarding pending list creation after ${error.javaClass.simpleName}")
+                    completedOperationIds += mutation.operationId
+                    continue
+                }
+                // A kept change records the attempt time, a bumped retry count and a localized
+                // error for the UI.
+                offlineStore.replaceListMutation(
+                    mutation.copy(
+                        lastAttemptAt = Instant.now().toString(),
+                        retryCount = mutation.retryCount + 1,
+                        lastError = error.userMessage(
+                            offlineStillMessage(state.settings.appLanguageCode),
+                            ErrorMessageKind.SHOPPING_LIST
+                        )
+                    )
+                )
+                stillHasRetryableWork = true
+                // A retryable failure stops the run; the remaining changes wait for the next sync.
+                if (error.isRetryable()) {
+                    wentOffline = true
+                    break
+                }
+            }
+        }
+        // Completed and discarded changes are removed in one call after the loop, including after
+        // a break, so changes that were never tried stay queued.
+        offlineStore.removeListMutations(completedOperationIds)
+        if (wentOffline) {
+            uiState.update { it.copy(warningMessage = offlineStillMessage(it.settings.appLanguageCode)) }
+        }
+        // A false result means at least one change was kept for a later sync.
+        return !stillHasRetryableWork
+    }
+
+    /**
+     * Pushes the queued offline item changes to the server. Stops at the first permanent
+     * failure; returns false when a change failed or is kept for a later retry.
+     */
+    suspend fun syncOfflineItemMutations(state: ShoppingListUiState): Boolean {
+        // Item changes are pushed only after the other pending changes have synced; if those fail,
+        // nothing here is attempted and false is returned.
+        if (!syncPendingMutations(state)) return false
+        // The queue is reloaded from the store and coalesced, so several queued edits to the same
+        // item can reach the server as fewer calls.
+        val mutations = coalesceOfflineShoppingMutations(offlineStore.load().mutations)
+        if (mutations.isEmpty()) return true
+        var syncedDetail: ShoppingListDetail? = null
+        var hadPermanentFailure = false
+        var discardedCount = 0
+        var hasRetryableFailure = false
+        for (mutation in mutations) {
+            try {
+                var syncedServerItemId: String? = null
+                // Holds the result of the most recent mutation only. A later mutation that yields
+                // null overwrites an earlier detail.
+                syncedDetail =
+                    when (mutation.type) {
+                        OfflineShoppingMutationType.CREATE_ITEM -> {
+                            val payload = mutation.payload
+                            if (payload != null) {
+                                val (detail, serverItemId) =
+                                    applyOfflineItemMutation(state, mutation, payload)
+                                // Set only for CREATE_ITEM and passed to completeSyncedMutation.
+                                // It stays null for every other type.
+                                syncedServerItemId = serverItemId
+                                detail
+                            } else {
+                                // A create with no payload yields no detail but still reaches
+                                // completeSyncedMutation, so it leaves the queue without any
+                                // server call.
+                                null
+                            }
+                        }
+                        OfflineShoppingMutationType.UPDATE_ITEM -> {
+                            val remoteId = mutation.serverItemId
+                            val payload = mutation.payload
+                            if (payload != null && !remoteId.isNullOrBlank()) {
+                                val updated =
+                                    apiClient.updateShoppingListItem(
+                                        baseUrl = state.settings.baseUrl,
+                                        apiKey = state.settings.apiKey,
+                                        sessionId = userId,
+                                        appVersion = deviceId,
+                                        listId = mutation.listId,
+                                        itemId = remoteId,
+                                        request = payload.toUpsertRequest()
+                                    )
+                                // Re-apply the local checked state on top of the server's copy.
+                                updateItemChecked(
+                                    state,
+                                    updated,
+                                    mutation.listId,
+                                    remoteId,
+                                    payload.checked
+                                )
+                            } else {
+                                // An update with no payload or no server id is likewise completed
+                                // without a server call.
+                                null
+                            }
+                        }
+                        OfflineShoppingMutationType.TOGGLE_CHECK -> {
+                            val remoteId = mutation.serverItemId
+                            if (remoteId.isNullOrBlank()) {
+                                null
+                            } else {
+                                apiClient.toggleShoppingListItem(
+                                    baseUrl = state.settings.baseUrl,
+                                    apiKey = state.settings.apiKey,
+                                    sessionId = userId,
+                                    appVersion = deviceId,
+                                    listId = mutation.listId,
+                                    itemId = remoteId,
+                                    checked = mutation.payload?.checked ?: false
+                                )
+                            }
+                        }
+                        OfflineShoppingMutationType.DELETE_ITEM -> {
+                            val remoteId = mutation.serverItemId
+                            if (!remoteId.isNullOrBlank()) {
+                                apiClient.deleteShoppingListItem(
+                                    baseUrl = state.settings.baseUrl,
+                                    apiKey = state.settings.apiKey,
+                                    sessionId = userId,
+                                    appVersion = deviceId,
+                                    listId = mutation.listId,
+                                    itemId = remoteId
+                                )
+                            }
+                            // The list is refetched even when the item has no server id, for
+                            // example when it was never created remotely. The delete still
+                            // completes and the stored detail is refreshed.
+                            apiClient.getShoppingListDetail(
+                                baseUrl = state.settings.baseUrl,
+                                apiKey = state.settings.apiKey,
+                                sessionId = userId,
+                                appVersion = deviceId,
+                                listId = mutation.listId
+                            )
+                        }
+                    }
+                // The mutation is marked complete before the detail is saved, so a failure in
+                // saveDetail is handled by the catch blocks below as a failure of this mutation.
+                offlineStore.completeSyncedMutation(mutation, syncedServerItemId)
+                syncedDetail?.let(offlineStore::saveDetail)
+            } catch (cancellation: CancellationException) {
+                // Cancellation is rethrown so a cancelled sync is never recorded as a mutation
+                // failure or discarded.
+                throw cancellation
+            } catch (error: Exception) {
+                if (error.isPermanentShoppingListSyncFailure()) {
+                    hadPermanentFailure = true
+                    offlineStore.recordMutationFailure(
+                        mutationId = mutation.operationId,
+                        message = shoppingListPermanentFailureMessage(state.settings.appLanguageCode)
+                    )
+                    // Stops at the first permanent failure; this and all later mutations stay
+                    // queued.
+                    break
+                } else if (
+                    shouldDiscardPersistentShoppingListMutationFailure(error, mutation.retryCount)
+                ) {
+                    Log.w(
+                        "DraviVexSync",
+                        "Discarding pending ${mutation.type} after ${error.javaClass.simpleName}"
+                    )
+                    // A discarded mutation is removed rather than failed, so on its own it does
+                    // not make the method return false.
+                    offlineStore.removeMutations(setOf(mutation.operationId))
+                    discardedCount += 1
+                } else {
+                    offlineStore.recordMutationFailure(
+                        mutationId = mutation.operationId,
+                        message =
+                            sanitizeApiError(
+                                throwable = error,
+                                fallback =
+                                    shoppingListPermanentFailureMessage(
+                                        state.settings.appLanguageCode
+                                    ),
+                                localizer = LocalizationManager
+                            )
+                    )
+                    // A retryable failure keeps the mutation queued and moves on to the next one,
+                    // and the whole call reports false.
+                    hasRetryableFailure = true
+                }
+            }
+        }
+        // The visible list is refreshed only when it is the list of the last synced detail.
+        // Pending changes that are still queued are laid back over the server copy, so unsynced
+        // local edits stay visible.
+        uiState.value.selectedShoppingList
+            ?.takeIf { it.listId == syncedDetail?.listId }
+            ?.let { detail ->
+                uiState.update {
+                    it.copy(
+                        selectedShoppingList =
+                            syncedDetail?.withOfflineMutations(
+                                offlineStore.pendingForList(detail.listId)
+                            ) ?: detail
+                    )
+                }
+            }
+        if (hadPermanentFailure || discardedCount > 0) {
+            uiState.update { current ->
+                current.copy(
+                    message =
+                        if (hadPermanentFailure) {
+                            // When both happen, the permanent-failure message takes precedence
+                            // over the discard count.
+                            shoppingListPermanentFailureMessage(current.settings.appLanguageCode)
+                        } else {
+                            val code = current.settings.appLanguageCode
+                            // Singular and plural are separate translation keys. Example: 1
+                            // discarded change selects the first string, and 3 select the second
+                            // with "3" filled in.
+                            if (discardedCount == 1) {
+                                LocalizationManager.translateFormatted(
+                                    code,
+                                    "%d offline change could not be applied (the item or list no longer exists) and was discarded.",
+                                    discardedCount
+                                )
+                            } else {
+                                LocalizationManager.translateFormatted(
+                                    code,
+                                    "%d offline changes could not be applied (the items or list no longer exist) and were discarded.",
+                                    discardedCount
+                                )
+                            }
+                        }
+                )
+            }
+        }
+        // True only when nothing failed permanently and nothing is waiting for a retry. Discards
+        // alone still count as success.
+        return !hadPermanentFailure && !hasRetryableFailure
+    }
+
+    fun refreshMarketNotice() {
+        uiState.update { it.withMarketNotice() }
+    }
+
+    fun syncPushToken(snapshot: ShoppingListUiState, deviceId: String) {
+        val token = preferences.prefs.getString("pending_push_token", null)?.trim()?.takeIf { it.isNotBlank() }
+            ?: preferences.prefs.getString("registered_push_token", null)?.trim()?.takeIf { it.isNotBlank() }
+        if (token.isNullOrBlank()) {
+            preferences.clearPushRegistration()
+            return
+        }
+        viewModelScope.launch {
+            runCatching {
+                apiClient.registerPushToken(
+                    apiKey = snapshot.settings.apiKey,
+                    baseUrl = snapshot.settings.baseUrl,
+                    sessionId = userId,
+                    appVersion = deviceId,
+                    token = token
+                )
+                preferences.markPushTokenRegistered(token)
+            }.onSuccess {
+                uiState.update { it.copy(pushRegistrationState = PushRegistrationState.REGISTERED) }
+            }.onFailure {
+                preferences.clearPushRegistration()
+                uiState.update { state ->
+                    state.copy(
+                        pushRegistrationState = PushRegistrationState.ERROR,
+                        pushRegistrationMessage = translate(
+                            state.settings.languageCode,
+                            "Unable to enable push notifications."
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    fun updateImageSource(source: CodeType) {
+        uiState.update { current ->
+            val form = when (source) {
+                CodeType.PHOTO -> current.form.copy(
+                    imageSource = source,
+                    selectedImageUri = null,
+                    statusMessage = "No image selected"
+                )
+                else -> current.form.copy(imageSource = source)
+            }
+            current.copy(form = form)
+        }
+    }
+
+    fun createShoppingList(listId: String, name: String, description: String?) {
+        val trimmedListId = listId.trim()
+        val trimmedName = name.trim()
+        if (trimmedListId.isBlank()) {
+            uiState.update { state ->
+                state.copy(error = translate(state.settings.languageCode, "Choose a list first."))
+            }
+            return
+        }
+        if (trimmedName.isBlank()) {
+            uiState.update { state ->
+                state.copy(error = translate(state.settings.languageCode, "List name is required."))
+            }
+            return
+        }
+        val normalizedDescription = description?.trim()?.takeIf { text -> text.isNotBlank() }
+        viewModelScope.launch {
+            val result = performOptimisticShoppingListsMutation(
+                intent = ShoppingListMutationIntent.CREATE_LIST,
+                mutation = {
+                    apiClient.createShoppingList(
+                        apiKey = it.settings.apiKey,
+                        baseUrl = it.settings.baseUrl,
+                        sessionId = userId,
+                        appVersion = deviceId,
+                        listId = trimmedListId,
+                        request = ShoppingListMutationRequest(
+                            name = trimmedName,
+                            description = normalizedDescription
+                        )
+                    )
+                    uiState.update { current ->
+                        current.copy(
+                            noticeMessage = translate(current.settings.languageCode, "Shopping list created."),
+                            error = null
+                        )
+                    }
+                    uiState.value
+                }
+            )
+            result.errorMessage?.let { error ->
+                uiState.update { current -> current.copy(error = error) }
+            }
+        }
+    }
+
+    fun createPriceAlert(
+        offer: OfferResult,
+        targetPrice: String,
+        currency: String
+    ) {
+        val target = parsePrice(targetPrice)
+        if (target == null || target <= 0.0) {
+            uiState.update {
+                it.copy(
+                    error = translate(it.settings.languageCode, "Enter a valid alert price.")
+                )
+            }
+            return
+        }
+
+        viewModelScope.launch {
+            val definition = PriceAlertDefinition(
+                title = offer.title,
+                targetPrice = target,
+                currency = currency,
+                storeName = offer.storeName,
+                offerUrl = offer.offerUrl
+            )
+            runCatching {
+                apiClient.upsertPriceAlert(
+                    apiKey = uiState.value.settings.apiKey,
+                    baseUrl = uiState.value.settings.baseUrl,
+                    sessionId = userId,
+                    appVersion = deviceId,
+                    request = definition
+                )
+            }.onSuccess { record ->
+                uiState.update { state ->
+                    state.copy(
+                        activePriceAlerts = replacePriceAlert(state.activePriceAlerts, record),
+                        noticeMessage = translate(state.settings.languageCode, "Price alert saved."),
+                        error = null
+                    )
+                }
+            }.onFailure { throwable ->
+                uiState.update { state ->
+                    state.copy(
+                        error = throwable.message
+                            ?: translate(state.settings.languageCode, "Unable to save the alert.")
+                    )
+                }
+            }
+        }
+    }
+
+    private fun ShoppingListUiState.withAiLimitNotice(): ShoppingListUiState {
+        if (quotaWarning != null) {
+            return this
+        }
+        val limitWarning = warnings.any {
+            it.contains("quota:gemini_daily_limit_reached", ignoreCase = true)
+        }
+        if (!limitWarning) {
+            return this
+        }
+        val localeKey = currentEffectiveLanguageCode()
+        if (!shouldShowGeminiQuotaReset(localeKey)) {
+            return this
+        }
+        return copy(
+            quotaWarning = localized(
+                settings.languageCode,
+                "Daily AI search limit reached. Only saved matches are available right now.",
+                "Dnevna omejitev AI-iskanj je dose\u017eena. Trenutno so na voljo samo shranjena ujemanja."
+            )
+        )
+    }
+
+
+    private fun applyListDetail(
+        noticeMessage: String?,
+        detail: ShoppingListDetail
+    ) {
+        offlineStore.saveDetail(detail)
+        val detailWithOfflineMutations = detail.withOfflineMutations(
+            mutations = offlineStore.pendingForList(detail.listId)
+        )
+        val summary = detailWithOfflineMutations.toSummary()
+        offlineStore.saveLists(offlineStore.load().lists.replaceSummary(summary))
+        uiState.update { state ->
+            state.copy(
+                shoppingLists = state.shoppingLists.replaceSummary(summary),
+                isLoadingLists = false,
+                error = null,
+                noticeMessage = noticeMessage ?: state.noticeMessage,
+                selectedShoppingList = state.selectedShoppingList
+                    .takeIf { it?.listId == detailWithOfflineMutations.listId }
+                    ?.let { detailWithOfflineMutations }
+                    ?: state.selectedShoppingList,
+                isLoadingListDetail = false
+            )
+        }
+    }
+
+    private suspend fun updateItemChecked(
+        state: ShoppingListUiState,
+        detail: ShoppingListDetail,
+        listId: String,
+        itemId: String?,
+        checked: Boolean?
+    ): ShoppingListDetail {
+        if (checked == null) {
+            return detail
+        }
+        val trimmedItemId = itemId?.takeIf { it.isNotBlank() } ?: return detail
+        val currentItem = detail.items.firstOrNull { it.itemId == trimmedItemId }
+        if (currentItem?.checked == checked) {
+            return detail
+        }
+        return apiClient.toggleShoppingListItem(
+            apiKey = state.settings.apiKey,
+            baseUrl = state.settings.baseUrl,
+            sessionId = userId,
+            appVersion = deviceId,
+            listId = listId,
+            itemId = trimmedItemId,
+            checked = checked
+        )
+    }
+
+    private suspend fun applyDetail(
+        detail: ShoppingListDetail,
+        selectAsActive: Boolean,
+        refreshSnapshot: Boolean
+    ) {
+        val screenSnapshot = uiState.value
+        offlineStore.saveDetail(detail)
+        val listSuggestions = if (refreshSnapshot) {
+            refreshShoppingListSuggestions(screenSnapshot, uiState.value.shoppingListSuggestions)
+        } else {
+            uiState.value.shoppingListSuggestions
+        }
+        val detailWithOfflineMutations = detail.withOfflineMutations(
+            mutations = offlineStore.pendingForList(detail.listId)
+        )
+        if (selectAsActive) {
+            activeListId2 = detail.listId
+        }
+        uiState.update { state ->
+            val overview = applyDetailToOverview(
+                ShoppingListOverview(state.shoppingLists, state.sharedWithByListId, state.estimatedCostByListId),
+                detailWithOfflineMutations,
+                state.storeRegion?.id,
+                state.settings.languageCode
+            )
+            val selectedDetail = if (selectAsActive) {
+                detailWithOfflineMutations
+            } else if (state.selectedShoppingList?.listId == detailWithOfflineMutations.listId) {
+                detailWithOfflineMutations
+            } else {
+                state.selectedShoppingList
+            }
+            // Drop enrichment entries whose items are no longer in the list.
+            val enrichmentSuggestions = if (state.shoppingItemEnrichmentSuggestions.isEmpty()) {
+                emptyList()
+            } else {
+                val knownItemIds = detailWithOfflineMutations.items.mapTo(LinkedHashSet()) { it.itemId }
+                state.shoppingItemEnrichmentSuggestions.filter { it.itemId in knownItemIds }
+            }
+            val pendingSuggestionIds = if (state.pendingItemEnrichmentSuggestionIds.isEmpty()) {
+                emptySet()
+            } else {
+                val knownItemIds = detailWithOfflineMutations.items.mapTo(LinkedHashSet()) { it.itemId }
+                state.pendingItemEnrichmentSuggestionIds.filterTo(LinkedHashSet()) { it in knownItemIds }
+            }
+            state.copy(
+                shoppingLists = overview.shoppingLists,
+                sharedWithByListId = overview.sharedWithByListId,
+                estimatedCostByListId = overview.estimatedCostByListId,
+                shoppingListSuggestions = listSuggestions,
+                isLoadingLists = false,
+                isRefreshingLists = false,
+                error = null,
+                selectedShoppingList = selectedDetail,
+                isLoadingListDetail = false,
+                shoppingItemEnrichmentSuggestions = enrichmentSuggestions,
+                pendingItemEnrichmentSuggestionIds = pendingSuggestionIds
+            )
+        }
+        offlineStore.saveLists(uiState.value.shoppingLists)
+    }
+
+    private fun ShoppingListUiState.withMarketNotice(): ShoppingListUiState {
+        var state = recomputeDerivedState()
+        val noticeDismissed = preferences.prefs.getBoolean("store_market_support_notice_dismissed", false)
+        val marketNoticeEnabled = settings.marketNoticeEnabled
+        val countryCode = currentCountryCode()
+        if (marketNoticeEnabled && !noticeDismissed) {
+            val normalizedCountry = countryCode.trim().uppercase(Locale.ROOT)
+            // Offer search only covers Slovenian stores; tell users from other countries.
+            if (normalizedCountry.length == 2 && normalizedCountry != "SI") {
+                val noticeId = state.storeRegion?.id ?: "local"
+                val languageCode = state.settings.languageCode
+                val title = translate(languageCode, "Store search currently supports Slovenian retailers.")
+                val message = translate(
+                    languageCode,
+                    "You can still use lists and alerts, but offer search is focused on stores in Slovenia."
+                )
+                val createdAt = Instant.now().toString()
+                val notices = listOf(MarketNotice(noticeId, title, message, createdAt))
+                state = state.copy(notices = mergeNotices(state.notices, notices))
+            }
+        }
+        return state
+    }
+    companion object {
+        private const val TAG = "CartwiseSync"
+        /**
+         * false sorts before true, so UPDATE_LIST changes run first and every group runs oldest
+         * createdAt first.
+         */
+        private val mutationComparator = compareBy<OfflineShoppingListMutation>(
+            { it.type != OfflineShoppingListMutationType.UPDATE_LIST },
+            { it.createdAt }
+        )
+    }
 }
