@@ -86,7 +86,7 @@ public final class AccountActionsContent extends A7.m_2 implements z7.f_2 {
                     // Each linked provider id becomes one "Linked" row; the id variable is
                     // reassigned to its display form before the row is emitted.
                     for (String rawProviderId : (List<String>) n7.l_2.m0(providers == null ? n7.t_2.a : providers)) {
-                        AppSettings settings = state4.settings;
+                        SettingsState settings = state4.settings;
                         String linkedLabel = LocalizationKt.translateFallback(settings.appLanguageCode, "Linked", "Povezano");
                         AuthProvider provider = AuthProvider.PASSWORD;
                         // Matching ignores case (third argument true), so "GOOGLE" and "google"

@@ -29,7 +29,7 @@ public final class DraviVexFirebaseMessagingService extends FirebaseMessagingSer
         CollectionsKt.joinToString((Iterable) data.keySet(), ",", "", "", -1, "...", null);
         Context appContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
-        AppSettings settings = new SettingsStore(appContext).loadSettings();
+        SettingsState settings = new SettingsStore(appContext).loadSettings();
         // When notifications are disabled in settings, messages are dropped before any parsing.
         if (!settings.getAppNotificationsEnabled()) {
             return;
@@ -60,7 +60,7 @@ public final class DraviVexFirebaseMessagingService extends FirebaseMessagingSer
             }
         }
         if (StringsKt.isBlank(s)) {
-            s = LocalizationKt.translate(settings.getSelectedStoreIds(), "Price alert");
+            s = LocalizationKt.translate(settings.getAppLanguageCode(), "Price alert");
         }
         RemoteMessage.Notification notification2 = message.getNotification();
         String rawBody;
@@ -133,7 +133,7 @@ public final class DraviVexFirebaseMessagingService extends FirebaseMessagingSer
         if (StringsKt.isBlank(strTrim)) {
             return;
         }
-        new SettingsStore(appContext).preferences.edit().putString("pending_push_token", StringsKt.trim(strTrim).toString()).apply();
+        new SettingsStore(appContext).prefs.edit().putString("pending_push_token", StringsKt.trim(strTrim).toString()).apply();
         ResultHelper.syncPushToken(appContext);
     }
 }

@@ -113,7 +113,7 @@ public final class ListScreenContent extends Lambda implements Function2 {
                 // The sign-in option is resolved from the current auth config on every pass, so a
                 // provider change shows up without reopening the prompt.
                 SignInOption signInOption = D.p_2.O(state.authConfig, ShoppingListComposables.signInProviders());
-                AppSettings settings = state.settings;
+                SettingsState settings = state.settings;
                 String languageCode = settings.languageCode;
                 // Both title and message follow the same settings language code, so the labels and
                 // the button text stay in one language.
@@ -148,7 +148,7 @@ public final class ListScreenContent extends Lambda implements Function2 {
             // composed in the same pass if both flags are true.
             if ((Boolean) showAlertSignInPrompt.getValue()) {
                 SignInOption signInOption = D.p_2.O(state.authConfig, ShoppingListComposables.signInProviders());
-                AppSettings settings = state.settings;
+                SettingsState settings = state.settings;
                 String languageCode = settings.languageCode;
                 String title = Localization.forLanguage(languageCode, "Sign in for email alerts", "Prijavi se za e-po\u0161tna obvestila");
                 String messageLanguage = settings.languageCode;

@@ -101,7 +101,7 @@ public final class NotificationHandler extends Lambda implements Function1 {
                     if (DealsResources.isMarketNoticeId(strTrim)) {
                         // Market notices are dismissed on the device only, through a preference
                         // flag and the state, and the removal coroutine is not started for them.
-                        shoppingListViewModel.preferences.sharedPreferences.edit().putBoolean("store_market_support_notice_dismissed", true).apply();
+                        shoppingListViewModel.preferences.prefs.edit().putBoolean("store_market_support_notice_dismissed", true).apply();
                         Object value2;
                         do {
                             value2 = mutableStateFlow.getValue();

@@ -170,7 +170,7 @@ public final class NotificationSettingsContent extends A7.m_2 implements z7.f_2 
                     r0.V2_2.b(AppStrings.localized("Auto-search new list items", "Samodejno poi\u0161\u010di nove izdelke", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, r0.I0_2.v(composer2).i, composer2, 0, 0, 65534);
                     r0.V2_2.b(AppStrings.localized("Look for product matches online when a new item is added. Off by default.", "Ko doda\u0161 nov izdelek, samodejno poi\u0161\u010di spletna ujemanja. Privzeto izklopljeno.", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, r0.I0_2.v(composer2).l, composer2, 0, 0, 65534);
                     composer2.r(true);
-                    AppSettings settings = settingsState.settings;
+                    SettingsState settings = settingsState.settings;
                     // The auto-search callback is stored as Object and is only cast here, so the
                     // kind-1 constructor must receive a z7.c_2.
                     androidx.compose.material3.a_2.a(settings.autoSearchNewItems, (z7.c_2) onAutoSearchChange, null, null, false, null, null, composer2, 0, 124);

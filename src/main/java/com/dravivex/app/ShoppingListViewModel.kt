@@ -1197,7 +1197,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         var wentOffline = false
         for (mutation in mutations) {
             try {
-                if (mutation.type == OfflineShoppingListMutationType.CREATE_LIST) {
+                if (mutation.type == OfflineShoppingListMutationType.CREATE) {
                     val created = apiClient.createShoppingList(
                         baseUrl = state.settings.baseUrl,
                         apiKey = state.settings.apiKey,
@@ -1292,12 +1292,12 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 // null overwrites an earlier detail.
                 syncedDetail =
                     when (mutation.type) {
-                        OfflineShoppingMutationType.CREATE_ITEM -> {
+                        OfflineShoppingMutationType.ADD -> {
                             val payload = mutation.payload
                             if (payload != null) {
                                 val (detail, serverItemId) =
                                     applyOfflineItemMutation(state, mutation, payload)
-                                // Set only for CREATE_ITEM and passed to completeSyncedMutation.
+                                // Set only for ADD and passed to completeSyncedMutation.
                                 // It stays null for every other type.
                                 syncedServerItemId = serverItemId
                                 detail
@@ -1308,7 +1308,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                                 null
                             }
                         }
-                        OfflineShoppingMutationType.UPDATE_ITEM -> {
+                        OfflineShoppingMutationType.UPDATE -> {
                             val remoteId = mutation.serverItemId
                             val payload = mutation.payload
                             if (payload != null && !remoteId.isNullOrBlank()) {
@@ -1336,7 +1336,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                                 null
                             }
                         }
-                        OfflineShoppingMutationType.TOGGLE_CHECK -> {
+                        OfflineShoppingMutationType.TOGGLE -> {
                             val remoteId = mutation.serverItemId
                             if (remoteId.isNullOrBlank()) {
                                 null
@@ -1352,7 +1352,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                                 )
                             }
                         }
-                        OfflineShoppingMutationType.DELETE_ITEM -> {
+                        OfflineShoppingMutationType.DELETE -> {
                             val remoteId = mutation.serverItemId
                             if (!remoteId.isNullOrBlank()) {
                                 apiClient.deleteShoppingListItem(
@@ -1785,11 +1785,11 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     companion object {
         private const val TAG = "CartwiseSync"
         /**
-         * false sorts before true, so UPDATE_LIST changes run first and every group runs oldest
+         * false sorts before true, so CREATE changes run first and every group runs oldest
          * createdAt first.
          */
         private val mutationComparator = compareBy<OfflineShoppingListMutation>(
-            { it.type != OfflineShoppingListMutationType.UPDATE_LIST },
+            { it.type != OfflineShoppingListMutationType.CREATE },
             { it.createdAt }
         )
     }
