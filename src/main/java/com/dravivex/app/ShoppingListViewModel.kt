@@ -62,16 +62,11 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
 
     val uiState = MutableStateFlow(
         ShoppingListUiState(
-            SettingsState(BaseUrls.normalizeBaseUrl(""), "", "sl", emptyList(), true, true, true, false, false, true),
-            SearchFormState(
-                QueryType.TEXT, "", "", null, "No image selected", false, SearchScope.ANY,
-                OfferMatching.defaultRegion(), SortOrder.LOWEST_TOTAL_COST, 50, emptyList()
-            ),
-            false, null, "idle", null, null, emptyList(), null, emptyList(), emptyList(), null, emptyList(), false,
-            emptyList(), emptyMap(), emptyMap(), emptyList(), emptyList(), false, false, emptyList(), emptyList(),
-            null, null, null, null, null, null, false, null, false, emptyList(), emptyList(), emptySet(), emptySet(),
-            false, emptySet(), emptyList(), false, null, false, null, null, emptyList(), false, null, emptyList(),
-            false, null, null, null, null
+            settings = SettingsState(BaseUrls.normalizeBaseUrl(""), "", "sl", emptyList(), true, true, true, false, false, true),
+            form = SearchFormState(
+                QueryType.TEXT, "", "", null, "No image selected", false, ConditionMode.ANY,
+                OfferMatching.defaultRegion(), SortMode.LOWEST_TOTAL_COST, 50, emptyList()
+            )
         )
     )
 
@@ -94,7 +89,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         uiState.update {
             it.copy(
                 settings = settings,
-                form = it.form.copy(selectedStores = settings.defaultStores),
+                form = it.form.copy(selectedSourceIds = settings.selectedStoreIds),
                 shoppingLists = lists
             )
         }
@@ -186,7 +181,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             val form = state.form
             // Store selection is checked before the query fields, so only one error is shown at a
             // time, and store selection takes priority.
-            val validationError = if (form.selectedStores.isEmpty()) {
+            val validationError = if (form.selectedSourceIds.isEmpty()) {
                 "Select at least one store."
             } else {
                 when (form.queryType) {
@@ -213,7 +208,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     fun bestMatchRequest(form: SearchFormState): SearchRequest {
         // Exact matching is always turned off and relevance ordering forced, whatever the user
         // chose, while the other form fields are kept.
-        val bestMatchForm = form.copy(exactMatch = false, sortOrder = SortOrder.BEST_MATCH)
+        val bestMatchForm = form.copy(exactOnly = false, sortBy = SortMode.BEST_MATCH)
         return prepareSearch(stateHolder.value.copy(form = bestMatchForm)).request
     }
 
