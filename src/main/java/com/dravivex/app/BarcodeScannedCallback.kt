@@ -14,10 +14,10 @@ internal class BarcodeScannedCallback(
     override fun invoke(code: String) {
         viewModel.updateQueryType(QueryType.BARCODE)
         viewModel.updateBarcode(code)
-        // The scanner is popped before submitting; results are shown only when submitSearch
+        // The scanner is popped before submitting; results are shown only when startSearch
         // reports true.
         navController.popBackStack()
-        if (viewModel.submitSearch()) {
+        if (viewModel.startSearch()) {
             navigateToResults()
         }
     }

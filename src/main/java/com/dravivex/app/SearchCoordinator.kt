@@ -40,39 +40,37 @@ object SearchCoordinator {
      */
     fun submittingState(state: SearchUiState): SearchUiState =
         state.copy(
-            submittingSearch = true,
+            isSearching = true,
             currentSearchId = null,
-            currentSearchStatus = "queued",
-            currentProgressCompletedSources = 0,
-            currentProgressTotalSources = null,
+            currentStatus = "queued",
+            progressCompletedSources = 0,
+            progressTotalSources = null,
             offers = emptyList(),
             searchedForLabel = null,
             warnings = emptyList(),
             debugPrompts = emptyList(),
-            photoQueryCandidates = emptyList(),
+            imageIntentCandidates = emptyList(),
             photoSearchStage = null,
-            currentResolvedPhotoQuery = null,
-            currentPhotoAnalysisSummary = null,
-            errorMessage = null,
+            photoCategoryQuery = null,
+            error = null,
         )
 
     fun startingPhotoAnalysisState(state: SearchUiState): SearchUiState =
         state.copy(
-            submittingSearch = false,
+            isSearching = false,
             currentSearchId = null,
-            currentSearchStatus = "photo_analyzing",
-            currentProgressCompletedSources = null,
-            currentProgressTotalSources = null,
+            currentStatus = "photo_analyzing",
+            progressCompletedSources = null,
+            progressTotalSources = null,
             offers = emptyList(),
             searchedForLabel = null,
             warnings = emptyList(),
             debugPrompts = emptyList(),
-            photoQueryCandidates = emptyList(),
-            analyzingPhoto = true,
+            imageIntentCandidates = emptyList(),
+            isLoadingImageIntent = true,
             photoSearchStage = PhotoSearchStage.ANALYZING,
-            currentResolvedPhotoQuery = null,
-            currentPhotoAnalysisSummary = null,
-            errorMessage = null,
+            photoCategoryQuery = null,
+            error = null,
         )
 
     /**
@@ -81,10 +79,10 @@ object SearchCoordinator {
     fun buildRequest(state: SearchUiState): SearchRequest {
         val form = state.form
         return SearchRequest(
-            input = when (form.queryType) {
-                QueryType.TEXT -> SearchInput(type = QueryType.TEXT.apiValue, query = form.textQuery.trim())
-                QueryType.BARCODE -> SearchInput(type = QueryType.BARCODE.apiValue, barcodeValue = form.barcodeValue.trim())
-                QueryType.IMAGE -> SearchInput(type = QueryType.IMAGE.apiValue, query = null, imageBase64 = form.imageBase64)
+            query = when (form.queryType) {
+                QueryType.TEXT -> SearchInput(type = QueryType.TEXT.apiValue, text = form.textQuery.trim())
+                QueryType.BARCODE -> SearchInput(type = QueryType.BARCODE.apiValue, barcode = form.barcodeValue.trim())
+                QueryType.IMAGE -> SearchInput(type = QueryType.IMAGE.apiValue, imageBase64 = form.imageBase64)
             },
             options = buildSearchOptions(state),
         )
@@ -118,19 +116,19 @@ object SearchCoordinator {
             } else {
                 state.form
             },
-            submittingSearch = !isTerminal,
+            isSearching = !isTerminal,
             currentSearchId = created.searchId,
-            currentSearchStatus = created.status,
-            currentProgressCompletedSources = created.progressCompletedSources,
-            currentProgressTotalSources = created.progressTotalSources,
+            currentStatus = created.status,
+            progressCompletedSources = created.progressCompletedSources,
+            progressTotalSources = created.progressTotalSources,
             offers = created.offers,
             searchedForLabel = displaySearchedForLabel,
             warnings = mergedWarnings,
             debugPrompts = created.debugPrompts,
-            photoQueryCandidates = emptyList(),
-            analyzingPhoto = false,
+            imageIntentCandidates = emptyList(),
+            isLoadingImageIntent = false,
             photoSearchStage = resolvedPhotoSearchStage,
-            errorMessage = null,
+            error = null,
         )
     }
 
@@ -144,10 +142,10 @@ object SearchCoordinator {
         }
         val isTerminal = isTerminalSearchStatus(response.status)
         return state.copy(
-            submittingSearch = !isTerminal,
-            currentSearchStatus = response.status,
-            currentProgressCompletedSources = response.progressCompletedSources,
-            currentProgressTotalSources = response.progressTotalSources,
+            isSearching = !isTerminal,
+            currentStatus = response.status,
+            progressCompletedSources = response.progressCompletedSources,
+            progressTotalSources = response.progressTotalSources,
             offers = response.offers,
             warnings = response.warnings,
             debugPrompts = response.debugPrompts,
@@ -168,10 +166,10 @@ object SearchCoordinator {
             return state
         }
         return state.copy(
-            submittingSearch = false,
-            currentSearchStatus = "timeout",
+            isSearching = false,
+            currentStatus = "timeout",
             photoSearchStage = if (state.photoSearchStage == null) null else PhotoSearchStage.FAILED,
-            errorMessage = "Search polling timed out.",
+            error = "Search polling timed out.",
         )
     }
 
@@ -201,12 +199,12 @@ object SearchCoordinator {
         val exactOnly = form.queryType == QueryType.BARCODE && form.exactOnly
         return SearchOptions(
             exactOnly = exactOnly,
-            relaxedMode = !exactOnly,
+            allowAlternatives = !exactOnly,
             condition = form.condition.apiValue,
             shipToCountry = resolveShipToCountry(state, form.selectedSourceIds.sorted()),
             sortBy = form.sortBy.apiValue,
-            maxResults = form.maxResults,
-            selectedStores = form.selectedSourceIds.sorted(),
+            maxResultsPerSource = form.maxResults,
+            sourceIds = form.selectedSourceIds.sorted(),
         )
     }
 }

@@ -9,6 +9,7 @@ import config.BaseUrls
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -151,7 +152,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 null
             }
             if (resetTime != null && !resetTime.isBlank()) {
-                message = AppStrings.formatFor(
+                message = trlf(
                     languageCode,
                     "Daily AI search limit reached. Try again at %s. Only saved matches are available until then.",
                     resetTime
@@ -162,7 +163,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                     message = statusMessage
                 }
                 if (message == null) {
-                    message = AppStrings.choose(
+                    message = trl(
                         languageCode,
                         "Daily AI search limit reached.",
                         "Dnevna omejitev AI-iskanj je dose\u017eena."
@@ -192,7 +193,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             }
             if (validationError != null) {
                 uiState.update {
-                    it.copy(error = AppStrings.translateFor(it.settings.appLanguageCode, validationError))
+                    it.copy(error = trl(it.settings.appLanguageCode, validationError))
                 }
             } else {
                 // Clearing the id before launching lets responses from an earlier request be told
@@ -328,9 +329,10 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             // leaves this function and no timeout state is written.
             val response = retryWithBackoff(
                 attempts = 3,
-                initialDelayMs = 1500L
+                initialDelay = 1500L
             ) {
-                apiClient.getSearch(searchId)
+                val settings = uiState.value.settings
+                apiClient.getSearch(settings.baseUrl, settings.apiKey, userId, deviceId, searchId)
             }
             // Checked after the network call as well, since the fetch with retries can take
             // several seconds and the state may have changed meanwhile.
@@ -341,7 +343,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             // earlier read and this atomic update.
             uiState.update { state ->
                 if (state.currentSearchId != searchId) {
-                    return@update withAiLimitNotice(state)
+                    return@update state.withAiLimitNotice()
                 }
                 // Only "completed", "failed" and "cancelled" end the search; any other status
                 // keeps isSearching true and polling continues.
@@ -355,7 +357,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                     PhotoSearchStage.SEARCHING -> if (isTerminal) null else PhotoSearchStage.SEARCHING
                     else -> state.photoSearchStage
                 }
-                withAiLimitNotice(
+                (
                     state.copy(
                         isSearching = !isTerminal,
                         currentStatus = response.status,
@@ -366,7 +368,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                         debugPrompts = response.debugPrompts,
                         photoSearchStage = nextPhotoStage
                     )
-                )
+                ).withAiLimitNotice()
             }
             if (response.status == "completed" || response.status == "failed" || response.status == "cancelled") {
                 return
@@ -398,7 +400,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             }
             timeoutState.copy(
                 error = timeoutState.error?.let {
-                    StringResources.translateFor(
+                    trl(
                         timeoutState.settings.appLanguageCode,
                         it
                     )
@@ -474,7 +476,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         applyListDetail(offlineSavedMessage(uiState.value.settings.appLanguageCode), detail)
         uiState.update {
             it.copy(
-                shoppingListNotice = StringResources.translateFallback(
+                shoppingListNotice = trl(
                     it.settings.appLanguageCode,
                     "Item count increased.",
                     "Količina izdelka je povečana."
@@ -580,7 +582,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 lists = (state.lists + listOf(summary)).distinctBy { it.listId },
                 isLoading = false,
                 message = null,
-                shoppingListNotice = localListNotice(state.settings.languageCode),
+                shoppingListNotice = localListNotice(state.settings.appLanguageCode),
                 selectedDetail = detail,
                 listError = null
             )
@@ -659,7 +661,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         val displayName = itemName.trim().ifBlank { offer.title.trim() }
         val normalizedUnit = unit.trim().ifBlank { "pcs" }
         if (listName.isBlank()) {
-            uiState.update { it.copy(message = StringResources.translateFormatFor(it.settings.languageCode, "List name is required.")) }
+            uiState.update { it.copy(message = trlf(it.settings.appLanguageCode, "List name is required.")) }
             return
         }
         viewModelScope.launch {
@@ -686,7 +688,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                         activeTab = ShoppingTab.LISTS,
                         listTitle = "",
                         listName = "",
-                        message = StringResources.translateFormatFor(it.settings.languageCode, "Added to your shopping list.")
+                        message = trlf(it.settings.appLanguageCode, "Added to your shopping list.")
                     )
                 }
             }.onFailure { error ->
@@ -711,7 +713,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     fun selectList(listId: String) {
         val cleanListId = listId.trim()
         if (cleanListId.isBlank()) {
-            uiState.update { it.copy(message = StringResources.translateFormatFor(it.settings.languageCode, "Choose a list first.")) }
+            uiState.update { it.copy(message = trlf(it.settings.appLanguageCode, "Choose a list first.")) }
             return
         }
         viewModelScope.launch {
@@ -789,7 +791,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     fun linkProvider(provider: AuthProvider, token: String) {
         val idToken = token.trim()
         if (idToken.isBlank()) {
-            uiState.update { it.copy(error = StringResources.translateFormatFor(it.settings.languageCode, "Provider token is required.")) }
+            uiState.update { it.copy(error = trlf(it.settings.appLanguageCode, "Provider token is required.")) }
             return
         }
         viewModelScope.launch {
@@ -891,7 +893,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         viewModelScope.launch { loadShoppingList(normalizedListId) }
     }
 
-    private fun updateTags(state: ShoppingListUiState, tags: List<String>): ShoppingListUiState {
+    fun updateTags(state: ShoppingListUiState, tags: List<String>): ShoppingListUiState {
         // Tags are trimmed, lowercased with a fixed locale, blanks dropped and duplicates removed,
         // so " Aldi ", "aldi" become one entry.
         val normalizedTags = tags
@@ -1448,13 +1450,13 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                             // discarded change selects the first string, and 3 select the second
                             // with "3" filled in.
                             if (discardedCount == 1) {
-                                LocalizationManager.translateFormatted(
+                                trlf(
                                     code,
                                     "%d offline change could not be applied (the item or list no longer exists) and was discarded.",
                                     discardedCount
                                 )
                             } else {
-                                LocalizationManager.translateFormatted(
+                                trlf(
                                     code,
                                     "%d offline changes could not be applied (the items or list no longer exist) and were discarded.",
                                     discardedCount
@@ -1497,8 +1499,8 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 uiState.update { state ->
                     state.copy(
                         pushRegistrationState = PushRegistrationState.ERROR,
-                        pushRegistrationMessage = translate(
-                            state.settings.languageCode,
+                        pushRegistrationMessage = trl(
+                            state.settings.appLanguageCode,
                             "Unable to enable push notifications."
                         )
                     )
@@ -1526,13 +1528,13 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         val trimmedName = name.trim()
         if (trimmedListId.isBlank()) {
             uiState.update { state ->
-                state.copy(error = translate(state.settings.languageCode, "Choose a list first."))
+                state.copy(error = trl(state.settings.appLanguageCode, "Choose a list first."))
             }
             return
         }
         if (trimmedName.isBlank()) {
             uiState.update { state ->
-                state.copy(error = translate(state.settings.languageCode, "List name is required."))
+                state.copy(error = trl(state.settings.appLanguageCode, "List name is required."))
             }
             return
         }
@@ -1554,7 +1556,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                     )
                     uiState.update { current ->
                         current.copy(
-                            noticeMessage = translate(current.settings.languageCode, "Shopping list created."),
+                            noticeMessage = trl(current.settings.appLanguageCode, "Shopping list created."),
                             error = null
                         )
                     }
@@ -1576,7 +1578,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         if (target == null || target <= 0.0) {
             uiState.update {
                 it.copy(
-                    error = translate(it.settings.languageCode, "Enter a valid alert price.")
+                    error = trl(it.settings.appLanguageCode, "Enter a valid alert price.")
                 )
             }
             return
@@ -1602,7 +1604,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 uiState.update { state ->
                     state.copy(
                         activePriceAlerts = replacePriceAlert(state.activePriceAlerts, record),
-                        noticeMessage = translate(state.settings.languageCode, "Price alert saved."),
+                        noticeMessage = trl(state.settings.appLanguageCode, "Price alert saved."),
                         error = null
                     )
                 }
@@ -1610,7 +1612,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 uiState.update { state ->
                     state.copy(
                         error = throwable.message
-                            ?: translate(state.settings.languageCode, "Unable to save the alert.")
+                            ?: trl(state.settings.appLanguageCode, "Unable to save the alert.")
                     )
                 }
             }
@@ -1633,7 +1635,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
         return copy(
             quotaWarning = localized(
-                settings.languageCode,
+                settings.appLanguageCode,
                 "Daily AI search limit reached. Only saved matches are available right now.",
                 "Dnevna omejitev AI-iskanj je dose\u017eena. Trenutno so na voljo samo shranjena ujemanja."
             )
@@ -1715,7 +1717,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 ShoppingListOverview(state.shoppingLists, state.sharedWithByListId, state.estimatedCostByListId),
                 detailWithOfflineMutations,
                 state.storeRegion?.id,
-                state.settings.languageCode
+                state.settings.appLanguageCode
             )
             val selectedDetail = if (selectAsActive) {
                 detailWithOfflineMutations
@@ -1764,9 +1766,9 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             // Offer search only covers Slovenian stores; tell users from other countries.
             if (normalizedCountry.length == 2 && normalizedCountry != "SI") {
                 val noticeId = state.storeRegion?.id ?: "local"
-                val languageCode = state.settings.languageCode
-                val title = translate(languageCode, "Store search currently supports Slovenian retailers.")
-                val message = translate(
+                val languageCode = state.settings.appLanguageCode
+                val title = trl(languageCode, "Store search currently supports Slovenian retailers.")
+                val message = trl(
                     languageCode,
                     "You can still use lists and alerts, but offer search is focused on stores in Slovenia."
                 )
@@ -1776,6 +1778,157 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             }
         }
         return state
+    }
+    /**
+     * Body of SearchByPhotoContinuation.kt's searchByPhoto(null): runs the form's search through
+     * SearchCoordinator, then polls while the response leaves the state searching.
+     */
+    private suspend fun performSearch(state: ShoppingListUiState) {
+        uiState.update { SearchCoordinator.submittingState(it) }
+        try {
+            val request = SearchCoordinator.buildRequest(state)
+            val response = apiClient.createSearch(state.settings.baseUrl, state.settings.apiKey, userId, deviceId, request)
+            // Polling depends on isSearching as derived from the response, not on the response alone.
+            val started = SearchCoordinator.applyStartedSearchResponse(uiState.value, response, requestText(request))
+            uiState.value = started.withAiLimitNotice()
+            if (started.isSearching) pollSearchResults(response.searchId)
+        } catch (error: CancellationException) {
+            // Recorded as "cancelled" with progress cleared, then rethrown so the coroutine still
+            // ends as cancelled.
+            uiState.update {
+                it.copy(isSearching = false, currentStatus = "cancelled", progressCompletedSources = null,
+                    progressTotalSources = null, error = null)
+            }
+            throw error
+        } catch (error: Exception) {
+            uiState.update {
+                val language = it.settings.appLanguageCode
+                if (error is ApiException && error.errorCode == "gemini_daily_limit_reached") {
+                    it.copy(isSearching = false, currentStatus = "failed", progressCompletedSources = null,
+                        progressTotalSources = null, error = null,
+                        quotaWarning = error.errorMessage.ifBlank { trl(language, "Daily AI search limit reached.") })
+                } else {
+                    // Progress fields are left as they were here, unlike the limit branch above.
+                    it.copy(isSearching = false, currentStatus = "failed",
+                        error = errorMessage(error, trl(language, "Search failed."), language))
+                }
+            }
+        } finally {
+            // Only clear the job reference if it still belongs to this coroutine.
+            if (searchJob == currentCoroutineContext()[Job]) {
+                searchJob = null
+            }
+        }
+    }
+
+    fun updateQueryType(type: QueryType) {
+        uiState.update { it.copy(form = it.form.copy(queryType = type)) }
+    }
+
+    fun updateBarcode(value: String) {
+        uiState.update { it.copy(form = it.form.copy(barcodeValue = SearchCoordinator.normalizeBarcode(value))) }
+    }
+
+    /** ShoppingListCallback case 8: the text is limited to 220 characters and stored untrimmed. */
+    fun updateTextQuery(value: String) {
+        val text = value.take(220)
+        uiState.update { it.copy(form = it.form.copy(textQuery = text)) }
+    }
+
+    // Settings are saved inside the update block, which can run more than once under contention;
+    // the last save matches the state that wins the swap.
+    private fun updateSettings(transform: (SettingsState) -> SettingsState) {
+        uiState.update {
+            val next = it.copy(settings = transform(it.settings))
+            preferences.saveSettings(next.settings)
+            next
+        }
+    }
+
+    /** ShoppingListCallback case 13. */
+    fun updateAppLanguage(languageCode: String) {
+        updateSettings { it.copy(appLanguageCode = languageCode) }
+        refreshMarketNotice()
+    }
+
+    /** ShoppingListCallback case 15: only ids that name a known store profile are kept. */
+    fun selectVisibleSources(sourceIds: List<String>) {
+        val wanted = sourceIds.map { it.trim().lowercase(Locale.US) }.filter { it.isNotBlank() }.toSet()
+        uiState.update { state ->
+            updateTags(state, StoreProfileUtils.profileNames(state).filter { it in wanted })
+        }
+    }
+
+    /** ShoppingListCallback cases 16-18. */
+    fun updateShakeToClearBought(enabled: Boolean) = updateSettings { it.copy(shakeToClearBought = enabled) }
+
+    fun updateMoveCheckedItemsToBottom(enabled: Boolean) = updateSettings { it.copy(moveCheckedItemsToBottom = enabled) }
+
+    fun updateAutoSearchNewShoppingListItems(enabled: Boolean) =
+        updateSettings { it.copy(autoSearchNewShoppingListItems = enabled) }
+
+    /**
+     * ShoppingListCallback case 19: setting the current value again does nothing. Turning it off
+     * drops the pending notifications and syncs the push token with the state read before.
+     */
+    fun updateAppNotificationsEnabled(enabled: Boolean) {
+        val current = stateHolder.value
+        if (current.settings.appNotificationsEnabled == enabled) return
+        uiState.update {
+            val next = it.copy(
+                settings = it.settings.copy(appNotificationsEnabled = enabled),
+                pendingAppNotifications = if (enabled) it.pendingAppNotifications else emptyList()
+            )
+            preferences.saveSettings(next.settings)
+            next
+        }
+        refreshMarketNotice()
+        if (!enabled) {
+            syncPushToken(current, userId)
+        }
+    }
+
+    /** ShoppingListCallback cases 21 and 22: lists are synced after the new settings are in the state. */
+    fun updateBaseUrl(value: String) {
+        updateSettings { it.copy(baseUrl = value) }
+        syncShoppingLists()
+    }
+
+    fun updateApiKey(value: String) {
+        updateSettings { it.copy(apiKey = value) }
+        syncShoppingLists()
+    }
+
+    /**
+     * ShoppingListActionLambda case 14. The job is cancelled before the state changes, so it cannot
+     * write results after the cancel; the server is told only for a live search, with the state and
+     * id read before, and its failures are ignored.
+     */
+    fun cancelActiveSearch() {
+        val snapshot = uiState.value
+        val searchId = snapshot.currentSearchId
+        val hasLiveSearch = !searchId.isNullOrBlank() &&
+            (snapshot.isSearching || snapshot.currentStatus == "queued" || snapshot.currentStatus == "running")
+        searchJob?.cancel()
+        searchJob = null
+        activeListId = searchId
+        uiState.update { state ->
+            if (state.isSearching || state.isLoadingImageIntent) {
+                state.copy(
+                    isSearching = false, currentStatus = "cancelled", progressCompletedSources = null,
+                    progressTotalSources = null, isLoadingImageIntent = false, error = null
+                )
+            } else {
+                state
+            }
+        }
+        if (hasLiveSearch) {
+            viewModelScope.launch {
+                runCatching {
+                    apiClient.cancelSearch(snapshot.settings.baseUrl, snapshot.settings.apiKey, userId, deviceId, searchId!!)
+                }
+            }
+        }
     }
     companion object {
         private const val TAG = "CartwiseSync"
