@@ -32,8 +32,10 @@ import java.util.Locale
 import java.util.UUID
 
 class ShoppingListViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
     var searchJob: Job? = null
     private var searchRequestId: String? = null
+    @JvmField
     var activeListId: String? = null
     private var pendingQuery: String? = null
     private var hasLoadedLists = false
@@ -55,12 +57,18 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     var activeSearchSession: SearchSession? = null
     private var activeListId2: String? = null
 
+    @JvmField
     val apiClient: SharedDraviVexClient = SharedDraviVexClient()
+    @JvmField
     val preferences = SettingsStore(application)
+    @JvmField
     val offlineStore = OfflineShoppingListStore(application)
+    @JvmField
     var userId: String = preferences.getOrCreateSessionId()
+    @JvmField
     val deviceId = "10.0.aa268fac"
 
+    @JvmField
     val uiState = MutableStateFlow(
         ShoppingListUiState(
             settings = SettingsState(BaseUrls.normalizeBaseUrl(""), "", "sl", emptyList(), true, true, true, false, false, true),
@@ -71,6 +79,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         )
     )
 
+    @JvmField
     val stateHolder: StateFlow<ShoppingListUiState> = uiState.asStateFlow()
 
     val offerCache = linkedMapOf<String, OfferResult>()
