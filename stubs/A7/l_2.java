@@ -1,4 +1,5 @@
-// Stands for kotlin.jvm.internal.Intrinsics: a = areEqual, f = checkNotNullParameter.
+// Stands for kotlin.jvm.internal.Intrinsics: a = areEqual, e = checkNotNullExpressionValue, f =
+// checkNotNullParameter.
 package A7;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +10,10 @@ public final class l_2 {
 
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void f(Object value, String paramName) {

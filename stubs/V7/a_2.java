@@ -38,4 +38,24 @@ public interface a_2<T> extends KSerializer<T> {
     default SerialDescriptor getDescriptor() {
         return d();
     }
+
+    // Gives a served serializer under this name (types only; every call hands on to it).
+    static <T> a_2<T> of(KSerializer<T> served) {
+        return new a_2<T>() {
+            @Override
+            public T deserialize(Decoder decoder) {
+                return served.deserialize(decoder);
+            }
+
+            @Override
+            public void serialize(Encoder encoder, T value) {
+                served.serialize(encoder, value);
+            }
+
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return served.getDescriptor();
+            }
+        };
+    }
 }

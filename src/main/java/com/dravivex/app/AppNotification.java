@@ -2,7 +2,7 @@ package com.dravivex.app;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class AppNotification {
     public static final Companion2 Companion = new Companion2();
-    public static final KSerializer[] childSerializers;
+    public static final V7.a_2[] childSerializers;
     public final String notificationId;
     public final String profileId;
     public final String alertId;
@@ -30,7 +30,7 @@ public final class AppNotification {
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null,
+        childSerializers = new V7.a_2[]{null, null, null, null, null, null, null,
                 new Z7.H_2(stringSerializer, stringSerializer, 1), null, null, null};
     }
 
@@ -62,7 +62,7 @@ public final class AppNotification {
             this.deepLink = deepLink;
         }
         if ((seen & 0x80) == 0) {
-            this.payload = EmptyMap.INSTANCE;
+            this.payload = MapsKt.emptyMap();
         } else {
             this.payload = payload;
         }
@@ -84,7 +84,7 @@ public final class AppNotification {
      * posted, because ids already shown are skipped.
      */
     public AppNotification(String profileId, String title, String body, String createdAt) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         this.notificationId = "local-store-market-support";
         this.profileId = profileId;
         this.alertId = null;

@@ -14,7 +14,7 @@ public final class AuthExchangeResponse {
     /**
      * Only linkedIdentities needs a child serializer; the string fields use the defaults.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, new Z7.c_2(LinkedIdentitySerializer.INSTANCE, 0)};
+    public static final V7.a_2[] $childSerializers = {null, null, null, new Z7.c_2(LinkedIdentity.Companion.serializer(), 0)};
 
     public final String profileId;
     public final String sessionId;
@@ -74,7 +74,7 @@ public final class AuthExchangeResponse {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier hash across the fields; displayName contributes 0 when null.
-        int e = RequestUtils.combineHash(this.profileId.hashCode() * 31, 31, this.sessionId);
+        int e = RequestUtils.hashCombine(this.profileId.hashCode() * 31, 31, this.sessionId);
         String str = this.displayName;
         return this.linkedIdentities.hashCode() + ((e + (str == null ? 0 : str.hashCode())) * 31);
     }

@@ -81,7 +81,7 @@ public final class AuthProviderExchangeRequest {
 
     @Override
     public final String toString() {
-        return RequestUtils.appendAndBuild(new StringBuilder("AuthProviderExchangeRequest(provider=").append(this.provider).append(", idToken=")
+        return RequestUtils.appendStrings(new StringBuilder("AuthProviderExchangeRequest(provider=").append(this.provider).append(", idToken=")
                 .append(this.idToken).append(", accessToken=").append(this.accessToken).append(", authCode="), this.authCode, ")");
     }
 }

@@ -100,7 +100,7 @@ public final class IncomingShoppingListInvite {
     @Override
     public final String toString() {
         // The string includes every field, including shareToken, code and invitedEmail.
-        return RequestUtils.appendAndBuild(new StringBuilder("IncomingShoppingListInvite(inviteId=").append(this.inviteId).append(", listId=").append(this.listId)
+        return RequestUtils.appendStrings(new StringBuilder("IncomingShoppingListInvite(inviteId=").append(this.inviteId).append(", listId=").append(this.listId)
                 .append(", listName=").append(this.listName).append(", inviterProfileId=").append(this.inviterProfileId).append(", inviterName=")
                 .append(this.inviterName).append(", invitedEmail=").append(this.invitedEmail).append(", code=").append(this.code).append(", shareToken=")
                 .append(this.shareToken).append(", inviteLink=").append(this.inviteLink).append(", fallbackLink=").append(this.fallbackLink).append(", createdAt=")

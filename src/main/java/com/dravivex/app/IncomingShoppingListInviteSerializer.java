@@ -1,9 +1,9 @@
 package com.dravivex.app;
 
 import A7.Intrinsics;
-import V7.KSerializer;
-import V7.UnknownFieldException;
-import X7.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import Y7.CompositeDecoder;
 import Y7.Decoder;
 import Z7.GeneratedSerializer;

@@ -5,6 +5,6 @@ package com.dravivex.app;
  */
 public final class PriceAlertCompanion {
     public final V7.a_2 serializer() {
-        return IncomingShoppingListInviteSerializer.INSTANCE;
+        return IncomingShoppingListInviteSerializer.instance;
     }
 }

@@ -40,7 +40,7 @@ public final class ProfileNotificationPreferencesSerializer implements Z7.F_2 {
             }
         }
         composite.d(serialDescriptor);
-        return new ProfileNotificationPreferences(seenMask, emailPriceAlertsEnabled);
+        return new ProfileNotificationPreferences(emailPriceAlertsEnabled);
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class ProfileNotificationPreferencesSerializer implements Z7.F_2 {
         b8.D_2 composite = encoder.a(serialDescriptor);
         // The field is written only when it is true or the encoder asks for defaults, so a false
         // value is normally left out of the output.
-        if (composite.w(serialDescriptor) || profileNotificationPreferences.emailPriceAlertsEnabled) {
-            composite.c(serialDescriptor, 0, profileNotificationPreferences.emailPriceAlertsEnabled);
+        if (composite.w(serialDescriptor) || profileNotificationPreferences.getEmailPriceAlertsEnabled()) {
+            composite.c(serialDescriptor, 0, profileNotificationPreferences.getEmailPriceAlertsEnabled());
         }
         composite.v(serialDescriptor);
     }

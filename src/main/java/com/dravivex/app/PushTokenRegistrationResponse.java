@@ -54,7 +54,7 @@ public final class PushTokenRegistrationResponse {
     @Override
     public final int hashCode() {
         // profileId is dereferenced directly, so it must be non-null here.
-        return Boolean.hashCode(this.active) + DraviVexHeader.hashCombine(DraviVexHeader.hashCombine(DraviVexHeader.hashCombine(this.profileId.hashCode() * 31, 31, this.sessionId), 31, this.provider), 31, this.token);
+        return Boolean.hashCode(this.active) + RequestUtils.hashCombine(RequestUtils.hashCombine(RequestUtils.hashCombine(this.profileId.hashCode() * 31, 31, this.sessionId), 31, this.provider), 31, this.token);
     }
 
     @Override

@@ -30,7 +30,7 @@ public abstract class RequestUtils {
         return asInterface;
     }
 
-    public static S6.d_2 buildRequest(String str, ApiClient apiClient, String str2, String str3, String str4) {
+    public static S6.d_2 buildRequest(String str, SharedDraviVexClient apiClient, String str2, String str3, String str4) {
         S6.d_2 httpRequest = new S6.d_2();
         // The URL is set before the headers so the request is complete before any header is added.
         k8.d_2.f0(httpRequest, str);
@@ -39,7 +39,7 @@ public abstract class RequestUtils {
         headers.b("X-API-Key", str2);
         headers.b("X-WW-Session-Id", str3);
         // The platform header carries the client's baseUrl field, not a fixed platform name.
-        headers.b("X-WW-Platform", apiClient.baseUrl);
+        headers.b("X-WW-Platform", apiClient.getPlatformHeader());
         headers.b("X-WW-App-Version", str4);
         return httpRequest;
     }

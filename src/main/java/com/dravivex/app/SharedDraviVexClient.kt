@@ -29,7 +29,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
 class SharedDraviVexClient(
-    private val platformHeader: String = currentPlatformName(),
+    val platformHeader: String = currentPlatformName(),
     private val clientFactory: (String) -> HttpClient = { baseUrl ->
         HttpClient {
             install(ContentNegotiation) {

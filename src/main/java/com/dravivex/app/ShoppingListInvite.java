@@ -194,7 +194,7 @@ public final class ShoppingListInvite {
         // expires_at is omitted when null, unless the encoder is set to write defaults. A missing
         // key decodes back to null, so nothing is lost. created_at is still written after it at
         // index 5.
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.expiresAt != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 4) || self.expiresAt != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.expiresAt);
         }
         encoder.encodeStringElement(serialDesc, 5, self.createdAt);

@@ -129,7 +129,7 @@ public final class ShoppingListInviteCreateRequest {
         // The field is left out when it is null and the encoder is not set to write defaults. A
         // null value on the wire and a missing key both decode to null, so the round trip keeps
         // the same value.
-        if (!encoder.shouldEncodeElementDefault(serialDesc) && self.expiresInHours == null) {
+        if (!encoder.shouldEncodeElementDefault(serialDesc, 0) && self.expiresInHours == null) {
             return;
         }
         encoder.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.expiresInHours);

@@ -248,25 +248,25 @@ public final class ShoppingListItem {
         encoder.encodeStringElement(serialDescriptor, 3, shoppingListItem.normalizedName);
         // Skipping a null optional is lossless because reading an absent optional element yields
         // null.
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || shoppingListItem.quantity != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 4) || shoppingListItem.quantity != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, shoppingListItem.quantity);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || shoppingListItem.unit != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 5) || shoppingListItem.unit != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, shoppingListItem.unit);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || shoppingListItem.store != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 6) || shoppingListItem.store != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, shoppingListItem.store);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || shoppingListItem.price != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 7) || shoppingListItem.price != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, shoppingListItem.price);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || shoppingListItem.currency != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 8) || shoppingListItem.currency != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, shoppingListItem.currency);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || shoppingListItem.note != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 9) || shoppingListItem.note != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, shoppingListItem.note);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || shoppingListItem.offerUrl != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 10) || shoppingListItem.offerUrl != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, shoppingListItem.offerUrl);
         }
         encoder.encodeBooleanElement(serialDescriptor, 11, shoppingListItem.checked);
@@ -275,16 +275,16 @@ public final class ShoppingListItem {
         encoder.encodeStringElement(serialDescriptor, 14, shoppingListItem.updatedByProfileId);
         encoder.encodeStringElement(serialDescriptor, 15, shoppingListItem.createdAt);
         encoder.encodeStringElement(serialDescriptor, 16, shoppingListItem.updatedAt);
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || shoppingListItem.checkedAt != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 17) || shoppingListItem.checkedAt != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, shoppingListItem.checkedAt);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || shoppingListItem.priceAlert != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 18) || shoppingListItem.priceAlert != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 18, ShoppingListItemPriceAlert.$serializer.INSTANCE, shoppingListItem.priceAlert);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || shoppingListItem.localSyncState != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 19) || shoppingListItem.localSyncState != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, shoppingListItem.localSyncState);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || shoppingListItem.localSyncError != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 20) || shoppingListItem.localSyncError != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, shoppingListItem.localSyncError);
         }
     }

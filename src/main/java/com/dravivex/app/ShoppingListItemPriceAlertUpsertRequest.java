@@ -186,7 +186,7 @@ public final class ShoppingListItemPriceAlertUpsertRequest {
     }
 
     @m7.c_2
-    public static final class $serializer implements GeneratedSerializer<ShoppingListItemPriceAlertUpsertRequest> {
+    public static final class $serializer implements Z7.F_2 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class ShoppingProfile {
     public static final ShoppingProfileCompanion Companion = new ShoppingProfileCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final V7.a_2[] serializers;
     public final String profileId;
     public final String sessionId;
     public final String displayName;
@@ -27,7 +27,7 @@ public final class ShoppingProfile {
         // Only the two list fields need element serializers: strings for linkedProviders and
         // LinkedIdentitySerializer for linkedIdentities. A null entry means the default serializer
         // for that field.
-        childSerializers = new KSerializer[]{null, null, null, new Z7.c_2(sStringSerializer, 0), new Z7.c_2(LinkedIdentitySerializer.INSTANCE, 0), null};
+        serializers = new V7.a_2[]{null, null, null, new Z7.c_2(sStringSerializer, 0), new Z7.c_2(LinkedIdentity.Companion.serializer(), 0), null};
     }
 
     public ShoppingProfile(String profileId, String sessionId, String displayName, List linkedProviders, List linkedIdentities, ProfileNotificationPreferences notificationPreferences) {
@@ -122,7 +122,7 @@ public final class ShoppingProfile {
         // Only emailPriceAlertsEnabled from the preferences feeds into the hash. This stays
         // consistent with equals as long as that is the only state in
         // ProfileNotificationPreferences.
-        return Boolean.hashCode(notificationPreferences.emailPriceAlertsEnabled) + result;
+        return Boolean.hashCode(notificationPreferences.getEmailPriceAlertsEnabled()) + result;
     }
 
     @Override

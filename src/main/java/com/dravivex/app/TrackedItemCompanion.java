@@ -5,6 +5,6 @@ package com.dravivex.app;
  */
 public final class TrackedItemCompanion {
     public final V7.a_2 serializer() {
-        return AuthProviderExchangeRequestSerializer.INSTANCE;
+        return AuthProviderExchangeRequestSerializer.instance;
     }
 }

@@ -1,0 +1,15 @@
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt: makeNullable = getNullable (the
+// `nullable` property), given back as a KSerializer under the name the calling code knows.
+package app.util;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    public static <T> V7.a_2<T> makeNullable(KSerializer<T> serializer) {
+        return V7.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+}
