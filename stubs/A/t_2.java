@@ -1,5 +1,5 @@
 // Plain stand-in: outlined pieces of Kotlin's generated data-class toString and hashCode (no served
-// class holds them): e is one hash step, result = (result + field.hashCode()) * multiplier.
+// class holds them): d and e are hash steps, result = (result + field.hashCode()) * multiplier.
 package A;
 
 public final class t_2 {
@@ -8,6 +8,10 @@ public final class t_2 {
 
     public static void t(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static int d(int result, int multiplier, double value) {
+        return (result + Double.hashCode(value)) * multiplier;
     }
 
     public static int e(int result, int multiplier, Object value) {

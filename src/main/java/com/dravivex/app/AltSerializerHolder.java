@@ -1,12 +1,12 @@
 package com.dravivex.app;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies the shared DealItemSerializer instance rather than building a new one.
  */
 public final class AltSerializerHolder {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return DealItemSerializer.INSTANCE;
     }
 }

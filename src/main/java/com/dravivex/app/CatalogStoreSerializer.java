@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CatalogStore with two string elements, store_id and display_name, both registered
  * as not optional.
  */
-public final class CatalogStoreSerializer implements GeneratedSerializer {
+public final class CatalogStoreSerializer implements Z7.F_2 {
     public static final CatalogStoreSerializer INSTANCE = new CatalogStoreSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -59,7 +59,7 @@ public final class CatalogStoreSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(b8.D_2 encoder, Object value) {
+    public final void b(b8.D_2 encoder, Object value) {
         CatalogStore store = (CatalogStore) value;
         Intrinsics.checkNotNullParameter(store, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;

@@ -225,7 +225,7 @@ public final class DealItem {
     @Override
     public final String toString() {
         // Lists every property in declaration order, with null optional fields printed as "null".
-        return RequestUtils.appendAndClose(new StringBuilder("DealItem(storeId=").append(this.storeId).append(", productId=").append(this.productId)
+        return RequestUtils.appendStrings(new StringBuilder("DealItem(storeId=").append(this.storeId).append(", productId=").append(this.productId)
                 .append(", name=").append(this.name).append(", url=").append(this.url).append(", imageUrl=").append(this.imageUrl)
                 .append(", categoryPath=").append(this.categoryPath).append(", categoryName=").append(this.categoryName).append(", currentPrice=")
                 .append(this.currentPrice).append(", basePrice=").append(this.basePrice).append(", discountPct=").append(this.discountPct)

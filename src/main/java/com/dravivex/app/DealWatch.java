@@ -11,7 +11,7 @@ public final class DealWatch {
     /**
      * Slots 1 and 2 are the two id lists, and each needs an element serializer.
      */
-    public static final V7.a_2[] $childSerializers = {null, new Z7.c_2(Z7.u0_2.a, 0), new Z7.c_2(Z7.u0_2.a, 0), null, null, null, null};
+    public static final V7.a_2[] childSerializers = {null, new Z7.c_2(Z7.u0_2.a, 0), new Z7.c_2(Z7.u0_2.a, 0), null, null, null, null};
     public final String watchId;
     public final List storeIds;
     public final List categoryIds;

@@ -16,7 +16,7 @@ public final class DealsPage {
     /**
      * Slot 0 decodes items as a list of DealItem; nextCursor uses its default serializer.
      */
-    public static final KSerializer[] childSerializers = {new Z7.c_2(DealItemSerializer.INSTANCE, 0), null};
+    public static final V7.a_2[] childSerializers = {new Z7.c_2(DealItemSerializer.INSTANCE, 0), null};
     public final String nextCursor;
     public final List items;
 
