@@ -18,6 +18,10 @@ public final class DataClassSupport {
         return (result + value.hashCode()) * multiplier;
     }
 
+    public static int hashWithString(int result, int multiplier, String value) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
     public static String appendAndBuild(StringBuilder builder, String value, String closing) {
         builder.append(value);
         builder.append(closing);
