@@ -11,14 +11,16 @@ import links.IntentLinks;
  * Hosts the compose content and keeps any link that arrived by intent until the UI reads it.
  */
 public final class MainActivity extends d.m_2 {
+    // Read by MainActivityLambda and unused there.
+    public static final int INITIAL_VALUE = 0;
 
-    public final B.l_2 viewModel$delegate = new B.l_2(A7.x_2.a(ShoppingListViewModel.class), new MainActivityLambda(this, 3), new MainActivityLambda(this, 2), new MainActivityLambda(this, 4));
+    public final androidx.lifecycle.ViewModelLazy viewModel$delegate = new androidx.lifecycle.ViewModelLazy(A7.x_2.a(ShoppingListViewModel.class), new MainActivityLambda(this, 3), new MainActivityLambda(this, 2), new MainActivityLambda(this, 4));
     /**
      * Both pending values are observable state that starts out null, so the UI recomposes when a
      * link comes in.
      */
-    public final u0.b0_2 pendingUri$delegate = u0.d_2.L(null, u0.O_2.f);
-    public final u0.b0_2 pendingKind$delegate = u0.d_2.L(null, u0.O_2.f);
+    public final androidx.compose.runtime.MutableState pendingUri$delegate = u0.d_2.L(null, u0.O_2.f);
+    public final androidx.compose.runtime.MutableState pendingKind$delegate = u0.d_2.L(null, u0.O_2.f);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -36,9 +38,9 @@ public final class MainActivity extends d.m_2 {
         ViewGroup.LayoutParams layoutParams = e.d_2.a;
         // Reuse an existing compose view if one is already installed, otherwise install a new one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        g1.j0_2 existingView;
-        if (childAt instanceof g1.j0_2) {
-            existingView = (g1.j0_2) childAt;
+        androidx.compose.ui.platform.ComposeView existingView;
+        if (childAt instanceof androidx.compose.ui.platform.ComposeView) {
+            existingView = (androidx.compose.ui.platform.ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -48,7 +50,7 @@ public final class MainActivity extends d.m_2 {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
         } else {
-            g1.j0_2 composeView = new g1.j0_2(this);
+            androidx.compose.ui.platform.ComposeView composeView = new androidx.compose.ui.platform.ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View decorView = getWindow().getDecorView();

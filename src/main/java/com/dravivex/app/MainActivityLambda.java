@@ -1,6 +1,6 @@
 package com.dravivex.app;
 
-public final class MainActivityLambda extends A7.m_2 implements z7.a_2 {
+public final class MainActivityLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final MainActivity activity;
 
@@ -12,20 +12,20 @@ public final class MainActivityLambda extends A7.m_2 implements z7.a_2 {
 
     @Override
     public final Object invoke() {
-        m7.z_2 unit = m7.z_2.a;
+        kotlin.Unit unit = m7.z_2.a;
         MainActivity activity = this.activity;
         switch (this.mode) {
             case 0: {
                 // initialValue is read but unused; only the clear below has an effect.
                 int initialValue = MainActivity.INITIAL_VALUE;
-                // Clearing to null removes the pending kind; mode 1 clears the pending action
+                // Clearing to null removes the pending uri; mode 1 clears the pending deals link
                 // instead.
-                activity.pendingKind.setValue(null);
+                activity.pendingUri$delegate.setValue(null);
                 return unit;
             }
             case 1: {
                 int initialValue = MainActivity.INITIAL_VALUE;
-                activity.pendingAction.setValue(null);
+                activity.pendingKind$delegate.setValue(null);
                 return unit;
             }
             case 2:
