@@ -14,4 +14,9 @@ public final class l_2 {
     public static void f(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    // e = checkNotNullExpressionValue.
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

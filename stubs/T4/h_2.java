@@ -31,4 +31,9 @@ public final class h_2 {
             }
         };
     }
+
+    // m = kotlin.ResultKt.createFailure.
+    public static Object m(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

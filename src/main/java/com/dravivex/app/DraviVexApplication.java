@@ -31,7 +31,7 @@ public final class DraviVexApplication extends Application {
                 if (((Map) TranslationLoader.translations).isEmpty()) {
                     Context applicationContext = getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    TranslationLoader.translations = TranslationLoader.load(applicationContext);
+                    TranslationLoader.translations = TranslationLoader.loadTranslations(applicationContext);
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.dravivex.app;
 
 import kotlin.Result;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,7 +18,7 @@ public abstract class LanguageMetaParser {
          a8.d_2 format = LanguageMetaParser.json;
          // Any parse failure, including input that is not a JSON object, is caught and turned into
          // a failed result instead of being thrown.
-         parsed = a8.o_2.d((a8.n_2)format.b(a8.r_2.a, s));
+         parsed = a8.o_2.d((JsonElement)format.b(a8.r_2.a, s));
       } catch (Throwable e) {
          parsed = T4.h_2.m(e);
       }
@@ -27,10 +28,10 @@ public abstract class LanguageMetaParser {
       if (root == null) {
          return null;
       }
-      a8.n_2 metaElement = (a8.n_2)root.get("meta");
+      JsonElement metaElement = (JsonElement)root.get("meta");
       if (metaElement != null) {
          a8.A_2 meta = a8.o_2.d(metaElement);
-         a8.n_2 codeElement = (a8.n_2)meta.get("code");
+         JsonElement codeElement = (JsonElement)meta.get("code");
          String rawCode;
          String code;
          if (codeElement != null && (rawCode = a8.o_2.b(a8.o_2.e(codeElement))) != null) {
@@ -46,7 +47,7 @@ public abstract class LanguageMetaParser {
          if (I7.g_2.G0(code)) {
             return null;
          }
-         a8.n_2 flagElement = (a8.n_2)meta.get("flag");
+         JsonElement flagElement = (JsonElement)meta.get("flag");
          String rawFlag;
          String flag;
          if (flagElement != null && (rawFlag = a8.o_2.b(a8.o_2.e(flagElement))) != null) {
@@ -57,7 +58,7 @@ public abstract class LanguageMetaParser {
          if (flag == null) {
             flag = "";
          }
-         a8.n_2 nativeNameElement = (a8.n_2)meta.get("nativeName");
+         JsonElement nativeNameElement = (JsonElement)meta.get("nativeName");
          String rawNativeName;
          String nativeName;
          if (nativeNameElement != null && (rawNativeName = a8.o_2.b(a8.o_2.e(nativeNameElement))) != null) {
@@ -72,7 +73,7 @@ public abstract class LanguageMetaParser {
          if (I7.g_2.G0(nativeName)) {
             nativeName = code;
          }
-         a8.n_2 englishNameElement = (a8.n_2)meta.get("englishName");
+         JsonElement englishNameElement = (JsonElement)meta.get("englishName");
          String rawEnglishName;
          String trimmedEnglishName;
          if (englishNameElement != null && (rawEnglishName = a8.o_2.b(a8.o_2.e(englishNameElement))) != null) {
@@ -88,20 +89,20 @@ public abstract class LanguageMetaParser {
          if (I7.g_2.G0(englishName)) {
             englishName = nativeName;
          }
-         a8.n_2 stringsElement = (a8.n_2)root.get("strings");
+         JsonElement stringsElement = (JsonElement)root.get("strings");
          if (stringsElement != null) {
             a8.A_2 stringsObject = a8.o_2.d(stringsElement);
             Map content;
             // Insertion order of the strings table is kept, so keys come back in file order.
             strings = new LinkedHashMap<>(n7.z_2.c0((content = stringsObject.a).size()));
             for (Map.Entry entry : (Set<Map.Entry>)content.entrySet()) {
-               strings.put(entry.getKey(), a8.o_2.e((a8.n_2)entry.getValue()).a());
+               strings.put(entry.getKey(), a8.o_2.e((JsonElement)entry.getValue()).a());
             }
          }
          // A pack without a strings block still yields a catalog with an empty map rather than
          // null.
          Map catalogStrings = strings == null ? n7.u_2.a : strings;
-         return new TranslationCatalog(new LanguageMeta(code, flag, nativeName, englishName), catalogStrings);
+         return new TranslationCatalog(new AppLanguageOption(code, flag, nativeName, englishName), catalogStrings);
       }
       // No meta block means no catalog even if strings are present.
       return null;

@@ -40,7 +40,7 @@ public final class TranslationLoader {
             // listing.
             listing = T4.h_2.m(e);
         }
-        Iterable fileNames = (List) (!(listing instanceof m7.l_2) ? listing : emptyList);
+        Iterable fileNames = (List) (!(listing instanceof kotlin.Result.Failure) ? listing : emptyList);
         ArrayList list = new ArrayList<>();
         for (String fileName : (Iterable<String>) fileNames) {
             Object parsed;
@@ -59,16 +59,16 @@ public final class TranslationLoader {
                 // The reader is closed on both success and failure paths; in the failure path the
                 // error is passed along.
                 R4.a_2.l(reader, null);
-                parsed = LanguageMetaParser.parseLanguageMeta(text);
+                parsed = LanguageMetaParser.parse(text);
             } catch (Throwable e) {
                 parsed = T4.h_2.m(e);
             }
             // A file that fails to open, read or parse yields null and is dropped without stopping
             // the rest.
-            if (parsed instanceof m7.l_2) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
-            LanguageMeta meta = (LanguageMeta) parsed;
+            TranslationCatalog meta = (TranslationCatalog) parsed;
             if (meta != null) {
                 list.add(meta);
             }
@@ -79,7 +79,7 @@ public final class TranslationLoader {
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
         for (Object item : list) {
             // Keyed by language code; if two files share a code, the later one wins.
-            map.put(((LanguageMeta) item).language.code, item);
+            map.put(((TranslationCatalog) item).getLanguage().code, item);
         }
         return map;
     }
@@ -92,10 +92,10 @@ public final class TranslationLoader {
         if (I7.g_2.G0(trimmedKey)) {
             return fallback != null ? fallback : key;
         }
-        LanguageMeta meta = (LanguageMeta) ((Map) translations).get(languageCode);
+        TranslationCatalog meta = (TranslationCatalog) ((Map) translations).get(languageCode);
         String translated;
         if (meta != null) {
-            translated = (String) ((Map) meta.strings).get(trimmedKey);
+            translated = (String) ((Map) meta.getValues()).get(trimmedKey);
         } else {
             translated = null;
         }

@@ -1,0 +1,14 @@
+// Stands for kotlin.io.CloseableKt: l = closeFinally.
+package R4;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void l(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

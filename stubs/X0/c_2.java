@@ -1,0 +1,14 @@
+// Stands for kotlin.io.TextStreamsKt: B = readText.
+package X0;
+
+import java.io.Reader;
+import kotlin.io.TextStreamsKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static String B(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+}
