@@ -12,4 +12,9 @@ public final class h_2 {
     public static <T> V7.a_2<T> q(KSerializer<T> serializer) {
         return V7.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    // m = kotlin.ResultKt.createFailure.
+    public static Object m(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }
