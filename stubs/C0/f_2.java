@@ -1,20 +1,67 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: built as (block, tracked, key)
-// where the served class takes (key, tracked, block); invoke(composer, changed) hands on to it.
+// where the served class takes (key, tracked, block); invoke hands on to it, and the block gets the
+// composer wrapped as u0.o_2 (the argument before the last).
 package C0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class f_2 implements Function2 {
+public final class f_2 implements Function2, Function3, Function4 {
     private final ComposableLambdaImpl lambda;
 
     public f_2(Object block, boolean tracked, int key) {
-        this.lambda = new ComposableLambdaImpl(key, tracked, block);
+        this.lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         return lambda.invoke((Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return lambda.invoke(p1, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** The decompiled block, called with the composer wrapped; equal when the blocks are equal. */
+    private static final class Block implements Function2, Function3, Function4 {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(u0.o_2.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, u0.o_2.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, u0.o_2.wrap(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 }

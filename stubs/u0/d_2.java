@@ -1,11 +1,18 @@
 // Stands for Compose runtime top-level functions that R8 merged into one name:
-// V = ComposerKt.composeImmediateRuntimeError, L = SnapshotStateKt.mutableStateOf(value, policy).
+// V = ComposerKt.composeImmediateRuntimeError, L = SnapshotStateKt.mutableStateOf(value, policy),
+// i = EffectsKt.SideEffect, W = RecomposeScopeImplKt.updateChangedFlags, a = CompositionLocalKt.CompositionLocalProvider(value, content).
 package u0;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
@@ -17,5 +24,17 @@ public final class d_2 {
 
     public static MutableState L(Object value, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    public static void i(Function0 effect, o_2 composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    public static void a(ProvidedValue value, Function2 content, o_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    public static int W(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -10,7 +10,7 @@ public abstract class LocalizationKt {
     static {
         // The default comes from the shared factory, so a read with no enclosing provider still
         // yields a language value.
-        DefaultValueLambda languageDefault = DefaultValueLambda.LANGUAGE;
+        SearchFilterDefault languageDefault = SearchFilterDefault.DEFAULT_LANGUAGE;
         LocalLanguage = new u0.N0_2(languageDefault);
         // Starting value before any provider runs; the field is volatile so writes from one thread
         // are seen by readers on another.
@@ -47,7 +47,7 @@ public abstract class LocalizationKt {
                 cached = new I2.y_2(languageCode, 4);
                 composer.f0(cached);
             }
-            z7.a_2 applyLanguage = (z7.a_2) cached;
+            kotlin.jvm.functions.Function0 applyLanguage = (kotlin.jvm.functions.Function0) cached;
             composer.r(false);
             u0.d_2.i(applyLanguage, composer);
             // Only the content bits (0x70) are forwarded; content reads LocalLanguage, so it sees

@@ -98,7 +98,7 @@ public final class SearchFilterDefault extends Lambda implements Function0 {
             case 17: {
                 // The local sortOrder is never read; the stored value is the string
                 // "unit_price_asc".
-                SortOrder sortOrder = SortOrder.PRICE_ASC;
+                ResultSortMode sortOrder = ResultSortMode.PRICE_ASC;
                 return u0.d_2.L("unit_price_asc", u0.O_2.f);
             }
             case 18:
@@ -125,7 +125,7 @@ public final class SearchFilterDefault extends Lambda implements Function0 {
                 // Id 27 starts as the integer 0, boxed.
                 return u0.d_2.L(0, u0.O_2.f);
             case 28: {
-                SortOrder sortOrder = SortOrder.PRICE_ASC;
+                ResultSortMode sortOrder = ResultSortMode.PRICE_ASC;
                 // As in id 17, sortOrder is unused; the stored value is the string "best_match".
                 return u0.d_2.L("best_match", u0.O_2.f);
             }
