@@ -1,3 +1,5 @@
+@file:JvmName("Localization")
+
 package com.dravivex.app
 
 import android.content.Context
