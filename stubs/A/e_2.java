@@ -12,4 +12,9 @@ public final class e_2 {
     public static a8.t_2 c(Function1 builderAction) {
         return new a8.t_2(JsonKt.Json(Json.Default, builderAction));
     }
+
+    // K = kotlin.coroutines.CoroutineContext.plus.
+    public static kotlin.coroutines.CoroutineContext K(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

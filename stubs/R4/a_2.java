@@ -11,4 +11,9 @@ public final class a_2 {
     public static void l(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // E = kotlin.LazyKt.lazy(initializer).
+    public static kotlin.Lazy E(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

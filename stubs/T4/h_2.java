@@ -17,4 +17,9 @@ public final class h_2 {
     public static Object m(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    // D = kotlin.ResultKt.throwOnFailure.
+    public static void D(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

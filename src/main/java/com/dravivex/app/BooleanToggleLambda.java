@@ -4,12 +4,12 @@ package com.dravivex.app;
  * Every mode behaves the same: the callback receives the negation of enabled, so enabled=true
  * sends false. Mode only tells the lambdas apart.
  */
-public final class BooleanToggleLambda extends A7.m_2 implements z7.a_2 {
+public final class BooleanToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final z7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean enabled;
 
-    public BooleanToggleLambda(z7.c_2 callback, boolean enabled, int mode) {
+    public BooleanToggleLambda(kotlin.jvm.functions.Function1 callback, boolean enabled, int mode) {
         super(0);
         this.mode = mode;
         this.callback = callback;

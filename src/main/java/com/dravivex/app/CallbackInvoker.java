@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that just passes the stored value to the callback. This moves the call into whatever
  * scope launches it.
  */
-public final class CallbackInvoker extends SuspendLambda implements Function2 {
+public final class CallbackInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final String value;
 

@@ -3,7 +3,7 @@ package com.dravivex.app;
 /**
  * Factory for the initial values of remembered states; kind picks the type and starting value.
  */
-public final class DefaultStateFactory extends A7.m_2 implements z7.a_2 {
+public final class DefaultStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs action once and finishes without ever suspending.
  */
-public final class InvokeOnceSuspendLambda extends SuspendLambda implements Function2 {
+public final class InvokeOnceSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public InvokeOnceSuspendLambda(Function0 action, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspending effect wrapper that runs the captured user action once.
  */
-public final class InvokeSuspendBlock extends SuspendLambda implements Function2 {
+public final class InvokeSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Called once per coroutine start; there is no suspension point, so it runs to completion
      * synchronously.

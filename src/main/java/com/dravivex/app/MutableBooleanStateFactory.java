@@ -4,7 +4,7 @@ package com.dravivex.app;
  * Builds observable boolean state starting at the captured initial value, so a remembered holder
  * can be created lazily.
  */
-public final class MutableBooleanStateFactory extends A7.m_2 implements z7.a_2 {
+public final class MutableBooleanStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean $initial;
 
     public MutableBooleanStateFactory(boolean $initial) {

@@ -1,6 +1,6 @@
 package com.dravivex.app;
 
-public final class SaveContinuation extends s7.c_2 {
+public final class SaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public Object L$0;
@@ -11,7 +11,7 @@ public final class SaveContinuation extends s7.c_2 {
     public DraviVexApi L$5;
     public final DraviVexApi this$0;
 
-    public SaveContinuation(DraviVexApi draviVexApi, s7.c_2 continuation) {
+    public SaveContinuation(DraviVexApi draviVexApi, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = draviVexApi;
     }

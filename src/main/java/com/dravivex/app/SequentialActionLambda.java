@@ -4,12 +4,12 @@ package com.dravivex.app;
  * Runs two actions one after the other. All variants act alike, so variant does not change the
  * behavior.
  */
-public final class SequentialActionLambda extends A7.m_2 implements z7.a_2 {
+public final class SequentialActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final z7.a_2 $first;
-    public final z7.a_2 $second;
+    public final kotlin.jvm.functions.Function0 $first;
+    public final kotlin.jvm.functions.Function0 $second;
 
-    public SequentialActionLambda(z7.a_2 first, z7.a_2 second, final int variant) {
+    public SequentialActionLambda(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, final int variant) {
         super(0);
         this.variant = variant;
         this.$first = first;
