@@ -17,4 +17,9 @@ public final class e_2 {
     public static kotlin.coroutines.CoroutineContext K(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // n = kotlin.text.CharsKt.checkRadix.
+    public static int n(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -6,9 +6,9 @@ import android.hardware.SensorEventListener;
 
 public final class ShakeDetector implements SensorEventListener {
     public final A7.v_2 lastShakeTime;
-    public final z7.a_2 onShake;
+    public final kotlin.jvm.functions.Function0 onShake;
 
-    public ShakeDetector(A7.v_2 lastShakeTime, z7.a_2 onShake) {
+    public ShakeDetector(A7.v_2 lastShakeTime, kotlin.jvm.functions.Function0 onShake) {
         this.lastShakeTime = lastShakeTime;
         this.onShake = onShake;
     }
