@@ -23,7 +23,8 @@ public final class d_2 {
     }
 
     public static MutableState L(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+        // O_2 hands on to the structural policy: the real one is passed, so that state saving knows it.
+        return SnapshotStateKt.mutableStateOf(value, policy instanceof O_2 ? SnapshotStateKt.structuralEqualityPolicy() : policy);
     }
 
     public static void i(Function0 effect, o_2 composer) {
