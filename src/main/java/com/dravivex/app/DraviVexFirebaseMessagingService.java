@@ -60,7 +60,7 @@ public final class DraviVexFirebaseMessagingService extends FirebaseMessagingSer
             }
         }
         if (StringsKt.isBlank(s)) {
-            s = LocalizationKt.translate(settings.getAppLanguageCode(), "Price alert");
+            s = LocalizationKt.translateFor(settings.getAppLanguageCode(), "Price alert");
         }
         RemoteMessage.Notification notification2 = message.getNotification();
         String rawBody;

@@ -16,7 +16,7 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import lists.ListUtils;
-import notifications.HttpStatusChecks;
+import platform.HttpStatusChecks;
 
 /**
  * Coroutine that posts system notifications for the current list of in-app notifications and then

@@ -1,7 +1,7 @@
 package com.dravivex.app;
 
 import android.content.Context;
-import common.HttpStatusChecks;
+import platform.HttpStatusChecks;
 import app.util.AppHelpers;
 
 /**
