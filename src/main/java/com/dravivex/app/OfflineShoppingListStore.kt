@@ -201,10 +201,13 @@ internal fun applyOfflineMutationsToDetail(
                         // A TOGGLE without a checked value leaves the state as is but still marks
                         // the row as unsynced.
                         val checked = payload?.checked ?: item.checked
-                        list[index] = item.copy(
-                            checked = checked,
-                            localSyncState = if (mutation.lastError.isNullOrBlank()) LOCAL_SYNC_PENDING else LOCAL_SYNC_FAILED,
-                            localSyncError = mutation.lastError,
+                        // copy$default: mask 264188 keeps every field but checked and the sync state.
+                        list[index] = ShoppingListItem.`copy$default`(
+                            item, null, null, null, null, null, null, null, null, null,
+                            checked, null,
+                            if (mutation.lastError.isNullOrBlank()) LOCAL_SYNC_PENDING else LOCAL_SYNC_FAILED,
+                            mutation.lastError,
+                            264188,
                         )
                     }
                 }
@@ -219,10 +222,12 @@ internal fun applyOfflineMutationsToDetail(
     }
     // Counts are recomputed from the resulting items, since the server-side counts in detail do
     // not include local changes.
-    return detail.copy(
-        itemCount = items.size,
-        uncheckedCount = items.count { !it.checked },
-        items = items,
+    return ShoppingListDetail.`copy$default`(
+        detail,
+        items.size,
+        items.count { !it.checked },
+        items,
+        0,
     )
 }
 
@@ -370,25 +375,27 @@ private fun OfflineShoppingItemPayload.toLocalItem(
 ): ShoppingListItem {
     val now = Instant.now().toString()
     return ShoppingListItem(
-        itemId = itemId,
-        listId = listId,
-        name = name,
-        normalizedName = name.trim().lowercase(Locale.US),
-        quantity = quantity,
-        unit = unit,
-        store = store,
-        price = price,
-        currency = currency,
-        note = note,
-        offerUrl = offerUrl,
-        checked = checked ?: false,
-        sort = Int.MAX_VALUE,
-        createdBy = "local",
-        updatedBy = "local",
-        createdAt = now,
-        updatedAt = now,
-        localSyncState = syncState,
-        localSyncError = syncError,
+        itemId,
+        listId,
+        name,
+        name.trim().lowercase(Locale.US),
+        quantity,
+        unit,
+        store,
+        price,
+        currency,
+        note,
+        offerUrl,
+        checked ?: false,
+        Int.MAX_VALUE,
+        "local",
+        "local",
+        now,
+        now,
+        null,
+        null,
+        syncState,
+        syncError,
     )
 }
 
@@ -396,32 +403,35 @@ private fun ShoppingListItem.withPayload(
     payload: OfflineShoppingItemPayload,
     syncState: String,
     syncError: String?,
-): ShoppingListItem = copy(
-    name = payload.name.ifBlank { name },
-    normalizedName = if (payload.name.isBlank()) normalizedName else payload.name.trim().lowercase(Locale.US),
-    quantity = payload.quantity,
-    unit = payload.unit,
-    store = payload.store,
-    price = payload.price,
-    currency = payload.currency,
-    note = payload.note,
-    offerUrl = payload.offerUrl ?: offerUrl,
-    checked = payload.checked ?: checked,
-    localSyncState = syncState,
-    localSyncError = syncError,
+): ShoppingListItem = ShoppingListItem.`copy$default`(
+    this,
+    payload.name.ifBlank { name },
+    if (payload.name.isBlank()) normalizedName else payload.name.trim().lowercase(Locale.US),
+    payload.quantity,
+    payload.unit,
+    payload.store,
+    payload.price,
+    payload.currency,
+    payload.note,
+    payload.offerUrl ?: offerUrl,
+    payload.checked ?: checked,
+    null,
+    syncState,
+    syncError,
+    262144, // copy$default: keeps the price alert
 )
 
 internal fun ShoppingListDetail.toSummary(): ShoppingListSummary = ShoppingListSummary(
-    listId = listId,
-    name = name,
-    color = color,
-    isArchived = isArchived,
-    ownerProfileId = ownerProfileId,
-    role = role,
-    itemCount = itemCount,
-    uncheckedCount = uncheckedCount,
-    createdAt = createdAt,
-    updatedAt = updatedAt,
+    listId,
+    name,
+    color,
+    isArchived,
+    ownerProfileId,
+    role,
+    itemCount,
+    uncheckedCount,
+    createdAt,
+    updatedAt,
 )
 
 internal fun OfflineShoppingCache.withLocalListIdReplaced(

@@ -27,9 +27,9 @@ internal fun applyDetail(
     val sharedWith = sharedWithNames(currentProfileId, detail)
     val estimate = estimatedCost(languageCode, detail)
     return ShoppingListOverview(
-        lists = lists,
-        sharedWithByListId = overview.sharedWithByListId + (detail.listId to sharedWith),
-        estimatedCostByListId = (
+        lists,
+        overview.sharedWithByListId + (detail.listId to sharedWith),
+        (
             if (estimate == null) overview.estimatedCostByListId - detail.listId
             else overview.estimatedCostByListId + (detail.listId to estimate)
         )
@@ -37,7 +37,7 @@ internal fun applyDetail(
 }
 
 internal fun estimatedCost(languageCode: String, detail: ShoppingListDetail): String? =
-    ShoppingListUtils.sumPricesByCurrency(languageCode, detail.items)
+    sumPricesByCurrency(languageCode, detail.items)
 
 // Distinct display names of the members the list is shared with.
 internal fun sharedWithNames(currentProfileId: String?, detail: ShoppingListDetail): List<String> =
@@ -48,6 +48,13 @@ internal fun sharedWithNames(currentProfileId: String?, detail: ShoppingListDeta
         .mapNotNull(::memberDisplayName)
         .distinct()
         .toList()
+
+// The items that went through, those that did not, and the failure that stopped the run.
+data class SyncResult(
+    val deleted: List<ShoppingListItem>,
+    val remaining: List<ShoppingListItem>,
+    val error: Exception?
+)
 
 internal suspend fun mapItemsSuspending(
     items: List<ShoppingListItem>,
@@ -77,7 +84,7 @@ internal fun errorMessageOr(exc: Exception, fallback: String, languageCode: Stri
 
 internal fun Exception.retryJoin(): Boolean = when (this) {
     is IOException -> true
-    is ApiException -> statusCode in retryableStatusCodes
+    is ApiException -> code in retryableStatusCodes
     else -> false
 }
 
@@ -92,16 +99,16 @@ internal fun requestText(request: SearchRequest): String? =
 
 internal fun shouldRetry(exc: Exception, attempt: Int): Boolean = when {
     // A 401 is never retried here, even on the last attempt.
-    exc is ApiException && exc.statusCode == 401 -> false
+    exc is ApiException && exc.code == 401 -> false
     // With 10 attempts, attempt 9 is the last one that reaches this branch and returns true.
     attempt + 1 >= 10 -> true
-    exc is ApiException && exc.statusCode in 400..499 && exc.statusCode !in retryableStatusCodes -> true
+    exc is ApiException && exc.code in 400..499 && exc.code !in retryableStatusCodes -> true
     else -> false
 }
 
 internal fun errorMessage(exc: Exception, fallback: String, languageCode: String): String {
     // Only the server message of a 4xx response is used; 5xx and non-API errors fall back.
-    val message = (exc as? ApiException)?.takeIf { it.statusCode in 400..499 }?.errorMessage?.trim()
+    val message = (exc as? ApiException)?.takeIf { it.code in 400..499 }?.errorMessage?.trim()
     return if (languageCode == "en" && !message.isNullOrEmpty() && !message.startsWith("{")) message else fallback
 }
 

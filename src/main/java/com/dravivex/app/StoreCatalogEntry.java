@@ -27,7 +27,7 @@ public final class StoreCatalogEntry {
     public final String sourceId;
     public final String storeKind;
     public final String displayName;
-    public final List productKinds;
+    public final List<String> productKinds;
 
     /**
      * Bits of seen0 mark which fields were present: bits 0 to 5 are the required strings, 0x40 is
