@@ -9,91 +9,92 @@ import kotlinx.coroutines.flow.update
 internal suspend fun ShoppingListViewModel.createShoppingListSuspend(
     initialState: ShoppingListUiState,
     groupId: String,
-    name: String,
+    name: String?,
     inviteEmail: String?
 ) {
-    stateHolder.update { it.copy(isLoadingShoppingLists = true, shoppingListError = null) }
+    uiState.update { it.copy(isLoadingShoppingLists = true, shoppingListError = null) }
     try {
         // Lists are still loading and no session exists yet: create the list locally instead.
-        if (initialState.isLoadingShoppingLists && initialState.session == null) {
-            createShoppingListOffline(groupId, name)
+        if (initialState.isLoadingShoppingLists && initialState.shoppingProfile == null) {
+            createLocalList(groupId, name)
             return
         }
         // Reads the current state after the loading flag was set, not the caller's snapshot, so
         // settings reflect any change since the call.
         val state = uiState.value
-        val session = ensureSession(state)
-        val created = apiClient.api.createGroupShoppingList(
+        val session = ensureProfile(state)
+        val created = apiClient.createShoppingList(
             state.settings.baseUrl,
-            state.settings.apiToken,
+            state.settings.apiKey,
+            userId,
             deviceId,
-            deviceName,
             groupId,
             name
         )
         var invite: ShoppingListEmailInvite? = null
-        var notice = translate(state.settings.language, "List created.")
+        var notice = trl(state.settings.appLanguageCode, "List created.")
         if (!inviteEmail.isNullOrBlank()) {
             // A failed invite keeps the created list and only changes the notice.
             try {
-                invite = apiClient.api.sendShoppingListInvite(
+                invite = apiClient.shareShoppingListByEmail(
                     state.settings.baseUrl,
-                    state.settings.apiToken,
+                    state.settings.apiKey,
+                    userId,
                     deviceId,
-                    deviceName,
                     created.listId,
                     inviteEmail,
                     72
                 )
-                notice = translate(state.settings.language, "List created. Invite email sent to %s.", inviteEmail)
+                notice = trlf(state.settings.appLanguageCode, "List created. Invite email sent to %s.", inviteEmail)
             } catch (inviteError: Exception) {
-                val language = state.settings.language
-                notice = translate(
+                val language = state.settings.appLanguageCode
+                notice = trlf(
                     language,
                     "List created, but invite email failed: %s",
-                    inviteError.shoppingListErrorMessage(translate(language, "Unknown error."), state.settings.language)
+                    errorMessage(inviteError, trl(language, "Unknown error."), state.settings.appLanguageCode)
                 )
             }
         }
         // Lists are refetched after the invite step, so the new list appears whether or not the
         // invite succeeded.
-        val lists = fetchShoppingLists(state)
+        val lists = loadActiveSummaries(state)
         // Existing previews and counts are passed in so the summary loader can build on what is
         // already shown.
-        val (previews, counts) = loadShoppingListSummaries(
+        val (previews, counts) = mergeResults(
             state,
             lists,
-            session.userId,
-            stateHolder.value.shoppingListPreviews,
-            stateHolder.value.shoppingListCounts
+            session.profileId,
+            uiState.value.sharedWithByListId,
+            uiState.value.estimatedCostByListId
         )
         // One update sets the session, lists, notice and opened detail together, so observers
         // never see the new list without its detail.
-        stateHolder.update {
+        uiState.update {
             it.copy(
-                session = session,
+                shoppingProfile = session,
                 shoppingLists = lists,
-                shoppingListPreviews = previews,
-                shoppingListCounts = counts,
+                sharedWithByListId = previews,
+                estimatedCostByListId = counts,
                 isLoadingShoppingLists = false,
                 shoppingListError = null,
                 shoppingListNotice = notice,
-                shoppingListDetail = created,
-                shoppingListInvite = invite
+                selectedShoppingList = created,
+                latestEmailInvite = invite
             )
         }
     } catch (t: Exception) {
         // Reloadable errors, even after the server call, route to the offline path; other errors
         // only clear loading and show a message.
-        if (t.isReloadableShoppingListError()) {
-            createShoppingListOffline(groupId, name)
+        if (t.retryJoin()) {
+            createLocalList(groupId, name)
         } else {
-            stateHolder.update {
+            uiState.update {
                 it.copy(
                     isLoadingShoppingLists = false,
-                    shoppingListError = t.shoppingListErrorMessage(
-                        translate(it.settings.language, "Failed to create shopping list."),
-                        defaultLanguage
+                    shoppingListError = errorMessage(
+                        t,
+                        trl(it.settings.appLanguageCode, "Failed to create shopping list."),
+                        it.settings.appLanguageCode
                     )
                 )
             }

@@ -62,7 +62,7 @@ object LocalizationRegistry {
         // Files that fail to open or parse are dropped one by one without aborting the load.
         return fileNames.mapNotNull { fileName ->
             runCatching {
-                LocalizationCatalogParser.parseCatalog(
+                LanguageMetaParser.parse(
                     assetManager.open("i18n/$fileName").bufferedReader().use { reader -> reader.readText() }
                 )
             }.getOrNull()

@@ -324,13 +324,13 @@ public final class ShoppingListItemsKt {
       Intrinsics.checkNotNullParameter(languageCode, "languageCode");
       // Picks the English or the Slovenian text according to languageCode, as decided by
       // translateFallback.
-      return LocalizationKt.translateFallback(languageCode, "Saved offline. It will sync when internet returns.", "Shranjeno brez povezave. Sinhronizacija se bo izvedla, ko se povezava vrne.");
+      return LocalizationKt.trl(languageCode, "Saved offline. It will sync when internet returns.", "Shranjeno brez povezave. Sinhronizacija se bo izvedla, ko se povezava vrne.");
    }
 
    @NotNull
    public static final String offlineStillMessage(@NotNull String languageCode) {
       Intrinsics.checkNotNullParameter(languageCode, "languageCode");
-      return LocalizationKt.translateFallback(languageCode, "Still offline. Pending list changes will retry.", "\u0160e vedno ni povezave. Spremembe seznama bodo poskusile znova.");
+      return LocalizationKt.trl(languageCode, "Still offline. Pending list changes will retry.", "\u0160e vedno ni povezave. Spremembe seznama bodo poskusile znova.");
    }
 
    @NotNull

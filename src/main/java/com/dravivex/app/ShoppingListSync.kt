@@ -134,3 +134,8 @@ internal suspend fun <T> retryWithBackoff(
         }
     }
 }
+
+// The notice for queued list changes that failed for good; defined nowhere, the view model's sync
+// shows it.
+internal fun shoppingListPermanentFailureMessage(languageCode: String): String =
+    trl(languageCode, "Some offline list changes could not be synced.")

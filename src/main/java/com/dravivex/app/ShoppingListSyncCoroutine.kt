@@ -1,5 +1,7 @@
 package com.dravivex.app
 
+import com.dravivex.app.ShoppingListItemsKt.offlineStillMessage
+import com.dravivex.app.ShoppingListItemsKt.summariesWithOfflineChanges
 import kotlinx.coroutines.flow.update
 import java.util.Locale
 
@@ -8,34 +10,34 @@ import java.util.Locale
  * update, so the screen never shows a mix of old and new data.
  */
 internal suspend fun ShoppingListViewModel.syncShoppingLists() {
-    _uiState.update {
+    uiState.update {
         it.copy(
-            isShoppingListsLoading = true,
-            isShoppingListsRefreshing = true,
+            isLoadingShoppingLists = true,
+            isRefreshingShoppingListMatches = true,
             shoppingListError = null,
         )
     }
     try {
-        val settings = stateHolder.flow.value
-        val profile = resolveShareLink(settings)
-        syncLocked(stateHolder.flow.value)
+        val settings = stateHolder.value
+        val profile = ensureProfile(settings)
+        syncPendingMutationsLocked(stateHolder.value)
         val baseSummaries = loadActiveSummaries(settings)
         offlineStore.saveLists(baseSummaries)
         // The previous alerts, invites, shared-with and cost maps are passed in, so each step gets
         // the values already on screen.
-        val priceAlerts = fetchCurrentLists(settings, _uiState.value.activePriceAlerts)
-        val pendingInvites = loadLists(settings, _uiState.value.incomingPendingInvites)
+        val priceAlerts = fetchCurrentLists(settings, uiState.value.activePriceAlerts)
+        val pendingInvites = loadLists(settings, uiState.value.incomingPendingInvites)
         val mergeResults = mergeResults(
             settings,
             baseSummaries,
             profile.profileId,
-            _uiState.value.sharedWithByListId,
-            _uiState.value.estimatedCostByListId,
+            uiState.value.sharedWithByListId,
+            uiState.value.estimatedCostByListId,
         )
-        val favoriteItems = fetchStoreOffers(settings, _uiState.value.favoriteShoppingItems)
+        val favoriteItems = fetchStoreOffers(settings, uiState.value.favoriteShoppingItems)
         // Favorite names are trimmed and lowercased with Locale.US so matching does not depend on
         // the device locale, and the LinkedHashSet keeps the fetched order.
-        _uiState.update {
+        uiState.update {
             it.copy(
                 shoppingProfile = profile,
                 shoppingLists = baseSummaries,
@@ -43,8 +45,8 @@ internal suspend fun ShoppingListViewModel.syncShoppingLists() {
                 estimatedCostByListId = mergeResults.second,
                 activePriceAlerts = priceAlerts,
                 incomingPendingInvites = pendingInvites,
-                isShoppingListsLoading = false,
-                isShoppingListsRefreshing = false,
+                isLoadingShoppingLists = false,
+                isRefreshingShoppingListMatches = false,
                 shoppingListError = null,
                 favoriteShoppingItemNames = favoriteItems.mapTo(LinkedHashSet()) { it.normalizedName.trim().lowercase(Locale.US) },
                 favoriteShoppingItems = favoriteItems,
@@ -59,14 +61,14 @@ internal suspend fun ShoppingListViewModel.syncShoppingLists() {
         if (cached.isNotEmpty()) {
             offlineStore.saveLists(cached)
         }
-        _uiState.update {
+        uiState.update {
             it.copy(
                 shoppingLists = if (cached.isNotEmpty()) cached else it.shoppingLists,
-                isShoppingListsLoading = false,
-                isShoppingListsRefreshing = false,
-                shoppingListError = if (cached.isNotEmpty() && isRetryable(error)) null else
-                    error.errorMessage(translateFormatFor(it.settings.appLanguageCode, "Failed to load shopping lists."), currentLanguage),
-                shoppingListNotice = if (cached.isNotEmpty() && isRetryable(error)) offlineStillMessage(it.settings.appLanguageCode) else it.shoppingListNotice,
+                isLoadingShoppingLists = false,
+                isRefreshingShoppingListMatches = false,
+                shoppingListError = if (cached.isNotEmpty() && error.retryJoin()) null else
+                    errorMessage(error, trlf(it.settings.appLanguageCode, "Failed to load shopping lists."), it.settings.appLanguageCode),
+                shoppingListNotice = if (cached.isNotEmpty() && error.retryJoin()) offlineStillMessage(it.settings.appLanguageCode) else it.shoppingListNotice,
             )
         }
     }

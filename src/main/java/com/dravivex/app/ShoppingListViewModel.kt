@@ -1,6 +1,13 @@
 package com.dravivex.app
 
-import account.hasAccount
+import com.dravivex.app.ShoppingListItemsKt.buildPendingItem
+import com.dravivex.app.ShoppingListItemsKt.findItemByName
+import com.dravivex.app.ShoppingListItemsKt.findMatchingItem
+import com.dravivex.app.ShoppingListItemsKt.offlineSavedMessage
+import com.dravivex.app.ShoppingListItemsKt.offlineStillMessage
+import com.dravivex.app.ShoppingListItemsKt.replaceSummary
+import com.dravivex.app.ShoppingListItemsKt.summariesWithOfflineChanges
+import com.dravivex.app.ShoppingListItemsKt.toUpsertRequest
 import android.app.Application
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
@@ -18,12 +25,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import matching.OfferMatching
+import com.dravivex.app.syncShoppingLists as performListSync
 import quota.currentQuotaResetKey
-import response.needsFollowUp
-import search.ItemSearchListener
-import search.searchTermsFor
-import search.shouldPoll
 import java.time.Instant
 import java.time.OffsetDateTime
 import java.time.ZoneId
@@ -54,7 +57,6 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     var selectedItemId: String? = null
     var pendingListId: String? = null
     var suggestionSearchJob: Job? = null
-    var activeSearchSession: SearchSession? = null
     private var activeListId2: String? = null
 
     @JvmField
@@ -74,7 +76,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             settings = SettingsState(BaseUrls.normalizeBaseUrl(""), "", "sl", emptyList(), true, true, true, false, false, true),
             form = SearchFormState(
                 QueryType.TEXT, "", "", null, "No image selected", false, ConditionMode.ANY,
-                OfferMatching.defaultRegion(), SortMode.LOWEST_TOTAL_COST, 50, emptyList()
+                currentRegionCode(), SortMode.LOWEST_TOTAL_COST, 50, emptyList()
             )
         )
     )
@@ -83,7 +85,6 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     val stateHolder: StateFlow<ShoppingListUiState> = uiState.asStateFlow()
 
     val offerCache = linkedMapOf<String, OfferResult>()
-    val suggestionSearchTracker = ShoppingListItemSuggestionSearchTracker()
     val inFlightOperationIds = linkedSetOf<String>()
     private val itemJobs = mutableMapOf<String, Job>()
     private val clock = Mutex()
@@ -92,7 +93,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         val settings = preferences.loadSettings()
         // Normalized lists are written back at once, so the stored copy matches what the UI shows.
         // An empty result is not saved, which leaves any stored data untouched.
-        val lists = normalizeShoppingLists(offlineStore.load())
+        val lists = summariesWithOfflineChanges(offlineStore.load())
         if (lists.isNotEmpty()) {
             offlineStore.saveLists(lists)
         }
@@ -103,15 +104,14 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 shoppingLists = lists
             )
         }
-        loadListSummaries()
-        loadGlobalSearchHistory()
+        syncShoppingLists()
     }
 
     // Initialized after the startup loads above.
     private val pendingItemKeys = mutableSetOf<String>()
 
     fun syncPendingMutations() {
-        viewModelScope.launch { flushPendingMutations(stateHolder.value) }
+        viewModelScope.launch { syncOfflineItemMutations(stateHolder.value) }
     }
 
     fun enqueueAddItem(detail: ShoppingListDetail, payload: OfflineShoppingItemPayload) {
@@ -119,7 +119,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         // ids until the mutation is flushed.
         val localId = "local:" + UUID.randomUUID()
         val mutation = OfflineShoppingMutation(
-            listId = detail.id,
+            listId = detail.listId,
             localItemId = localId,
             type = OfflineShoppingMutationType.ADD,
             payload = payload
@@ -127,60 +127,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         // The mutation is persisted before the UI is updated, so a crash after this point still
         // leaves it queued for syncPendingMutations.
         offlineStore.appendMutation(mutation)
-        applyListDetail(itemAddedStatus(stateHolder.value.settings.appLanguageCode), detail)
-    }
-
-    fun applySearchResponse(
-        result: ItemSearchResult,
-        query: String,
-        requestId: String,
-        offers: List<OfferResult>
-    ): Boolean {
-        val next = reduceSearchState(stateHolder.value, result, query, requestId, offers, false, SearchPhase.SEARCHING)
-        uiState.value = applyDerivedState(next)
-        return next.isSearching
-    }
-
-    fun aiLimitMessage(languageCode: String, status: SearchLimitStatus): String? {
-        val resetAt = status.resetAt
-        var message: String? = null
-        if (isAiLimitActive(resetAt)) {
-            val raw = resetAt?.trim() ?: ""
-            val resetTime = if (!raw.isBlank()) {
-                // Accepts a plain UTC instant first, then an offset timestamp. An unparseable
-                // value falls back to the server message or the generic text instead of throwing.
-                val instant = runCatching { Instant.parse(raw) }.getOrNull()
-                    ?: runCatching { OffsetDateTime.parse(raw).toInstant() }.getOrNull()
-                if (instant == null) {
-                    null
-                } else {
-                    // The reset time is shown in the device's own zone as hours and minutes only.
-                    DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault()).format(instant)
-                }
-            } else {
-                null
-            }
-            if (resetTime != null && !resetTime.isBlank()) {
-                message = trlf(
-                    languageCode,
-                    "Daily AI search limit reached. Try again at %s. Only saved matches are available until then.",
-                    resetTime
-                )
-            } else {
-                val statusMessage = status.message
-                if (!statusMessage.isBlank()) {
-                    message = statusMessage
-                }
-                if (message == null) {
-                    message = trl(
-                        languageCode,
-                        "Daily AI search limit reached.",
-                        "Dnevna omejitev AI-iskanj je dose\u017eena."
-                    )
-                }
-            }
-        }
-        return message
+        applyListDetail(offlineSavedMessage(stateHolder.value.settings.appLanguageCode), detail)
     }
 
     fun startSearch(): Boolean {
@@ -213,109 +160,6 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             }
         }
         return started
-    }
-
-    fun bestMatchRequest(form: SearchFormState): SearchRequest {
-        // Exact matching is always turned off and relevance ordering forced, whatever the user
-        // chose, while the other form fields are kept.
-        val bestMatchForm = form.copy(exactOnly = false, sortBy = SortMode.BEST_MATCH)
-        return prepareSearch(stateHolder.value.copy(form = bestMatchForm)).request
-    }
-
-    fun buildSuggestions(
-        state: ShoppingListUiState,
-        item: ShoppingListItem,
-        offers: List<OfferResult>,
-        keywords: List<String>
-    ): ItemSuggestions? {
-        if (offers.isEmpty()) {
-            return null
-        }
-        val scored = offers.map { offer ->
-            val nameScore = OfferMatching.nameSimilarity(item.name, OfferMatching.searchText(offer))
-            val keywordScore = OfferMatching.keywordScore(keywords, offer)
-            val preferredStore = item.store
-            val storeBonus = if (preferredStore != null && !preferredStore.isBlank()) {
-                val storeId = resolveStoreId(stateHolder.value, item.store ?: "")
-                if (storeId != null && storeId.equals(offer.storeId, ignoreCase = true)) 0.08 else 0.0
-            } else {
-                0.0
-            }
-            val offerTitle = offer.title.trim().lowercase(Locale.US)
-            val itemText = item.name.trim().lowercase(Locale.US)
-            val titleBonus = if (offerTitle.contains(itemText)) 0.05 else 0.0
-            // Small lift for offers that share the keywords but are worded differently from the
-            // item, so keyword-only matches are not buried by their low name score.
-            val keywordBonus = if (keywordScore >= 0.85 && nameScore < 0.3) 0.03 else 0.0
-            // The weights put search relevance first (0.56), then name similarity (0.24), then
-            // keywords (0.12), plus the fixed bonuses. The result is capped at 0.99, so no
-            // suggestion ever reports a perfect score. For example, keyword 0.5, name 0.5 and
-            // relevance 0.8 give 0.06 + 0.12 + 0.448 = 0.628 before bonuses.
-            val score = (keywordScore * 0.12 + (nameScore * 0.24 + offer.relevance * 0.56) + storeBonus + titleBonus + keywordBonus)
-                .coerceIn(0.0, 0.99)
-            ScoredOffer(offer, score)
-        }
-        val ranked = scored.sortedByDescending { it.score }
-        val itemName = item.name
-        var selected: List<ScoredOffer> = emptyList()
-        if (ranked.isNotEmpty()) {
-            selected = ranked.filter { candidate ->
-                if (OfferMatching.nameSimilarity(itemName, OfferMatching.searchText(candidate.offer)) >= 0.45) {
-                    candidate.score >= 0.7
-                } else {
-                    OfferMatching.keywordScore(keywords, candidate.offer) >= 0.7 && candidate.offer.relevance >= 0.52
-                }
-            }
-            if (selected.isEmpty()) {
-                // Looser thresholds when nothing passed the strict filter.
-                selected = ranked.filter { candidate ->
-                    val nameScore = OfferMatching.nameSimilarity(itemName, OfferMatching.searchText(candidate.offer))
-                    val keywordScore = OfferMatching.keywordScore(keywords, candidate.offer)
-                    nameScore >= 0.24 || keywordScore >= 0.45 || candidate.offer.relevance >= 0.92
-                }
-                if (selected.isEmpty()) {
-                    // Last resort: with no candidate passing either filter, the eight top-ranked
-                    // offers are still shown, so any non-empty offer list yields suggestions.
-                    selected = ranked.take(8)
-                }
-            }
-        }
-        if (selected.isEmpty()) {
-            return null
-        }
-        val suggestions = selected.map { candidate ->
-            val offer = candidate.offer
-            val name = offer.displayName ?: offer.productName
-            val storeName = storeLabel(state, offer.storeId)
-            val price = candidate.offer.price
-            var currency = candidate.offer.currency
-            if (currency.isBlank()) {
-                // Offers without a currency are labelled EUR.
-                currency = "EUR"
-            }
-            OfferSuggestion(offer.title, name, offer.imageUrl, storeName, price, currency, candidate.score)
-        }.sortedByDescending { it.score }
-        // Taken from the filtered candidates, so it matches the first entry of the sorted
-        // suggestions.
-        val bestScore = selected.maxOf { it.score }
-        return ItemSuggestions(item.id, item.name, suggestions, bestScore)
-    }
-
-    suspend fun searchItemOffers(
-        state: ShoppingListUiState,
-        item: ShoppingListItem,
-        listener: ItemSearchListener
-    ): OfferMatches {
-        val result = searchForItem(state, item, item.name, listener)
-        val offers = result?.offers ?: emptyList()
-        // No result, or no matches for the item name, gives an empty list instead of null.
-        val matches = (if (result != null) matchesForItem(result, item.name) else null) ?: emptyList()
-        // Both empty collapses to a fresh empty pair; otherwise both lists are returned as found.
-        return if (offers.isEmpty() && matches.isEmpty()) {
-            OfferMatches(emptyList(), emptyList())
-        } else {
-            OfferMatches(offers, matches)
-        }
     }
 
     suspend fun fetchRemoteListOrFallback(state: ShoppingListUiState, fallback: List<*>): List<*> =
@@ -426,13 +270,13 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         // instead, and true is still returned because the action was handled.
         val duplicate = buildPendingItem(detail, listId, itemName, quantity, unit)
         if (duplicate != null) {
-            uiState.update { it.copy(pendingInviteConfirmation = duplicate) }
+            uiState.update { it.copy(pendingDuplicateListAction = duplicate) }
             return true
         }
         // A blank store falls back to the offer source's display name; a blank unit becomes "pcs"
         // and a blank currency becomes "EUR".
         val resolvedStore = store.trim().ifBlank {
-            StoreProfileUtils.displayNameFor(state, offer.source)
+            viewModelSourceDisplayName(state, offer.source)
         }
         val affiliateUrl = offer.affiliateUrl ?: offer.url
         val resolvedUnit = unit.trim().ifBlank { "pcs" }
@@ -464,7 +308,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         // Items that only exist offline carry a "local:" id instead of a server id.
         val mutation = OfflineShoppingMutation(
             listId = change.listId,
-            itemId = itemId.takeIf { !it.startsWith("local:") },
+            serverItemId = itemId.takeIf { !it.startsWith("local:") },
             localItemId = itemId.takeIf { it.startsWith("local:") },
             type = OfflineShoppingMutationType.UPDATE,
             payload = OfflineShoppingItemPayload(
@@ -508,10 +352,10 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    private suspend fun loadLists(
+    internal suspend fun loadLists(
         state: ShoppingListUiState,
-        fallbackLists: List<ShoppingListSummary>,
-    ): List<ShoppingListSummary> {
+        fallbackLists: List<IncomingShoppingListInvite>,
+    ): List<IncomingShoppingListInvite> {
         // Any failure, including a network error, returns the caller's fallback lists instead of
         // throwing.
         return runCatching {
@@ -524,7 +368,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }.getOrElse { fallbackLists }
     }
 
-    private suspend fun loadActiveSummaries(state: ShoppingListUiState): List<ShoppingListSummary> {
+    internal suspend fun loadActiveSummaries(state: ShoppingListUiState): List<ShoppingListSummary> {
         // Archived lists are removed here; errors are not caught and reach the caller.
         return apiClient.getShoppingLists(
             state.settings.baseUrl,
@@ -534,27 +378,10 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         ).filterNot { it.isArchived }
     }
 
-    private suspend fun mergeResults(
-        state: ShoppingListUiState,
-        summaries: List<ShoppingListSummary>,
-        selectedListId: String?,
-        previousItems: Map<String, List<OfflineShoppingItem>>,
-        previousComments: Map<String, List<OfflineShoppingListComment>>,
-    ): Pair<Map<String, List<OfflineShoppingItem>>, Map<String, List<OfflineShoppingListComment>>> {
-        // On any failure the previous items and comments are kept, so the UI does not go blank.
-        return runCatching {
-            @Suppress("UNCHECKED_CAST")
-            fetchListDetails(state, summaries, selectedListId)
-                as Pair<Map<String, List<OfflineShoppingItem>>, Map<String, List<OfflineShoppingListComment>>>
-        }.getOrElse {
-            previousItems to previousComments
-        }
-    }
-
-    private fun createLocalList(name: String, description: String) {
+    internal fun createLocalList(name: String, description: String?) {
         val now = Instant.now().toString()
         // Falls back to "local" when no profile is loaded yet, matching the initial userId.
-        val ownerId = uiState.value.shoppingProfile?.userId ?: "local"
+        val ownerId = uiState.value.shoppingProfile?.profileId ?: "local"
         // The id is prefixed "local:list:" with a random UUID, and the creator becomes the sole
         // member with role "owner".
         val detail = ShoppingListDetail(
@@ -568,7 +395,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             0,
             now,
             now,
-            listOf(ShoppingListMember(ownerId, "owner", now, uiState.value.shoppingProfile?.displayName)),
+            listOf(ShoppingListMember(ownerId, "owner", now, uiState.value.shoppingProfile?.displayName, null)),
             emptyList(),
             emptyList()
         )
@@ -581,19 +408,19 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         // exists only locally until then.
         offlineStore.appendListMutation(
             OfflineShoppingListMutation(
-                listId = detail.listId,
+                localListId = detail.listId,
                 type = OfflineShoppingListMutationType.CREATE,
                 payload = OfflineShoppingListPayload(name, description)
             )
         )
         uiState.update { state ->
             state.copy(
-                lists = (state.lists + listOf(summary)).distinctBy { it.listId },
-                isLoading = false,
-                message = null,
-                shoppingListNotice = localListNotice(state.settings.appLanguageCode),
-                selectedDetail = detail,
-                listError = null
+                shoppingLists = (state.shoppingLists + listOf(summary)).distinctBy { it.listId },
+                isLoadingShoppingLists = false,
+                error = null,
+                shoppingListNotice = offlineSavedMessage(state.settings.appLanguageCode),
+                selectedShoppingList = detail,
+                shoppingListError = null
             )
         }
     }
@@ -602,7 +429,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
      * Every sync of pending offline mutations should go through here so two callers never replay
      * the same queued mutations at once.
      */
-    private suspend fun syncPendingMutationsLocked(state: ShoppingListUiState): Boolean =
+    internal suspend fun syncPendingMutationsLocked(state: ShoppingListUiState): Boolean =
         clock.withLock { syncPendingMutations(state) }
 
     private fun addOrReplaceItem(
@@ -616,11 +443,11 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             val nextIds = if (refreshing) state.refreshingShoppingItemIds + itemId else state.refreshingShoppingItemIds
             // The suggestion for the same itemId is replaced, not duplicated, and the list is kept
             // sorted by itemId so its order is stable across updates.
-            val nextSuggestions = (state.itemSuggestions.filter { it.itemId != itemId } + suggestion)
+            val nextSuggestions = (state.shoppingItemEnrichmentSuggestions.filter { it.itemId != itemId } + suggestion)
                 .sortedWith(compareBy { it.itemId })
             state.copy(
                 shoppingListNotice = message ?: state.shoppingListNotice,
-                itemSuggestions = nextSuggestions,
+                shoppingItemEnrichmentSuggestions = nextSuggestions,
                 refreshingShoppingItemIds = nextIds,
             )
         }
@@ -652,109 +479,31 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         pendingSyncJob = viewModelScope.launch {
             runCatching {
                 syncPendingMutationsLocked(uiState.value)
-                getDetailWithMutations(listId)?.let { loadListDetail(it) }
+                getDetailWithMutations(listId)?.let { applyListDetail(null, it) }
             }
-        }
-    }
-
-    fun addOfferToNewList(
-        name: String,
-        offer: OfferResult,
-        itemName: String,
-        quantity: String,
-        unit: String,
-        store: String
-    ) {
-        val listName = name.trim()
-        // A blank item name falls back to the offer title, and a blank unit to "pcs".
-        val displayName = itemName.trim().ifBlank { offer.title.trim() }
-        val normalizedUnit = unit.trim().ifBlank { "pcs" }
-        if (listName.isBlank()) {
-            uiState.update { it.copy(message = trlf(it.settings.appLanguageCode, "List name is required.")) }
-            return
-        }
-        viewModelScope.launch {
-            runCatching {
-                // A null result from createList is turned into a failure so it reaches onFailure
-                // like a network error.
-                val detail = createList(listName) ?: error("List was not created.")
-                addListItem(
-                    listId = detail.listId,
-                    body = AddShoppingListItemRequest(
-                        userId = uiState.value.shoppingProfile?.userId ?: userId,
-                        name = displayName,
-                        quantity = quantity.trim().toDoubleOrNull(),
-                        unit = normalizedUnit,
-                        shoppingLink = offer.affiliateUrl,
-                        marketCountry = store.trim().takeIf { it.isNotBlank() }
-                    )
-                )
-            }.onSuccess {
-                // listTitle and listName are cleared only after both the list and its item were
-                // created.
-                uiState.update {
-                    it.copy(
-                        activeTab = ShoppingTab.LISTS,
-                        listTitle = "",
-                        listName = "",
-                        message = trlf(it.settings.appLanguageCode, "Added to your shopping list.")
-                    )
-                }
-            }.onFailure { error ->
-                val rendered = ShoppingApi.describeError(error)
-                uiState.update { it.copy(error = rendered, errorDetail = ShoppingApi.describeErrorDetail(rendered)) }
-            }
-        }
-    }
-
-    fun dismissAlert(alertId: String) {
-        val cleanAlertId = alertId.trim()
-        if (cleanAlertId.isBlank()) return
-        viewModelScope.launch {
-            runCatching { removePriceAlert(cleanAlertId) }
-                .onFailure { error ->
-                    val rendered = ShoppingApi.describeError(error)
-                    uiState.update { it.copy(error = rendered, errorDetail = ShoppingApi.describeErrorDetail(rendered)) }
-                }
         }
     }
 
     fun selectList(listId: String) {
         val cleanListId = listId.trim()
         if (cleanListId.isBlank()) {
-            uiState.update { it.copy(message = trlf(it.settings.appLanguageCode, "Choose a list first.")) }
+            uiState.update { it.copy(error = trlf(it.settings.appLanguageCode, "Choose a list first.")) }
             return
         }
         viewModelScope.launch {
             // A list missing from the offline cache is silently ignored: no load and no error.
-            runCatching { getDetailWithMutations(cleanListId)?.let { loadListDetail(it) } }
+            runCatching { getDetailWithMutations(cleanListId)?.let { applyListDetail(null, it) } }
                 .onFailure { error ->
-                    val rendered = ShoppingApi.describeError(error)
+                    val rendered = errorMessage(error as Exception, trl(uiState.value.settings.appLanguageCode, "Failed to load shopping lists."), uiState.value.settings.appLanguageCode)
                     uiState.update {
                         it.copy(
-                            isLoading = false,
+                            isLoadingShoppingListDetail = false,
                             error = rendered,
-                            errorDetail = ShoppingApi.describeErrorDetail(rendered)
+                            shoppingListError = rendered
                         )
                     }
                 }
         }
-    }
-
-    fun clearShareLink() {
-        uiState.update { it.copy(shareLink = null) }
-    }
-
-    fun dismissPendingSync() {
-        // Clearing both fields makes startPendingSync return early until a new pending sync is
-        // recorded.
-        pendingListId = null
-        hasPendingSync = false
-        uiState.update { it.copy(pendingSyncPromptVisible = false) }
-    }
-
-    fun dismissDialog() {
-        uiState.update { it.copy(pendingDialog = null) }
     }
 
     fun dismissSuggestion(itemId: String) {
@@ -765,7 +514,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         itemJobs.remove(cleanItemId)?.cancel()
         uiState.update { state ->
             state.copy(
-                itemSuggestions = state.itemSuggestions.filter { it.itemId != cleanItemId },
+                shoppingItemEnrichmentSuggestions = state.shoppingItemEnrichmentSuggestions.filter { it.itemId != cleanItemId },
                 refreshingShoppingItemIds = state.refreshingShoppingItemIds + cleanItemId
             )
         }
@@ -787,7 +536,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         )
         uiState.update {
             val nextSettings = it.settings.copy(
-                emailPriceAlertsEnabled = profile.notificationPreferences.emailEnabled
+                emailPriceAlertsEnabled = profile.notificationPreferences.emailPriceAlertsEnabled
             )
             // Settings are saved inside the update block, which can run more than once under
             // contention; the save repeats with the same values.
@@ -797,110 +546,17 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         return profile
     }
 
-    fun linkProvider(provider: AuthProvider, token: String) {
-        val idToken = token.trim()
-        if (idToken.isBlank()) {
-            uiState.update { it.copy(error = trlf(it.settings.appLanguageCode, "Provider token is required.")) }
-            return
-        }
-        viewModelScope.launch {
-            runCatching {
-                authExchange(provider = provider, idToken = idToken)
-            }.onFailure { error ->
-                val rendered = ShoppingApi.describeError(error)
-                uiState.update {
-                    it.copy(
-                        error = rendered,
-                        errorDetail = ShoppingApi.describeErrorDetail(rendered)
-                    )
-                }
-            }
-        }
-    }
-
-    private suspend fun persistLocalShoppingLists(
-        state: ShoppingListUiState,
-        lists: List<ShoppingListSummary>,
-        detailsById: Map<String, ShoppingListDetail>,
-        snapshots: Map<String, ShoppingListSnapshot>
-    ) = offlineStore.saveLists(
-        userId = userId,
-        deviceId = deviceId,
-        lists = lists,
-        detailsById = detailsById,
-        snapshots = snapshots,
-        crypto = state.offlineDataCrypto
-    )
-
-    private suspend fun fetchListDetails(
-        state: ShoppingListUiState,
-        lists: List<ShoppingListSummary>,
-        displayLanguage: String
-    ): Pair<Map<String, ShoppingListDetail>, Map<String, String>> {
-        if (lists.isEmpty()) return emptyMap<String, ShoppingListDetail>() to emptyMap()
-        val detailsById = linkedMapOf<String, ShoppingListDetail>()
-        val detailMessages = linkedMapOf<String, String>()
-        // A list whose fetch throws is skipped, leaving no entry in either map rather than failing
-        // the whole batch.
-        lists.forEach { list ->
-            runCatching {
-                apiClient.getShoppingListDetail(
-                    state.settings.baseUrl,
-                    state.settings.apiKey,
-                    userId,
-                    deviceId,
-                    list.listId
-                )
-            }.getOrNull()?.let { detail ->
-                detailsById[list.listId] = ShoppingListSyncUiState.filterItems(displayLanguage, detail)
-                // The name uses the app language from the current state, not the displayLanguage
-                // used to filter items.
-                ShoppingListSyncUiState.localizedName(uiState.value.settings.appLanguageCode, detail)
-                    ?.let { detailMessages[list.listId] = it }
-            }
-        }
-        return detailsById to detailMessages
-    }
-
-    private suspend fun fetchListRemote(state: ShoppingListUiState): List<ShoppingListSummary> = apiClient.getPriceAlerts(
+    private suspend fun fetchListRemote(state: ShoppingListUiState): List<ShoppingPriceAlertSummary> = apiClient.getPriceAlerts(
         state.settings.baseUrl,
         state.settings.apiKey,
         userId,
         deviceId
     )
 
-    private suspend fun fetchCurrentLists(
+    internal suspend fun fetchCurrentLists(
         state: ShoppingListUiState,
-        fallbackLists: List<ShoppingListSummary>
-    ): List<ShoppingListSummary> = runCatching { fetchListRemote(state) }.getOrDefault(fallbackLists)
-
-    private fun syncItem(item: ShoppingListItem): Job {
-        // Only one enrichment per item runs at a time: an earlier job for the same itemId is
-        // cancelled and replaced.
-        itemJobs.remove(item.itemId)?.cancel()
-        uiState.update { state ->
-            state.copy(refreshingShoppingItemIds = state.refreshingShoppingItemIds + item.itemId)
-        }
-        lateinit var job: Job
-        // The job must exist before its body runs so it can be passed to enrichShoppingItem; LAZY
-        // start lets the reference be assigned and stored in itemJobs before any work begins.
-        job = viewModelScope.launch(start = CoroutineStart.LAZY) {
-            enrichShoppingItem(item, job)
-        }
-        // Registered before start so the map already holds this job when the coroutine first
-        // checks it.
-        itemJobs[item.itemId] = job
-        job.start()
-        return job
-    }
-
-    fun openList(listId: String) {
-        val normalizedListId = listId.trim()
-        // Blank or whitespace-only ids leave the active list unchanged.
-        if (normalizedListId.isBlank()) return
-        activeListId = normalizedListId
-        viewModelScope.launch { loadShoppingList(normalizedListId) }
-    }
+        fallbackLists: List<ShoppingPriceAlertSummary>
+    ): List<ShoppingPriceAlertSummary> = runCatching { fetchListRemote(state) }.getOrDefault(fallbackLists)
 
     fun updateTags(state: ShoppingListUiState, tags: List<String>): ShoppingListUiState {
         // Tags are trimmed, lowercased with a fixed locale, blanks dropped and duplicates removed,
@@ -918,74 +574,53 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         )
     }
 
-    private suspend fun pollSearchResults(
+    /**
+     * ActionDispatcher case 1, which HomeRouteContent binds as createShoppingList(String, String,
+     * String): name, colour and an invite email (lower-cased); blank ones become null, a blank
+     * name only sets the error. CreateShoppingListSuspend gets the state read before it starts.
+     */
+    fun createShoppingList(name: String, color: String?, inviteEmail: String?) {
+        val trimmedName = name.trim()
+        if (trimmedName.isBlank()) {
+            uiState.update { it.copy(shoppingListError = trlf(it.settings.appLanguageCode, "List name is required.")) }
+            return
+        }
+        val trimmedColor = color?.trim()?.ifBlank { null }
+        val email = inviteEmail?.trim()?.lowercase(Locale.US)?.ifBlank { null }
+        val state = stateHolder.value
+        viewModelScope.launch { createShoppingListSuspend(state, trimmedName, trimmedColor, email) }
+    }
+
+    /**
+     * ShoppingListSyncCoroutine's mergeResults: each list's detail (GET v1/lists/{id}) goes through
+     * ShoppingListSync's applyDetail into the shared-with and cost maps; a list whose fetch fails
+     * keeps its previous entries.
+     */
+    internal suspend fun mergeResults(
         state: ShoppingListUiState,
-        initialResponse: SearchResponse,
-        onUpdate: ((SearchResponse) -> Unit)?
-    ): SearchResponse {
-        val deadline = System.currentTimeMillis() + 60_000L
-        val startedAt = System.currentTimeMillis()
-        var latest = initialResponse
-        // Polling stops at 60 s even if shouldPoll still holds; the last merged response is then
-        // returned.
-        while (System.currentTimeMillis() < deadline) {
-            val next = apiClient.getSearch(
-                state.settings.baseUrl,
-                state.settings.apiKey,
-                userId,
-                deviceId,
-                initialResponse.searchId
-            )
-            // Offers are keyed by source and link; newer results replace older ones with the same key
-            val offersByKey = linkedMapOf<String, OfferResult>()
-            (latest.offers + next.offers).forEach { offer ->
-                offersByKey["${offer.source.trim().lowercase(Locale.US)}|${(offer.affiliateUrl ?: offer.url).trim()}"] = offer
+        summaries: List<ShoppingListSummary>,
+        profileId: String?,
+        sharedWithByListId: Map<String, List<String>>,
+        estimatedCostByListId: Map<String, String>,
+    ): Pair<Map<String, List<String>>, Map<String, String>> {
+        var overview = ShoppingListOverview(summaries, sharedWithByListId, estimatedCostByListId)
+        summaries.forEach { summary ->
+            runCatching {
+                apiClient.getShoppingListDetail(state.settings.baseUrl, state.settings.apiKey, userId, deviceId, summary.listId)
+            }.getOrNull()?.let { detail ->
+                overview = applyDetail(overview, detail, profileId, state.settings.appLanguageCode)
             }
-            // Offers are merged so a later poll never drops an offer seen earlier; categories with
-            // the same trimmed, lowercased name keep only the entry with the highest confidence.
-            latest = next.copy(
-                offers = offersByKey.values
-                    .toList(),
-                warnings = (next.warnings + latest.warnings).distinct(),
-                debugPrompts = (next.debugPrompts + latest.debugPrompts).distinct(),
-                inferredCategories = ((next.inferredCategories ?: emptyList()) + (latest.inferredCategories ?: emptyList()))
-                    .groupBy { it.name.trim().lowercase(Locale.US) }
-                    .values
-                    .mapNotNull { group -> group.maxByOrNull { category -> category.confidence } }
-            )
-            // Called after every merge, so the caller sees partial results while polling
-            // continues.
-            onUpdate?.invoke(latest)
-            if (!shouldPoll(latest)) return latest
-            val elapsed = System.currentTimeMillis() - startedAt
-            // Backoff by elapsed time: e.g. at 10 s the next poll waits 1 s, at 30 s it waits 2 s,
-            // from 45 s on it waits 3 s.
-            val interval = when {
-                elapsed < 15_000L -> 1_000L
-                elapsed < 45_000L -> 2_000L
-                else -> 3_000L
-            }
-            delay(interval)
         }
-        return latest
+        return overview.sharedWithByListId to overview.estimatedCostByListId
     }
 
-    fun refresh() {
-        viewModelScope.launch { reloadShoppingLists() }
-    }
-
-
-    fun searchItemSuggestions(query: String) {
-        // The generation is taken before the launch so a slower, older suggestion load can be told
-        // apart from the newest one.
-        val generation = suggestionSearchTracker.nextGeneration()
-        suggestionSearchJob?.cancel()
-        // Input is trimmed and capped at 220 characters before it reaches the suggestion load.
-        val trimmedQuery = query.trim().take(220)
-        suggestionSearchJob = viewModelScope.launch {
-            loadItemSuggestions(trimmedQuery, generation)
-        }
-    }
+    /** ShoppingListSyncCoroutine's fetchStoreOffers: the favourite items (GET v1/lists/item-favorites), or the fallback. */
+    internal suspend fun fetchStoreOffers(
+        state: ShoppingListUiState,
+        fallback: List<ShoppingListFavoriteItem>
+    ): List<ShoppingListFavoriteItem> = runCatching {
+        apiClient.getShoppingListItemFavorites(state.settings.baseUrl, state.settings.apiKey, userId, deviceId)
+    }.getOrDefault(fallback)
 
     fun syncShoppingLists() {
         viewModelScope.launch {
@@ -993,144 +628,16 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    fun refreshSharedLists() {
-        viewModelScope.launch {
-            performSharedListRefresh()
-        }
-    }
-
-    // Returns the profile when it belongs to an account; otherwise stores it and returns null.
-    suspend fun refreshProfile(state: ShoppingListUiState, showSignInNotice: Boolean): ShoppingProfile? {
-        val profile = loadShoppingProfile(state)
-        if (hasAccount(profile)) {
-            return profile
-        }
-        uiState.update { current ->
-            current.copy(
-                shoppingProfile = profile,
-                loadingLists = false,
-                loadingProfile = false,
-                accountNotice = if (showSignInNotice) {
-                    localize(
-                        current.settings.language,
-                        "Sign in with Google or a Cartwise account to share lists or use email alerts."
-                    )
-                } else {
-                    null
-                },
-                loadingSharedLists = false
-            )
-        }
-        return null
-    }
-
-    fun signOut(message: String?) {
-        // Session state is cleared with the old userId before it is replaced below.
-        clearSessionState(uiState.value, userId)
-        val newSessionId = UUID.randomUUID().toString()
-        // A fresh random session id is written to preferences and used from now on, so later
-        // requests no longer carry the signed-out session.
-        preferences.prefs.edit().putString("session_id", newSessionId).apply()
-        userId = newSessionId
-        offlineStore.clear()
-        activeSearchSession = null
-        // Queued work, the offline store and running searches are dropped so nothing from the old
-        // session completes into the new one.
-        clearPendingWork()
-        suggestionSearchJob?.cancel()
-        searchJob?.cancel()
-        pendingListId = null
-        uiState.update { current ->
-            current.copy(
-                shoppingProfile = null,
-                shoppingLists = emptyList(),
-                selectedActivePlannerListIds = emptySet(),
-                selectedShoppingListIds = emptySet(),
-                deletedShoppingLists = emptyList(),
-                loadingLists = false,
-                sharedListInvites = emptyList(),
-                sharedShoppingListMembers = emptyList(),
-                shoppingDetail = null,
-                listPendingDeletion = null,
-                accountNotice = null,
-                shoppingListNotice = message ?: localize(current.settings.language, "Signed out from lists."),
-                pendingShareRequest = null,
-                loadingSharedLists = false,
-                shares = emptyList(),
-                itemOffers = emptyMap(),
-                itemSuggestions = emptyMap(),
-                priceAlerts = emptyList(),
-                routePlan = null,
-                routeStops = emptyList(),
-                loadingRoute = false,
-                locationShareItemId = null
-            )
-        }
-        // The lists are reloaded under the new session id after the state has been emptied.
-        loadShoppingLists()
-    }
-
-    suspend fun searchOffersForItem(
-        state: ShoppingListUiState,
-        item: ShoppingListItem,
-        text: String,
-        onResponse: ((SearchResponse) -> Unit)?
-    ): Any? {
-        val settings = state.settings
-        val request = SearchRequest(
-            SearchInput(26, "text", null, text, null),
-            SearchOptions(
-                false,
-                true,
-                "any",
-                searchRegionFor(state, searchTermsFor(state, item)),
-                "best_match",
-                8,
-                searchTermsFor(state, item)
-            )
-        )
-        val response = apiClient.createSearch(settings.baseUrl, settings.authToken, userId, deviceId, request)
-        onResponse?.invoke(response)
-        // Only a response that needs a follow-up goes on to continueSearch; onResponse has already
-        // seen the first response either way.
-        if (!needsFollowUp(response)) {
-            return response
-        }
-        return continueSearch(state, response, onResponse)
-    }
-
-    // True when the quota notice for this reset time has not been shown yet; remembers it as shown.
-    fun shouldShowGeminiQuotaNotice(resetAt: String?): Boolean {
-        // A missing or blank reset time falls back to currentQuotaResetKey(), so a notice can
-        // still be deduplicated.
-        var resetKey = resetAt?.trim() ?: ""
-        if (resetKey.isBlank()) {
-            resetKey = currentQuotaResetKey()
-        }
-        // A stored blank value counts as never shown.
-        val lastShown = preferences.prefs.getString("last_shown_gemini_quota_reset_at", null)
-            ?.trim()
-            ?.takeIf { !it.isBlank() }
-        // If no key can be formed at all, the notice is shown every time and nothing is stored.
-        if (resetKey.isBlank() || resetKey != lastShown) {
-            if (!resetKey.isBlank()) {
-                preferences.prefs.edit().putString("last_shown_gemini_quota_reset_at", resetKey.trim()).apply()
-            }
-            return true
-        }
-        return false
-    }
-
     suspend fun applyOfflineItemMutation(
         state: ShoppingListUiState,
         mutation: OfflineShoppingMutation,
         payload: OfflineShoppingItemPayload
-    ): Pair<Any?, String?> {
+    ): Pair<ShoppingListDetail, String?> {
         // A failed fetch of the current list is treated as "no matching item", so the mutation
         // falls through to adding a new item rather than failing.
         val currentDetail = runCatching {
             val settings = state.settings
-            apiClient.getShoppingListDetail(settings.baseUrl, settings.authToken, userId, deviceId, mutation.listId)
+            apiClient.getShoppingListDetail(settings.baseUrl, settings.apiKey, userId, deviceId, mutation.listId)
         }.getOrNull()
         val existing = if (currentDetail != null) {
             // Items are matched by name and unit, with a missing payload unit read as "pcs".
@@ -1142,7 +649,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             val settings = state.settings
             val detail = apiClient.addShoppingListItem(
                 settings.baseUrl,
-                settings.authToken,
+                settings.apiKey,
                 userId,
                 deviceId,
                 mutation.listId,
@@ -1151,8 +658,8 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             // The new item's id is found by name in the returned list and may be null if no item
             // matches.
             val added = findItemByName(payload.name, detail)
-            val result = updateItemChecked(state, detail, mutation.listId, added?.id, payload.checked)
-            return Pair(result, added?.id)
+            val result = updateItemChecked(state, detail, mutation.listId, added?.itemId, payload.checked)
+            return Pair(result, added?.itemId)
         }
         // Merge the queued change into the item already on the list instead of adding a duplicate.
         val settings = state.settings
@@ -1182,15 +689,15 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         )
         val detail = apiClient.updateShoppingListItem(
             settings.baseUrl,
-            settings.authToken,
+            settings.apiKey,
             userId,
             deviceId,
             mutation.listId,
-            existing.id,
+            existing.itemId,
             request
         )
-        val result = updateItemChecked(state, detail, mutation.listId, existing.id, payload.checked)
-        return Pair(result, existing.id)
+        val result = updateItemChecked(state, detail, mutation.listId, existing.itemId, payload.checked)
+        return Pair(result, existing.itemId)
     }
 
     // Replays queued offline list changes against the server, drops or keeps each
@@ -1240,7 +747,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 // and its retry count stays unchanged.
                 throw error
             } catch (error: Exception) {
-                if (!error.isRetryable() && error.shouldRetry(mutation.retryCount)) {
+                if (!error.retryJoin() && shouldRetry(error, mutation.retryCount)) {
                     Log.w(TAG, "Discarding pending list creation after ${error.javaClass.simpleName}")
                     completedOperationIds += mutation.operationId
                     continue
@@ -1249,17 +756,18 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 // error for the UI.
                 offlineStore.replaceListMutation(
                     mutation.copy(
-                        lastAttemptAt = Instant.now().toString(),
+                        updatedAt = Instant.now().toString(),
                         retryCount = mutation.retryCount + 1,
-                        lastError = error.userMessage(
+                        lastError = errorMessage(
+                            error,
                             offlineStillMessage(state.settings.appLanguageCode),
-                            ErrorMessageKind.SHOPPING_LIST
+                            state.settings.appLanguageCode
                         )
                     )
                 )
                 stillHasRetryableWork = true
                 // A retryable failure stops the run; the remaining changes wait for the next sync.
-                if (error.isRetryable()) {
+                if (error.retryJoin()) {
                     wentOffline = true
                     break
                 }
@@ -1269,7 +777,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         // a break, so changes that were never tried stay queued.
         offlineStore.removeListMutations(completedOperationIds)
         if (wentOffline) {
-            uiState.update { it.copy(warningMessage = offlineStillMessage(it.settings.appLanguageCode)) }
+            uiState.update { it.copy(shoppingListNotice = offlineStillMessage(it.settings.appLanguageCode)) }
         }
         // A false result means at least one change was kept for a later sync.
         return !stillHasRetryableWork
@@ -1326,7 +834,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                                         appVersion = deviceId,
                                         listId = mutation.listId,
                                         itemId = remoteId,
-                                        request = payload.toUpsertRequest()
+                                        request = toUpsertRequest(payload)
                                     )
                                 // Re-apply the local checked state on top of the server's copy.
                                 updateItemChecked(
@@ -1391,17 +899,17 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 // failure or discarded.
                 throw cancellation
             } catch (error: Exception) {
-                if (error.isPermanentShoppingListSyncFailure()) {
+                if (!error.retryJoin() && !shouldRetry(error, mutation.retryCount)) {
                     hadPermanentFailure = true
                     offlineStore.recordMutationFailure(
-                        mutationId = mutation.operationId,
-                        message = shoppingListPermanentFailureMessage(state.settings.appLanguageCode)
+                        operationId = mutation.operationId,
+                        error = shoppingListPermanentFailureMessage(state.settings.appLanguageCode)
                     )
                     // Stops at the first permanent failure; this and all later mutations stay
                     // queued.
                     break
                 } else if (
-                    shouldDiscardPersistentShoppingListMutationFailure(error, mutation.retryCount)
+                    shouldRetry(error, mutation.retryCount)
                 ) {
                     Log.w(
                         "DraviVexSync",
@@ -1413,15 +921,15 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                     discardedCount += 1
                 } else {
                     offlineStore.recordMutationFailure(
-                        mutationId = mutation.operationId,
-                        message =
-                            sanitizeApiError(
-                                throwable = error,
+                        operationId = mutation.operationId,
+                        error =
+                            errorMessage(
+                                exc = error,
                                 fallback =
                                     shoppingListPermanentFailureMessage(
                                         state.settings.appLanguageCode
                                     ),
-                                localizer = LocalizationManager
+                                languageCode = state.settings.appLanguageCode
                             )
                     )
                     // A retryable failure keeps the mutation queued and moves on to the next one,
@@ -1448,7 +956,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         if (hadPermanentFailure || discardedCount > 0) {
             uiState.update { current ->
                 current.copy(
-                    message =
+                    shoppingListError =
                         if (hadPermanentFailure) {
                             // When both happen, the permanent-failure message takes precedence
                             // over the discard count.
@@ -1480,6 +988,28 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         return !hadPermanentFailure && !hasRetryableFailure
     }
 
+    // True when the quota notice for this reset time has not been shown yet; remembers it as shown.
+    fun shouldShowGeminiQuotaNotice(resetAt: String?): Boolean {
+        // A missing or blank reset time falls back to currentQuotaResetKey(), so a notice can
+        // still be deduplicated.
+        var resetKey = resetAt?.trim() ?: ""
+        if (resetKey.isBlank()) {
+            resetKey = currentQuotaResetKey()
+        }
+        // A stored blank value counts as never shown.
+        val lastShown = preferences.prefs.getString("last_shown_gemini_quota_reset_at", null)
+            ?.trim()
+            ?.takeIf { !it.isBlank() }
+        // If no key can be formed at all, the notice is shown every time and nothing is stored.
+        if (resetKey.isBlank() || resetKey != lastShown) {
+            if (!resetKey.isBlank()) {
+                preferences.prefs.edit().putString("last_shown_gemini_quota_reset_at", resetKey.trim()).apply()
+            }
+            return true
+        }
+        return false
+    }
+
     fun refreshMarketNotice() {
         uiState.update { it.withMarketNotice() }
     }
@@ -1502,126 +1032,15 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 )
                 preferences.markPushTokenRegistered(token)
             }.onSuccess {
-                uiState.update { it.copy(pushRegistrationState = PushRegistrationState.REGISTERED) }
+                uiState.update { it.copy(shoppingListError = null) }
             }.onFailure {
                 preferences.clearPushRegistration()
                 uiState.update { state ->
                     state.copy(
-                        pushRegistrationState = PushRegistrationState.ERROR,
-                        pushRegistrationMessage = trl(
+                        shoppingListError = trl(
                             state.settings.appLanguageCode,
                             "Unable to enable push notifications."
                         )
-                    )
-                }
-            }
-        }
-    }
-
-    fun updateImageSource(source: CodeType) {
-        uiState.update { current ->
-            val form = when (source) {
-                CodeType.PHOTO -> current.form.copy(
-                    imageSource = source,
-                    selectedImageUri = null,
-                    statusMessage = "No image selected"
-                )
-                else -> current.form.copy(imageSource = source)
-            }
-            current.copy(form = form)
-        }
-    }
-
-    fun createShoppingList(listId: String, name: String, description: String?) {
-        val trimmedListId = listId.trim()
-        val trimmedName = name.trim()
-        if (trimmedListId.isBlank()) {
-            uiState.update { state ->
-                state.copy(error = trl(state.settings.appLanguageCode, "Choose a list first."))
-            }
-            return
-        }
-        if (trimmedName.isBlank()) {
-            uiState.update { state ->
-                state.copy(error = trl(state.settings.appLanguageCode, "List name is required."))
-            }
-            return
-        }
-        val normalizedDescription = description?.trim()?.takeIf { text -> text.isNotBlank() }
-        viewModelScope.launch {
-            val result = performOptimisticShoppingListsMutation(
-                intent = ShoppingListMutationIntent.CREATE_LIST,
-                mutation = {
-                    apiClient.createShoppingList(
-                        apiKey = it.settings.apiKey,
-                        baseUrl = it.settings.baseUrl,
-                        sessionId = userId,
-                        appVersion = deviceId,
-                        listId = trimmedListId,
-                        request = ShoppingListMutationRequest(
-                            name = trimmedName,
-                            description = normalizedDescription
-                        )
-                    )
-                    uiState.update { current ->
-                        current.copy(
-                            noticeMessage = trl(current.settings.appLanguageCode, "Shopping list created."),
-                            error = null
-                        )
-                    }
-                    uiState.value
-                }
-            )
-            result.errorMessage?.let { error ->
-                uiState.update { current -> current.copy(error = error) }
-            }
-        }
-    }
-
-    fun createPriceAlert(
-        offer: OfferResult,
-        targetPrice: String,
-        currency: String
-    ) {
-        val target = parsePrice(targetPrice)
-        if (target == null || target <= 0.0) {
-            uiState.update {
-                it.copy(
-                    error = trl(it.settings.appLanguageCode, "Enter a valid alert price.")
-                )
-            }
-            return
-        }
-
-        viewModelScope.launch {
-            val definition = PriceAlertDefinition(
-                title = offer.title,
-                targetPrice = target,
-                currency = currency,
-                storeName = offer.storeName,
-                offerUrl = offer.offerUrl
-            )
-            runCatching {
-                apiClient.upsertPriceAlert(
-                    apiKey = uiState.value.settings.apiKey,
-                    baseUrl = uiState.value.settings.baseUrl,
-                    sessionId = userId,
-                    appVersion = deviceId,
-                    request = definition
-                )
-            }.onSuccess { record ->
-                uiState.update { state ->
-                    state.copy(
-                        activePriceAlerts = replacePriceAlert(state.activePriceAlerts, record),
-                        noticeMessage = trl(state.settings.appLanguageCode, "Price alert saved."),
-                        error = null
-                    )
-                }
-            }.onFailure { throwable ->
-                uiState.update { state ->
-                    state.copy(
-                        error = throwable.message
-                            ?: trl(state.settings.appLanguageCode, "Unable to save the alert.")
                     )
                 }
             }
@@ -1638,19 +1057,18 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         if (!limitWarning) {
             return this
         }
-        val localeKey = currentEffectiveLanguageCode()
-        if (!shouldShowGeminiQuotaReset(localeKey)) {
+        val localeKey = settings.appLanguageCode
+        if (!shouldShowGeminiQuotaNotice(null)) {
             return this
         }
         return copy(
-            quotaWarning = localized(
-                settings.appLanguageCode,
+            quotaWarning = trl(
+                localeKey,
                 "Daily AI search limit reached. Only saved matches are available right now.",
                 "Dnevna omejitev AI-iskanj je dose\u017eena. Trenutno so na voljo samo shranjena ujemanja."
             )
         )
     }
-
 
     private fun applyListDetail(
         noticeMessage: String?,
@@ -1661,18 +1079,18 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             mutations = offlineStore.pendingForList(detail.listId)
         )
         val summary = detailWithOfflineMutations.toSummary()
-        offlineStore.saveLists(offlineStore.load().lists.replaceSummary(summary))
+        offlineStore.saveLists(replaceSummary(offlineStore.load().lists, summary))
         uiState.update { state ->
             state.copy(
-                shoppingLists = state.shoppingLists.replaceSummary(summary),
-                isLoadingLists = false,
+                shoppingLists = replaceSummary(state.shoppingLists, summary),
+                isLoadingShoppingLists = false,
                 error = null,
-                noticeMessage = noticeMessage ?: state.noticeMessage,
+                shoppingListNotice = noticeMessage ?: state.shoppingListNotice,
                 selectedShoppingList = state.selectedShoppingList
                     .takeIf { it?.listId == detailWithOfflineMutations.listId }
                     ?.let { detailWithOfflineMutations }
                     ?: state.selectedShoppingList,
-                isLoadingListDetail = false
+                isLoadingShoppingListDetail = false
             )
         }
     }
@@ -1703,78 +1121,16 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         )
     }
 
-    private suspend fun applyDetail(
-        detail: ShoppingListDetail,
-        selectAsActive: Boolean,
-        refreshSnapshot: Boolean
-    ) {
-        val screenSnapshot = uiState.value
-        offlineStore.saveDetail(detail)
-        val listSuggestions = if (refreshSnapshot) {
-            refreshShoppingListSuggestions(screenSnapshot, uiState.value.shoppingListSuggestions)
-        } else {
-            uiState.value.shoppingListSuggestions
-        }
-        val detailWithOfflineMutations = detail.withOfflineMutations(
-            mutations = offlineStore.pendingForList(detail.listId)
-        )
-        if (selectAsActive) {
-            activeListId2 = detail.listId
-        }
-        uiState.update { state ->
-            val overview = applyDetailToOverview(
-                ShoppingListOverview(state.shoppingLists, state.sharedWithByListId, state.estimatedCostByListId),
-                detailWithOfflineMutations,
-                state.storeRegion?.id,
-                state.settings.appLanguageCode
-            )
-            val selectedDetail = if (selectAsActive) {
-                detailWithOfflineMutations
-            } else if (state.selectedShoppingList?.listId == detailWithOfflineMutations.listId) {
-                detailWithOfflineMutations
-            } else {
-                state.selectedShoppingList
-            }
-            // Drop enrichment entries whose items are no longer in the list.
-            val enrichmentSuggestions = if (state.shoppingItemEnrichmentSuggestions.isEmpty()) {
-                emptyList()
-            } else {
-                val knownItemIds = detailWithOfflineMutations.items.mapTo(LinkedHashSet()) { it.itemId }
-                state.shoppingItemEnrichmentSuggestions.filter { it.itemId in knownItemIds }
-            }
-            val pendingSuggestionIds = if (state.pendingItemEnrichmentSuggestionIds.isEmpty()) {
-                emptySet()
-            } else {
-                val knownItemIds = detailWithOfflineMutations.items.mapTo(LinkedHashSet()) { it.itemId }
-                state.pendingItemEnrichmentSuggestionIds.filterTo(LinkedHashSet()) { it in knownItemIds }
-            }
-            state.copy(
-                shoppingLists = overview.shoppingLists,
-                sharedWithByListId = overview.sharedWithByListId,
-                estimatedCostByListId = overview.estimatedCostByListId,
-                shoppingListSuggestions = listSuggestions,
-                isLoadingLists = false,
-                isRefreshingLists = false,
-                error = null,
-                selectedShoppingList = selectedDetail,
-                isLoadingListDetail = false,
-                shoppingItemEnrichmentSuggestions = enrichmentSuggestions,
-                pendingItemEnrichmentSuggestionIds = pendingSuggestionIds
-            )
-        }
-        offlineStore.saveLists(uiState.value.shoppingLists)
-    }
-
     private fun ShoppingListUiState.withMarketNotice(): ShoppingListUiState {
-        var state = recomputeDerivedState()
+        var state = this
         val noticeDismissed = preferences.prefs.getBoolean("store_market_support_notice_dismissed", false)
-        val marketNoticeEnabled = settings.marketNoticeEnabled
-        val countryCode = currentCountryCode()
+        val marketNoticeEnabled = settings.appNotificationsEnabled
+        val countryCode = currentRegionCode()
         if (marketNoticeEnabled && !noticeDismissed) {
             val normalizedCountry = countryCode.trim().uppercase(Locale.ROOT)
             // Offer search only covers Slovenian stores; tell users from other countries.
             if (normalizedCountry.length == 2 && normalizedCountry != "SI") {
-                val noticeId = state.storeRegion?.id ?: "local"
+                val noticeId = state.shoppingProfile?.profileId ?: "local"
                 val languageCode = state.settings.appLanguageCode
                 val title = trl(languageCode, "Store search currently supports Slovenian retailers.")
                 val message = trl(
@@ -1782,8 +1138,8 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                     "You can still use lists and alerts, but offer search is focused on stores in Slovenia."
                 )
                 val createdAt = Instant.now().toString()
-                val notices = listOf(MarketNotice(noticeId, title, message, createdAt))
-                state = state.copy(notices = mergeNotices(state.notices, notices))
+                val notices = listOf(AppNotification(noticeId, title, message, createdAt))
+                state = state.copy(pendingAppNotifications = (state.pendingAppNotifications + notices).distinctBy { it.notificationId })
             }
         }
         return state
@@ -1864,7 +1220,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     fun selectVisibleSources(sourceIds: List<String>) {
         val wanted = sourceIds.map { it.trim().lowercase(Locale.US) }.filter { it.isNotBlank() }.toSet()
         uiState.update { state ->
-            updateTags(state, StoreProfileUtils.profileNames(state).filter { it in wanted })
+            updateTags(state, availableStoreIds(state).filter { it in wanted })
         }
     }
 
