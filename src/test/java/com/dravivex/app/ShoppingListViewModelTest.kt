@@ -1,0 +1,165 @@
+package com.dravivex.app
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.net.ServerSocket
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.BackendStandIn
+
+/**
+ * The view model as MainActivity creates it, against the backend stand-in. The manifest's
+ * DraviVexApplication is not in the build yet, so the plain Application hosts it.
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(application = Application::class)
+class ShoppingListViewModelTest {
+    private lateinit var backend: BackendStandIn
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    @Before fun start() {
+        backend = BackendStandIn.start(port = 0, apiKey = "k", searchQuota = 5)
+    }
+
+    @After fun stop() = backend.stop()
+
+    /** Stores the settings the view model starts from, as the settings screen would have. */
+    private fun settings(baseUrl: String, stores: List<String> = listOf("green-basket", "corner-market")) {
+        val store = SettingsStore(context)
+        store.saveSettings(store.loadSettings().copy(baseUrl = baseUrl, apiKey = "k", selectedStoreIds = stores))
+    }
+
+    private fun newViewModel() = ShoppingListViewModel(ApplicationProvider.getApplicationContext())
+
+    /**
+     * Runs the main looper (the view model's scope) until the condition holds, at most 20 s; its
+     * clock is moved on as well, so the view model's delays (poll intervals) pass.
+     */
+    private fun awaitUntil(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    private fun closedPortUrl(): String {
+        val port = ServerSocket(0).use { it.localPort }
+        return "http://127.0.0.1:$port/"
+    }
+
+    @Test fun settingsArePersistedAcrossANewViewModel() {
+        settings(backend.baseUrl)
+        val first = newViewModel()
+        first.updateAppLanguage("en")
+        first.updateShakeToClearBought(false)
+        first.updateApiKey("other-key")
+        val second = newViewModel()
+        val restored = second.stateHolder.value.settings
+        assertEquals("en", restored.appLanguageCode)
+        assertFalse(restored.shakeToClearBought)
+        assertEquals("other-key", restored.apiKey)
+        assertEquals(backend.baseUrl, restored.baseUrl)
+        assertEquals(listOf("green-basket", "corner-market"), second.stateHolder.value.form.selectedSourceIds)
+    }
+
+    @Test fun blankQueryIsRejectedAndATextSearchPollsToItsOffers() {
+        settings(backend.baseUrl)
+        val vm = newViewModel()
+        vm.updateTextQuery("   ")
+        assertFalse(vm.startSearch())
+        assertNotNull(vm.stateHolder.value.error)
+        assertFalse(vm.stateHolder.value.isSearching)
+
+        vm.updateTextQuery("milk")
+        assertTrue(vm.startSearch())
+        awaitUntil("the search to finish") { vm.stateHolder.value.currentStatus == "completed" }
+        val state = vm.stateHolder.value
+        assertFalse(state.isSearching)
+        assertTrue(state.offers.isNotEmpty())
+        assertTrue(state.offers.all { it.title.contains("milk", ignoreCase = true) })
+        assertTrue(state.offers.all { it.source in setOf("green-basket", "corner-market") })
+    }
+
+    @Test fun listAndItemChangesMadeOfflineReachTheBackendOnSync() {
+        settings(closedPortUrl())
+        val vm = newViewModel()
+        vm.createShoppingList("Groceries", null, null)
+        awaitUntil("the local list") { vm.stateHolder.value.selectedShoppingList?.listId?.startsWith("local:list:") == true }
+        val localListId = vm.stateHolder.value.selectedShoppingList!!.listId
+        assertEquals(1, vm.offlineStore.load().listMutations.size)
+
+        val detail = vm.getDetailWithMutations(localListId)!!
+        for (name in listOf("Milk", "Bread", "Eggs")) {
+            vm.enqueueAddItem(detail, OfflineShoppingItemPayload(name = name, quantity = 1.0, unit = "pcs"))
+        }
+        val localIds = vm.offlineStore.load().mutations.associate { it.payload!!.name to it.localItemId!! }
+        // Toggle Milk, delete Bread: the delete of a queued add leaves nothing for Bread.
+        vm.offlineStore.appendMutation(OfflineShoppingMutation(listId = localListId, localItemId = localIds.getValue("Milk"),
+            type = OfflineShoppingMutationType.TOGGLE, payload = OfflineShoppingItemPayload(name = "Milk", checked = true)))
+        vm.offlineStore.appendMutation(OfflineShoppingMutation(listId = localListId, localItemId = localIds.getValue("Bread"),
+            type = OfflineShoppingMutationType.DELETE))
+        val queued = vm.offlineStore.load().mutations
+        assertEquals(listOf("Milk", "Eggs"), queued.map { it.payload!!.name })
+        assertEquals(setOf("Milk", "Eggs"), vm.getDetailWithMutations(localListId)!!.items.map { it.name }.toSet())
+
+        vm.updateBaseUrl(backend.baseUrl)
+        awaitUntil("the list to be created") { vm.offlineStore.load().listMutations.isEmpty() }
+        vm.syncPendingMutations()
+        awaitUntil("the items to sync") { vm.offlineStore.load().mutations.isEmpty() }
+
+        runBlocking {
+            val repo = DraviVexRepository()
+            val lists = repo.getShoppingLists(backend.baseUrl, "k", vm.userId, vm.deviceId)
+            val list = lists.single { it.name == "Groceries" }
+            val items = repo.getShoppingListDetail(backend.baseUrl, "k", vm.userId, vm.deviceId, list.listId).items
+            assertEquals(setOf("Milk", "Eggs"), items.map { it.name }.toSet())
+            assertTrue(items.single { it.name == "Milk" }.checked)
+            assertFalse(items.single { it.name == "Eggs" }.checked)
+        }
+    }
+
+    @Test fun retryableAndPermanentFailuresFollowTheSyncRules() {
+        val offline: Exception = java.io.IOException("unreachable")
+        val busy = ApiException(503, "unavailable", "busy", "")
+        val missing = ApiException(404, "not_found", "gone", "")
+        val unauthorised = ApiException(401, "unauthorized", "no", "")
+        // Network errors and the listed statuses are retried; other 4xx are not.
+        assertTrue(offline.retryJoin())
+        assertTrue(busy.retryJoin())
+        assertFalse(missing.retryJoin())
+        // A change that hits a non-retryable 4xx is discarded; a 401 never is, and retryable ones
+        // are kept until their tenth attempt.
+        assertTrue(shouldRetry(missing, 0))
+        assertFalse(shouldRetry(unauthorised, 0))
+        assertFalse(shouldRetry(busy, 3))
+        assertTrue(shouldRetry(busy, 9))
+        // Only a 4xx server message is shown, and only in English.
+        assertEquals("gone", errorMessage(missing, "fallback", "en"))
+        assertEquals("fallback", errorMessage(busy, "fallback", "en"))
+        assertEquals("fallback", errorMessage(missing, "fallback", "sl"))
+    }
+
+    @Test fun enrichmentMatchingScoresTokenCoverage() {
+        assertEquals(1.0, enrichmentTextLexicalCoverage("whole milk", "Whole milk 1 l"), 0.0)
+        assertEquals(0.5, enrichmentTextLexicalCoverage("red red shoe", "red boot"), 0.0)
+        assertEquals(0.0, enrichmentTextLexicalCoverage("milk", "Butter 250 g"), 0.0)
+        assertEquals("cafe latte", normalizeEnrichmentQueryText("Latte Café"))
+    }
+}
