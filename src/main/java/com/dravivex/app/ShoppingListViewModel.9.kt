@@ -2,7 +2,7 @@ package com.dravivex.app
 
 // Members moved out of ShoppingListViewModel.kt: they come from other versions of the view model
 // (the Kotlin orphan path) and need classes, state fields or view-model methods that nothing in the
-// tree defines (SearchSession, ShoppingListItemSuggestionSearchTracker, OfferMatching, ScoredOffer,
+// tree defines (SearchSession, OfferMatching, ScoredOffer,
 // OfferSuggestion, ItemSuggestions, ItemSearchResult, SearchPhase, SearchLimitStatus, CodeType,
 // AuthProvider, ShoppingApi, PriceAlertDefinition, ShoppingListSyncUiState, ShoppingListSnapshot,
 // ShoppingListMutationIntent/Request, OfflineShoppingItem, OfflineShoppingListComment, ShoppingTab,
@@ -34,7 +34,6 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
 
     var activeSearchSession: SearchSession? = null
 
-    val suggestionSearchTracker = ShoppingListItemSuggestionSearchTracker()
 
     fun applySearchResponse(
         result: ItemSearchResult,
@@ -715,15 +714,4 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         offlineStore.saveLists(uiState.value.shoppingLists)
     }
 
-    fun searchItemSuggestions(query: String) {
-        // The generation is taken before the launch so a slower, older suggestion load can be told
-        // apart from the newest one.
-        val generation = suggestionSearchTracker.nextGeneration()
-        suggestionSearchJob?.cancel()
-        // Input is trimmed and capped at 220 characters before it reaches the suggestion load.
-        val trimmedQuery = query.trim().take(220)
-        suggestionSearchJob = viewModelScope.launch {
-            loadItemSuggestions(trimmedQuery, generation)
-        }
-    }
 }

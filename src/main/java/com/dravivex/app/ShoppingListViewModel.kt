@@ -85,6 +85,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     val stateHolder: StateFlow<ShoppingListUiState> = uiState.asStateFlow()
 
     val offerCache = linkedMapOf<String, OfferResult>()
+    val suggestionSearchTracker = ShoppingListItemSuggestionSearchTracker()
     val inFlightOperationIds = linkedSetOf<String>()
     private val itemJobs = mutableMapOf<String, Job>()
     private val clock = Mutex()
@@ -572,6 +573,18 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             settings = nextSettings,
             form = state.form.copy(selectedSourceIds = normalizedTags)
         )
+    }
+
+    fun searchItemSuggestions(query: String) {
+        // The generation is taken before the launch so a slower, older suggestion load can be told
+        // apart from the newest one.
+        val generation = suggestionSearchTracker.nextGeneration()
+        suggestionSearchJob?.cancel()
+        // Input is trimmed and capped at 220 characters before it reaches the suggestion load.
+        val trimmedQuery = query.trim().take(220)
+        suggestionSearchJob = viewModelScope.launch {
+            runSuggestionSearch(this@ShoppingListViewModel, trimmedQuery, generation)
+        }
     }
 
     /**

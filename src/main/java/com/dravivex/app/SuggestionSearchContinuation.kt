@@ -14,27 +14,27 @@ internal suspend fun runSuggestionSearch(viewModel: ShoppingListViewModel, query
     }
     try {
         val state = viewModel.uiState.value
-        viewModel.resolveShareLink(state)
+        viewModel.ensureProfile(state)
         viewModel.uiState.update {
             // A superseded request must not change the loading flag or the results, so both
             // updates check the request id.
             if (viewModel.suggestionSearchTracker.isCurrent(requestId)) {
-                it.copy(isLoadingSuggestions = true)
+                it.copy(isLoadingShoppingListItemSuggestions = true)
             } else {
                 it
             }
         }
-        val results = viewModel.apiClient.service.searchSuggestions(
+        val results = viewModel.apiClient.getShoppingListItemSuggestions(
             baseUrl = state.settings.baseUrl,
             apiKey = state.settings.apiKey,
-            clientId = viewModel.userId,
-            deviceId = viewModel.deviceId,
+            sessionId = viewModel.userId,
+            appVersion = viewModel.deviceId,
             query = query.ifBlank { null },
             limit = if (query.isBlank()) 8 else 10,
         )
         viewModel.uiState.update {
             if (viewModel.suggestionSearchTracker.isCurrent(requestId)) {
-                it.copy(suggestions = results, isLoadingSuggestions = false)
+                it.copy(shoppingListItemSuggestions = results, isLoadingShoppingListItemSuggestions = false)
             } else {
                 it
             }

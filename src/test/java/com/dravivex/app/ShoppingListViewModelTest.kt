@@ -135,6 +135,23 @@ class ShoppingListViewModelTest {
         }
     }
 
+    @Test fun itemSuggestionsComeFromTheItemsUsedBefore() {
+        settings(backend.baseUrl)
+        val vm = newViewModel()
+        runBlocking {
+            val repo = DraviVexRepository()
+            val list = repo.createShoppingList(backend.baseUrl, "k", vm.userId, vm.deviceId, "Weekly")
+            for (name in listOf("Oat milk", "Bread")) {
+                repo.addShoppingListItem(backend.baseUrl, "k", vm.userId, vm.deviceId, list.listId,
+                    ShoppingListItemUpsertRequest(name, null, null, null, null, null, null, null))
+            }
+        }
+        vm.searchItemSuggestions("milk")
+        awaitUntil("the suggestions") { vm.stateHolder.value.shoppingListItemSuggestions.isNotEmpty() }
+        assertEquals(listOf("Oat milk"), vm.stateHolder.value.shoppingListItemSuggestions.map { it.name })
+        assertFalse(vm.stateHolder.value.isLoadingShoppingListItemSuggestions)
+    }
+
     @Test fun retryableAndPermanentFailuresFollowTheSyncRules() {
         val offline: Exception = java.io.IOException("unreachable")
         val busy = ApiException(503, "unavailable", "busy", "")
