@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
+import com.dravivex.app.FirebasePushKt;
 
 /**
  * Firebase set-up for push messages.
@@ -28,5 +29,10 @@ public final class ResultHelper {
                 .build();
         FirebaseApp.initializeApp(context, options);
         return true;
+    }
+
+    /** Sends the pending push token to the backend when it is not registered yet (FirebasePush). */
+    public static void syncPushToken(Context context) {
+        FirebasePushKt.syncPendingFirebasePushToken(context);
     }
 }

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.text.Regex;
+
 /**
  * Holds static helpers for the deals screens: building the category tree rows, building filter
  * state from a saved watch, and checking slugs.
@@ -23,6 +25,9 @@ public abstract class SortUtils {
      */
     public static final I7.e_2 slugPattern = new I7.e_2("^[A-Za-z0-9-]{1,64}$");
     public static final Locale slovenianLocale = new Locale("sl", "SI");
+    // The same pattern as a Regex, under the names that the push and notification code read.
+    public static final Regex SLUG_REGEX = new Regex("^[A-Za-z0-9-]{1,64}$");
+    public static final Regex watchIdPattern = SLUG_REGEX;
 
     /**
      * Adds the children of the category with id str to arrayList as rows at depth i, sorted by the
@@ -56,7 +61,7 @@ public abstract class SortUtils {
         Set<String> set = n7.l_2.R0(dealWatch.storeIds);
         Set<String> set2 = n7.l_2.R0(dealWatch.categoryIds);
         int iNormalizeDiscount = SignInSection.normalizeDiscount(dealWatch.minDiscountPct);
-        t7.b_2 entries = BasePriority.ENTRIES;
+        kotlin.enums.EnumEntries entries = BasePriority.ENTRIES;
         A7.b_2 iterator = new A7.b_2(entries, 7);
         Object match;
         while (true) {
@@ -92,5 +97,10 @@ public abstract class SortUtils {
             return null;
         }
         return string;
+    }
+
+    // A watch id as a deep link carries it: the same check as validateSlug.
+    public static final String normalizeWatchId(String str) {
+        return validateSlug(str);
     }
 }

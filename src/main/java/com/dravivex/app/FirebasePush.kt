@@ -39,7 +39,7 @@ fun requestAndSyncFirebasePushToken(context: Context) {
         if (!task.isSuccessful) return@addOnCompleteListener
         val token = task.result?.trim().orEmpty()
         if (token.isBlank()) return@addOnCompleteListener
-        val prefs = AppPrefs(context)
+        val prefs = SettingsStore(context)
         // The token is stored as pending before syncing, so it survives when notifications are off
         // or the server settings are blank.
         prefs.savePendingPushToken(token)
@@ -50,14 +50,14 @@ fun requestAndSyncFirebasePushToken(context: Context) {
 fun onFirebasePushTokenUpdated(context: Context, token: String) {
     val trimmed = token.trim()
     if (trimmed.isBlank()) return
-    val prefs = AppPrefs(context)
+    val prefs = SettingsStore(context)
     prefs.savePendingPushToken(trimmed)
     syncPendingFirebasePushToken(context)
 }
 
 fun syncPendingFirebasePushToken(context: Context) {
     if (!initializeFirebaseServices(context)) return
-    val prefs = AppPrefs(context)
+    val prefs = SettingsStore(context)
     val token = prefs.loadPendingPushToken() ?: return
     val settings = prefs.loadSettings()
     // Registration waits until notifications are enabled and both base URL and API key are set.

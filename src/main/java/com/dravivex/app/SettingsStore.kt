@@ -58,6 +58,24 @@ class SettingsStore(context: Context) {
         return created
     }
 
+    fun loadOrCreateSessionId(): String = getOrCreateSessionId()
+
+    /** A push token waiting to be registered (FirebasePush); kept until the server has it. */
+    fun savePendingPushToken(token: String) {
+        prefs.edit().putString("pending_push_token", token).apply()
+    }
+
+    fun loadPendingPushToken(): String? = prefs.getString("pending_push_token", null)?.trim()?.takeIf { it.isNotBlank() }
+
+    fun loadRegisteredPushToken(): String? = prefs.getString("registered_push_token", null)
+
+    fun loadRegisteredPushSessionId(): String? = prefs.getString("registered_push_session_id", null)
+
+    /** The token and the session it was registered under: the same pair is not sent again. */
+    fun saveRegisteredPushState(token: String, sessionId: String) {
+        prefs.edit().putString("registered_push_token", token).putString("registered_push_session_id", sessionId).apply()
+    }
+
     /** The token is now on the server: it is no longer pending. */
     fun markPushTokenRegistered(token: String) {
         prefs.edit().putString("registered_push_token", token).remove("pending_push_token").apply()

@@ -1,0 +1,26 @@
+// Stands for kotlin.collections.CollectionsKt: H0 = sortedWith (comparator first), R0 = toSet,
+// r0 = firstOrNull.
+package n7;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static List H0(Comparator comparator, Iterable iterable) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static Set R0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static Object r0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}
