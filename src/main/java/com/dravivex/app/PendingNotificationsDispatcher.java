@@ -22,7 +22,7 @@ import platform.HttpStatusChecks;
  * Coroutine that posts system notifications for the current list of in-app notifications and then
  * clears each one from the view model.
  */
-public final class PendingNotificationsDispatcher extends SuspendLambda implements Function2 {
+public final class PendingNotificationsDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final u0.U_2 uiState;
     public final u0.U_2 notificationsEnabled;
