@@ -1,5 +1,5 @@
-// Stands for the iterator of a Kotlin collection (Iterable.iterator(), e.g. over EnumEntries); the
-// int is the kind of source, 7 (a collection) being the one the code uses.
+// Stands for the iterator of a Kotlin collection (Iterable.iterator(), here over EnumEntries); the int
+// picks one of the iterators merged under this name, and the code uses 7 only.
 package A7;
 
 import java.util.Iterator;
