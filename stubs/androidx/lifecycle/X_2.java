@@ -1,5 +1,5 @@
 // Stands for androidx.lifecycle.ViewTreeLifecycleOwner (h = get, o = set) and
-// androidx.lifecycle.ViewTreeViewModelStoreOwner (i = get, p = set).
+// androidx.lifecycle.ViewTreeViewModelStoreOwner (i = get, p = set), and ViewModelKt (l = viewModelScope).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -22,5 +22,9 @@ public final class X_2 {
 
     public static void p(View view, ViewModelStoreOwner owner) {
         ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope l(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -32,7 +32,7 @@ public final class ActionDispatcher extends A7.j implements Function3 {
                 boolean z = ((Boolean) p2).booleanValue();
                 Intrinsics.checkNotNullParameter(p0_3, "p0");
                 ShoppingListViewModel shoppingListViewModel = (ShoppingListViewModel) this.b;
-                shoppingListViewModel.addListItem(p0_3, str, z);
+                shoppingListViewModel.setFavoriteShoppingItem(p0_3, str, z);
                 return Unit.INSTANCE;
             case 1:
                 String p0_2 = (String) p0;
@@ -57,7 +57,7 @@ public final class ActionDispatcher extends A7.j implements Function3 {
                         // text and every other field keeps its current value.
                         if (uiState.compareAndSet(value, ShoppingListUiState.copy$default(shoppingListUiState, null, null, false, null, null, null, null, null, null, null, null, null,
                                 null, false, null, null, null, null, null, false, false, null, null, null, null, null,
-                                LocalizationKt.translateFormatFor(shoppingListUiState.settings.language, "List name is required."), null, null, false, null, false, null, null,
+                                LocalizationKt.translateFormatFor(shoppingListUiState.settings.getAppLanguageCode(), "List name is required."), null, null, false, null, false, null, null,
                                 null, null, false, null, null, false, null, false, null, null, null, false, null, null,
                                 false, null, null, null, null, -67108865, 2097151))) {
                             break;
@@ -89,7 +89,7 @@ public final class ActionDispatcher extends A7.j implements Function3 {
                     String categoryText = StringsKt.isBlank(brandText) ? null : brandText;
                     // The state is captured here, before the coroutine starts, and given to it as
                     // a snapshot.
-                    ShoppingListUiState state = (ShoppingListUiState) ((MutableStateFlow) shoppingListViewModel2.stateHolder.a).getValue();
+                    ShoppingListUiState state = (ShoppingListUiState) shoppingListViewModel2.stateHolder.getValue();
                     K7.J_2.A(ViewModelKt.getViewModelScope(shoppingListViewModel2), null, null, new CreateShoppingListSuspend(shoppingListViewModel2, state, obj2, obj3, categoryText, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class ActionDispatcher extends A7.j implements Function3 {
                 Intrinsics.checkNotNullParameter((String) p1, "p1");
                 Intrinsics.checkNotNullParameter((String) p2, "p2");
                 ShoppingListViewModel shoppingListViewModel4 = (ShoppingListViewModel) this.b;
-                shoppingListViewModel4.createPriceAlert((OfferResult) p0, (String) p1, (String) p2);
+                shoppingListViewModel4.upsertPriceAlertForOffer((OfferResult) p0, (String) p1, (String) p2);
                 return Unit.INSTANCE;
             case 4:
                 String p0_4 = (String) p0;
@@ -116,14 +116,14 @@ public final class ActionDispatcher extends A7.j implements Function3 {
                 boolean z2 = ((Boolean) p2).booleanValue();
                 Intrinsics.checkNotNullParameter(p0_4, "p0");
                 ShoppingListViewModel shoppingListViewModel5 = (ShoppingListViewModel) this.b;
-                shoppingListViewModel5.addListItem(p0_4, str5, z2);
+                shoppingListViewModel5.setFavoriteShoppingItem(p0_4, str5, z2);
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((OfferResult) p0, "p0");
                 Intrinsics.checkNotNullParameter((String) p1, "p1");
                 Intrinsics.checkNotNullParameter((String) p2, "p2");
                 ShoppingListViewModel shoppingListViewModel6 = (ShoppingListViewModel) this.b;
-                shoppingListViewModel6.createPriceAlert((OfferResult) p0, (String) p1, (String) p2);
+                shoppingListViewModel6.upsertPriceAlertForOffer((OfferResult) p0, (String) p1, (String) p2);
                 return Unit.INSTANCE;
             case 6:
                 String p0_6 = (String) p0;
@@ -144,7 +144,7 @@ public final class ActionDispatcher extends A7.j implements Function3 {
                 boolean z4 = ((Boolean) p2).booleanValue();
                 Intrinsics.checkNotNullParameter(p0_8, "p0");
                 ShoppingListViewModel shoppingListViewModel8 = (ShoppingListViewModel) this.b;
-                shoppingListViewModel8.addListItem(p0_8, str6, z4);
+                shoppingListViewModel8.setFavoriteShoppingItem(p0_8, str6, z4);
                 return Unit.INSTANCE;
             // Any switchId above 7 goes to createShoppingList, like case 2.
             default:

@@ -28,7 +28,7 @@ public final class AddItemAction2 extends A7.j implements z7.i_2 {
                 A7.l_2.f(p3, "p3");
                 A7.l_2.f(p4, "p4");
                 A7.l_2.f(p5, "p5");
-                ((ShoppingListViewModel) this.b).addOffer(p0, p1, p2, p3, p4, p5);
+                ((ShoppingListViewModel) this.b).addOfferToShoppingList(p0, p1, p2, p3, p4, p5);
                 return m7.z_2.a;
             case 1:
                 String p02 = (String) obj;
@@ -43,7 +43,7 @@ public final class AddItemAction2 extends A7.j implements z7.i_2 {
                 A7.l_2.f(p32, "p3");
                 A7.l_2.f(p42, "p4");
                 A7.l_2.f(p52, "p5");
-                ((ShoppingListViewModel) this.b).updateOffer(p02, p12, p22, p32, p42, p52);
+                ((ShoppingListViewModel) this.b).createShoppingListAndAddOffer(p02, p12, p22, p32, p42, p52);
                 return m7.z_2.a;
             case 2:
                 String p03 = (String) obj;
@@ -58,7 +58,7 @@ public final class AddItemAction2 extends A7.j implements z7.i_2 {
                 A7.l_2.f(p33, "p3");
                 A7.l_2.f(p43, "p4");
                 A7.l_2.f(p53, "p5");
-                ((ShoppingListViewModel) this.b).addOffer(p03, p13, p23, p33, p43, p53);
+                ((ShoppingListViewModel) this.b).addOfferToShoppingList(p03, p13, p23, p33, p43, p53);
                 return m7.z_2.a;
             case 3:
                 String p04 = (String) obj;
@@ -73,7 +73,7 @@ public final class AddItemAction2 extends A7.j implements z7.i_2 {
                 A7.l_2.f(p34, "p3");
                 A7.l_2.f(p44, "p4");
                 A7.l_2.f(p54, "p5");
-                ((ShoppingListViewModel) this.b).updateOffer(p04, p14, p24, p34, p44, p54);
+                ((ShoppingListViewModel) this.b).createShoppingListAndAddOffer(p04, p14, p24, p34, p44, p54);
                 return m7.z_2.a;
             // Every caseIndex above 3 lands here and adds an item; all six arguments are Strings,
             // not an OfferResult.
@@ -91,8 +91,8 @@ public final class AddItemAction2 extends A7.j implements z7.i_2 {
                 A7.l_2.f(p45, "p4");
                 A7.l_2.f(p55, "p5");
                 ShoppingListViewModel shoppingListViewModel = (ShoppingListViewModel) this.b;
-                ShoppingListDetail shoppingListDetail = ((ShoppingListUiState) ((N7.T_2) shoppingListViewModel.stateHolder.a).getValue()).selectedShoppingList;
-                N7.T_2 collector = shoppingListViewModel.uiState;
+                ShoppingListDetail shoppingListDetail = ((ShoppingListUiState) shoppingListViewModel.stateHolder.getValue()).selectedShoppingList;
+                kotlinx.coroutines.flow.MutableStateFlow collector = shoppingListViewModel.uiState;
                 // With no list selected, only an error message is set and nothing is saved.
                 if (shoppingListDetail == null) {
                     Object value;
@@ -101,7 +101,7 @@ public final class AddItemAction2 extends A7.j implements z7.i_2 {
                     do {
                         value = collector.getValue();
                         shoppingListUiState = (ShoppingListUiState) value;
-                    } while (!collector.i(value, ShoppingListUiState.copy(shoppingListUiState, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, LocalizationKt.translate(shoppingListUiState.settings.language, "Open a list first."), null, null, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, null, false, null, null, null, null, -67108865, 2097151)));
+                    } while (!collector.compareAndSet(value, ShoppingListUiState.copy$default(shoppingListUiState, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, LocalizationKt.translateFor(shoppingListUiState.settings.getAppLanguageCode(), "Open a list first."), null, null, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, null, false, null, null, null, null, -67108865, 2097151)));
                 } else {
                     // The name is trimmed first, so a name of only spaces counts as blank.
                     String input = I7.g_2.d1(p05).toString();
@@ -112,7 +112,7 @@ public final class AddItemAction2 extends A7.j implements z7.i_2 {
                         do {
                             value2 = collector.getValue();
                             shoppingListUiState3 = (ShoppingListUiState) value2;
-                        } while (!collector.i(value2, ShoppingListUiState.copy(shoppingListUiState3, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, LocalizationKt.translate(shoppingListUiState3.settings.language, "Item name is required."), null, null, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, null, false, null, null, null, null, -67108865, 2097151)));
+                        } while (!collector.compareAndSet(value2, ShoppingListUiState.copy$default(shoppingListUiState3, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, LocalizationKt.translateFor(shoppingListUiState3.settings.getAppLanguageCode(), "Item name is required."), null, null, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, null, false, null, null, null, null, -67108865, 2097151)));
                     } else {
                         String unitInput = I7.g_2.d1(p25).toString();
                         // A blank unit falls back to "pcs"; for example, a unit of two spaces is

@@ -1,6 +1,9 @@
 package com.dravivex.app
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import offers.OfferRequestFactory
+import kotlin.coroutines.Continuation
 
 /**
  * Applies the offer at candidateIndex from the stored suggestion for itemId. A missing suggestion,
@@ -13,7 +16,7 @@ internal suspend fun applyMatchedOfferTask(
     itemId: String,
 ) {
 
-        val snapshot = vm.stateHolder.uiState.value
+        val snapshot = vm.stateHolder.value
         val suggestion = snapshot.shoppingItemEnrichmentSuggestions.find { it.itemId == itemId } ?: run {
             return
         }
@@ -26,49 +29,61 @@ internal suspend fun applyMatchedOfferTask(
         // If the item is no longer in the selected list, removeItem is called with itemId and
         // nothing is sent.
         val item = list.items.find { it.itemId == itemId } ?: run {
-            vm.removeItem(itemId)
+            vm.dismissSuggestion(itemId)
             return
         }
         // The in-progress flag is set only after every lookup has passed, so the early returns
         // never leave it set.
-        vm.updateUi { it.copy(shoppingListMutationInProgress = true, error = null) }
+        vm.uiState.update { it.copy(isLoadingShoppingListDetail = true, error = null) }
         try {
-            vm.resolveShareLink(snapshot)
+            vm.ensureProfile(snapshot)
             val request = OfferRequestFactory.fromMatchedOffer(item, offer, replaceName)
-            val updated = vm.apiClient.api.applyShoppingListItemOffer(
+            val updated = vm.apiClient.updateShoppingListItem(
                 baseUrl = snapshot.settings.baseUrl,
                 apiKey = snapshot.settings.apiKey,
-                userId = vm.userId,
-                deviceId = vm.deviceId,
+                sessionId = vm.userId,
+                appVersion = vm.deviceId,
                 listId = list.listId,
                 itemId = item.itemId,
                 request = request
             )
-            vm.saveDetailWithDefaults(updated, selectDetail = false)
+            vm.applyListDetail(null, updated)
             // On success the suggestion for this item is dropped, so the same candidates are not
             // offered again.
-            vm.updateUi { current ->
+            vm.uiState.update { current ->
                 current.copy(
                     shoppingItemEnrichmentSuggestions = current.shoppingItemEnrichmentSuggestions.filterNot { it.itemId == item.itemId },
-                    status = L10n.t(
-                        code = current.settings.appLanguageCode,
-                        english = if (replaceName) "Updated %s and replaced its name." else "Updated %s with a matched offer.",
-                        arg = item.name
+                    shoppingListNotice = trlf(
+                        current.settings.appLanguageCode,
+                        if (replaceName) "Updated %s and replaced its name." else "Updated %s with a matched offer.",
+                        item.name
                     )
                 )
             }
         } catch (error: Exception) {
-            vm.updateUi { current ->
+            vm.uiState.update { current ->
                 current.copy(
-                    shoppingListMutationInProgress = false,
-                    error = error.errorMessage(
-                        L10n.t(
+                    isLoadingShoppingListDetail = false,
+                    error = errorMessage(
+                        error,
+                        trl(
                             current.settings.appLanguageCode,
                             "Failed to apply matched offer."
                         ),
-                        L10n.translations
+                        current.settings.appLanguageCode
                     )
                 )
             }
         }
+}
+
+/** ActionDispatcher case 6's launch of applyMatchedOfferTask, as new ApplyMatchedOfferTask(vm, index, replaceName, itemId, null). */
+internal class ApplyMatchedOfferTask(
+    private val vm: ShoppingListViewModel,
+    private val candidateIndex: Int,
+    private val replaceName: Boolean,
+    private val itemId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = applyMatchedOfferTask(vm, candidateIndex, replaceName, itemId)
 }

@@ -1,6 +1,8 @@
 package com.dravivex.app
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Creates a list on the server, optionally sends one invite, then refreshes lists and summaries;
@@ -100,4 +102,16 @@ internal suspend fun ShoppingListViewModel.createShoppingListSuspend(
             }
         }
     }
+}
+
+/** ActionDispatcher's launch of createShoppingListSuspend, as new CreateShoppingListSuspend(vm, state, name, color, email, null). */
+internal class CreateShoppingListSuspend(
+    private val vm: ShoppingListViewModel,
+    private val state: ShoppingListUiState,
+    private val name: String,
+    private val color: String?,
+    private val inviteEmail: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.createShoppingListSuspend(state, name, color, inviteEmail)
 }

@@ -604,6 +604,92 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         viewModelScope.launch { createShoppingListSuspend(state, trimmedName, trimmedColor, email) }
     }
 
+    /** ActionDispatcher cases 0, 4 and 7, bound as setFavoriteShoppingItem: PUT v1/lists/item-favorites, which answers with all favourites. */
+    fun setFavoriteShoppingItem(name: String, normalizedName: String?, favorite: Boolean) {
+        val settings = stateHolder.value.settings
+        viewModelScope.launch {
+            try {
+                val favorites = apiClient.updateShoppingListItemFavorite(settings.baseUrl, settings.apiKey, userId, deviceId, name, normalizedName, favorite)
+                uiState.update { state ->
+                    state.copy(
+                        favoriteShoppingItemNames = favorites.mapTo(LinkedHashSet()) { it.normalizedName.trim().lowercase(Locale.US) },
+                        favoriteShoppingItems = favorites,
+                    )
+                }
+            } catch (error: Exception) {
+                uiState.update { it.copy(shoppingListError = errorMessage(error, trl(it.settings.appLanguageCode, "Unknown error."), it.settings.appLanguageCode)) }
+            }
+        }
+    }
+
+    /** AddItemAction2 cases 0 and 2, bound as addOfferToShoppingList: the offer goes into that list (addOfferToList). */
+    fun addOfferToShoppingList(listId: String, offer: OfferResult, itemName: String, quantity: String, unit: String, store: String) {
+        addOfferToList(stateHolder.value, listId.trim(), offer, itemName, quantity, unit, store)
+    }
+
+    /**
+     * AddItemAction2 cases 1 and 3, bound as createShoppingListAndAddOffer: a list by that name is
+     * created (CreateShoppingListSuspend), then the offer goes into it once it is the selected list.
+     */
+    fun createShoppingListAndAddOffer(name: String, offer: OfferResult, itemName: String, quantity: String, unit: String, store: String) {
+        val listName = name.trim()
+        if (listName.isBlank()) {
+            uiState.update { it.copy(shoppingListError = trlf(it.settings.appLanguageCode, "List name is required.")) }
+            return
+        }
+        val state = stateHolder.value
+        viewModelScope.launch {
+            createShoppingListSuspend(state, listName, null, null)
+            val created = uiState.value.selectedShoppingList?.takeIf { it !== state.selectedShoppingList } ?: return@launch
+            addOfferToList(uiState.value, created.listId, offer, itemName, quantity, unit, store)
+        }
+    }
+
+    /** ActionDispatcher cases 3 and 5, bound as upsertPriceAlertForOffer: SavePriceAlertContinuation's save, then the alerts reloaded. */
+    fun upsertPriceAlertForOffer(offer: OfferResult, targetPrice: String, currency: String) {
+        // The price check of ShoppingListViewModel.9's createPriceAlert, the name the dispatcher calls.
+        val target = parsePrice(targetPrice)
+        if (target == null || target <= 0.0) {
+            uiState.update { it.copy(shoppingListError = trl(it.settings.appLanguageCode, "Enter a valid alert price.")) }
+            return
+        }
+        viewModelScope.launch {
+            uiState.update { it.copy(isLoadingPriceAlerts = true, shoppingListError = null) }
+            try {
+                val state = stateHolder.value
+                val settings = state.settings
+                apiClient.upsertPriceAlert(
+                    settings.baseUrl, settings.apiKey, userId, deviceId,
+                    PriceAlertUpsertRequest(
+                        offerTitle = offer.title,
+                        offerUrl = offer.url,
+                        sourceId = offer.source,
+                        targetPrice = target,
+                        currency = currency.trim().ifBlank { "EUR" },
+                        currentPrice = offer.price,
+                        currentCurrency = offer.currency,
+                        emailEnabled = settings.emailPriceAlertsEnabled,
+                    )
+                )
+                val priceAlerts = fetchListRemote(state)
+                uiState.update {
+                    it.copy(
+                        activePriceAlerts = priceAlerts,
+                        isLoadingPriceAlerts = false,
+                        shoppingListNotice = trlf(it.settings.appLanguageCode, "Price alert saved for %s.", offer.title),
+                    )
+                }
+            } catch (error: Exception) {
+                uiState.update {
+                    it.copy(
+                        isLoadingPriceAlerts = false,
+                        shoppingListError = errorMessage(error, trl(it.settings.appLanguageCode, "Failed to save price alert."), it.settings.appLanguageCode),
+                    )
+                }
+            }
+        }
+    }
+
     /**
      * ShoppingListSyncCoroutine's mergeResults: each list's detail (GET v1/lists/{id}) goes through
      * ShoppingListSync's applyDetail into the shared-with and cost maps; a list whose fetch fails
@@ -1083,7 +1169,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         )
     }
 
-    private fun applyListDetail(
+    internal fun applyListDetail(
         noticeMessage: String?,
         detail: ShoppingListDetail
     ) {
