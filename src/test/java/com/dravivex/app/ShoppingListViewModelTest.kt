@@ -94,10 +94,41 @@ class ShoppingListViewModelTest {
         assertTrue(state.offers.all { it.source in setOf("green-basket", "corner-market") })
     }
 
+    @Test fun aPriceAlertForAnOfferIsSavedThroughTheDispatcher() {
+        settings(backend.baseUrl)
+        val vm = newViewModel()
+        vm.updateTextQuery("milk")
+        assertTrue(vm.startSearch())
+        awaitUntil("the search to finish") { vm.stateHolder.value.currentStatus == "completed" }
+        val offer = vm.stateHolder.value.offers.first()
+        // The settings screen's reference: ActionDispatcher case 3, bound as upsertPriceAlertForOffer.
+        val upsert = ActionDispatcher(3, vm, ShoppingListViewModel::class.java, "upsertPriceAlertForOffer",
+            "upsertPriceAlertForOffer(Lcom/dravivex/app/OfferResult;Ljava/lang/String;Ljava/lang/String;)V", 0, 3)
+        upsert.invoke(offer, "0", "EUR")
+        assertNotNull(vm.stateHolder.value.shoppingListError)
+        assertTrue(vm.stateHolder.value.activePriceAlerts.isEmpty())
+
+        upsert.invoke(offer, "1,20", " ")
+        awaitUntil("the alert") { vm.stateHolder.value.activePriceAlerts.isNotEmpty() }
+        val alert = vm.stateHolder.value.activePriceAlerts.single()
+        assertEquals(offer.url, alert.offerUrl)
+        assertEquals(1.2, alert.thresholdPrice, 0.0)
+        assertEquals("EUR", alert.currency)
+        assertEquals(listOf(offer.source), alert.sourceIds)
+        assertNotNull(vm.stateHolder.value.shoppingListNotice)
+    }
+
     @Test fun listAndItemChangesMadeOfflineReachTheBackendOnSync() {
         settings(closedPortUrl())
         val vm = newViewModel()
-        vm.createShoppingList("Groceries", null, null)
+        // The lists screen's reference: ActionDispatcher case 1 (the create-list body, inline).
+        val create = ActionDispatcher(3, vm, ShoppingListViewModel::class.java, "createShoppingList",
+            "createShoppingList(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1)
+        val before = vm.stateHolder.value
+        create.invoke("  ", null, null)
+        assertEquals(before.copy(shoppingListError = vm.stateHolder.value.shoppingListError), vm.stateHolder.value)
+        assertNotNull(vm.stateHolder.value.shoppingListError)
+        create.invoke("Groceries", null, null)
         awaitUntil("the local list") { vm.stateHolder.value.selectedShoppingList?.listId?.startsWith("local:list:") == true }
         val localListId = vm.stateHolder.value.selectedShoppingList!!.listId
         assertEquals(1, vm.offlineStore.load().listMutations.size)
