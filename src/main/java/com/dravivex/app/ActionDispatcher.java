@@ -146,7 +146,7 @@ public final class ActionDispatcher extends A7.j implements Function3 {
                 ShoppingListViewModel shoppingListViewModel8 = (ShoppingListViewModel) this.b;
                 shoppingListViewModel8.setFavoriteShoppingItem(p0_8, str6, z4);
                 return Unit.INSTANCE;
-            // Any switchId above 7 goes to createShoppingList, like case 2.
+            // Any switchId above 7 (8 is bound as updateShoppingList) goes to updateShoppingList.
             default:
                 String p0_7 = (String) p0;
                 String p1_2 = (String) p1;
@@ -154,7 +154,7 @@ public final class ActionDispatcher extends A7.j implements Function3 {
                 Intrinsics.checkNotNullParameter(p0_7, "p0");
                 Intrinsics.checkNotNullParameter(p1_2, "p1");
                 ShoppingListViewModel shoppingListViewModel9 = (ShoppingListViewModel) this.b;
-                shoppingListViewModel9.createShoppingList(p0_7, p1_2, str7);
+                shoppingListViewModel9.updateShoppingList(p0_7, p1_2, str7);
                 return Unit.INSTANCE;
         }
     }

@@ -604,6 +604,24 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         viewModelScope.launch { createShoppingListSuspend(state, trimmedName, trimmedColor, email) }
     }
 
+    /**
+     * ActionDispatcher's default case, bound as updateShoppingList(listId, name, colour): the checks
+     * of ShoppingListViewModel.9's createShoppingList(listId, name, description), the name that case
+     * calls, then UpdateListContinuation's save.
+     */
+    fun updateShoppingList(listId: String, name: String, color: String?) {
+        val trimmedListId = listId.trim()
+        val trimmedName = name.trim()
+        if (trimmedListId.isBlank() || trimmedName.isBlank()) {
+            uiState.update {
+                it.copy(shoppingListError = trl(it.settings.appLanguageCode, if (trimmedListId.isBlank()) "Choose a list first." else "List name is required."))
+            }
+            return
+        }
+        val trimmedColor = color?.trim()?.takeIf { it.isNotBlank() }
+        viewModelScope.launch { UpdateListContinuation(this@ShoppingListViewModel, trimmedListId, trimmedName, trimmedColor).invokeSuspend() }
+    }
+
     /** ActionDispatcher cases 0, 4 and 7, bound as setFavoriteShoppingItem: PUT v1/lists/item-favorites, which answers with all favourites. */
     fun setFavoriteShoppingItem(name: String, normalizedName: String?, favorite: Boolean) {
         val settings = stateHolder.value.settings

@@ -7,7 +7,7 @@ class UpdateListContinuation(
     private val `$viewModel`: ShoppingListViewModel,
     private val `$listId`: String,
     private val `$title`: String,
-    private val `$description`: String,
+    private val `$description`: String?,
 ) {
     suspend fun invokeSuspend() {
         var oldValue: ShoppingListUiState
@@ -17,22 +17,22 @@ class UpdateListContinuation(
             newValue = oldValue.copy(
                 isLoadingShoppingListDetail = true,
                 shoppingListError = null,
-                isSavingShoppingList = true,
+                isLoadingShoppingLists = true,
             )
         } while (!this.`$viewModel`.uiState.compareAndSet(oldValue, newValue))
         try {
             val state = this.`$viewModel`.stateHolder.value
-            val profile = this.`$viewModel`.resolveShareLink(state)
+            val profile = this.`$viewModel`.ensureProfile(state)
             // The trailing positional argument follows named ones, which Kotlin allows only when
             // it sits in its own parameter position.
-            val detail = this.`$viewModel`.apiClient.service.updateShoppingList(
+            val detail = this.`$viewModel`.apiClient.updateShoppingList(
                 baseUrl = state.settings.baseUrl,
                 apiKey = state.settings.apiKey,
-                userProfileId = this.`$viewModel`.userId,
-                appInstanceId = this.`$viewModel`.deviceId,
+                sessionId = this.`$viewModel`.userId,
+                appVersion = this.`$viewModel`.deviceId,
                 listId = this.`$listId`,
-                title = this.`$title`,
-                description = this.`$description`,
+                name = this.`$title`,
+                color = this.`$description`,
                 null,
             )
             val summaries = this.`$viewModel`.loadActiveSummaries(state)
@@ -42,8 +42,8 @@ class UpdateListContinuation(
                 state = state,
                 summaries = summaries,
                 profileId = profile.profileId,
-                currentShared = this.`$viewModel`.uiState.value.sharedWithByListId,
-                currentCosts = this.`$viewModel`.uiState.value.estimatedCostByListId,
+                sharedWithByListId = this.`$viewModel`.uiState.value.sharedWithByListId,
+                estimatedCostByListId = this.`$viewModel`.uiState.value.estimatedCostByListId,
             )
             val shared = sharedAndCost.first
             val costs = sharedAndCost.second
@@ -60,8 +60,8 @@ class UpdateListContinuation(
                     estimatedCostByListId = costs,
                     isLoadingShoppingListDetail = false,
                     selectedShoppingList = nextDetail,
-                    isSavingShoppingList = false,
-                    shoppingListNotice = translateFormatFor(oldValue.settings.appLanguageCode, "List updated."),
+                    isLoadingShoppingLists = false,
+                    shoppingListNotice = trlf(oldValue.settings.appLanguageCode, "List updated."),
                     shoppingListError = null,
                 )
             } while (!this.`$viewModel`.uiState.compareAndSet(oldValue, newValue))
@@ -72,11 +72,11 @@ class UpdateListContinuation(
                 oldValue = this.`$viewModel`.uiState.value
                 newValue = oldValue.copy(
                     isLoadingShoppingListDetail = false,
-                    isSavingShoppingList = false,
+                    isLoadingShoppingLists = false,
                     shoppingListError = errorMessage(
                         throwable,
-                        translateFormatFor(oldValue.settings.appLanguageCode, "Failed to update list."),
-                        currentLanguage,
+                        trlf(oldValue.settings.appLanguageCode, "Failed to update list."),
+                        oldValue.settings.appLanguageCode,
                     ),
                 )
             } while (!this.`$viewModel`.uiState.compareAndSet(oldValue, newValue))

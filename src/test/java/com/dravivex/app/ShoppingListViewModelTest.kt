@@ -152,15 +152,23 @@ class ShoppingListViewModelTest {
         vm.syncPendingMutations()
         awaitUntil("the items to sync") { vm.offlineStore.load().mutations.isEmpty() }
 
-        runBlocking {
-            val repo = DraviVexRepository()
+        val repo = DraviVexRepository()
+        val listId = runBlocking {
             val lists = repo.getShoppingLists(backend.baseUrl, "k", vm.userId, vm.deviceId)
             val list = lists.single { it.name == "Groceries" }
             val items = repo.getShoppingListDetail(backend.baseUrl, "k", vm.userId, vm.deviceId, list.listId).items
             assertEquals(setOf("Milk", "Eggs"), items.map { it.name }.toSet())
             assertTrue(items.single { it.name == "Milk" }.checked)
             assertFalse(items.single { it.name == "Eggs" }.checked)
+            list.listId
         }
+
+        // The rename: ActionDispatcher's default case, bound as updateShoppingList; no new list.
+        ActionDispatcher(3, vm, ShoppingListViewModel::class.java, "updateShoppingList",
+            "updateShoppingList(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 8).invoke(listId, " Weekly ", null)
+        awaitUntil("the rename") { vm.stateHolder.value.shoppingLists.any { it.name == "Weekly" } }
+        val names = runBlocking { repo.getShoppingLists(backend.baseUrl, "k", vm.userId, vm.deviceId).map { it.name } }
+        assertEquals(listOf("Weekly"), names)
     }
 
     @Test fun itemSuggestionsComeFromTheItemsUsedBefore() {
