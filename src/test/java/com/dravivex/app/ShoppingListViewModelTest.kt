@@ -94,10 +94,41 @@ class ShoppingListViewModelTest {
         assertTrue(state.offers.all { it.source in setOf("green-basket", "corner-market") })
     }
 
+    @Test fun aPriceAlertForAnOfferIsSavedThroughTheDispatcher() {
+        settings(backend.baseUrl)
+        val vm = newViewModel()
+        vm.updateTextQuery("milk")
+        assertTrue(vm.startSearch())
+        awaitUntil("the search to finish") { vm.stateHolder.value.currentStatus == "completed" }
+        val offer = vm.stateHolder.value.offers.first()
+        // The settings screen's reference: ActionDispatcher case 3, bound as upsertPriceAlertForOffer.
+        val upsert = ActionDispatcher(3, vm, ShoppingListViewModel::class.java, "upsertPriceAlertForOffer",
+            "upsertPriceAlertForOffer(Lcom/dravivex/app/OfferResult;Ljava/lang/String;Ljava/lang/String;)V", 0, 3)
+        upsert.invoke(offer, "0", "EUR")
+        assertNotNull(vm.stateHolder.value.shoppingListError)
+        assertTrue(vm.stateHolder.value.activePriceAlerts.isEmpty())
+
+        upsert.invoke(offer, "1,20", " ")
+        awaitUntil("the alert") { vm.stateHolder.value.activePriceAlerts.isNotEmpty() }
+        val alert = vm.stateHolder.value.activePriceAlerts.single()
+        assertEquals(offer.url, alert.offerUrl)
+        assertEquals(1.2, alert.thresholdPrice, 0.0)
+        assertEquals("EUR", alert.currency)
+        assertEquals(listOf(offer.source), alert.sourceIds)
+        assertNotNull(vm.stateHolder.value.shoppingListNotice)
+    }
+
     @Test fun listAndItemChangesMadeOfflineReachTheBackendOnSync() {
         settings(closedPortUrl())
         val vm = newViewModel()
-        vm.createShoppingList("Groceries", null, null)
+        // The lists screen's reference: ActionDispatcher case 1 (the create-list body, inline).
+        val create = ActionDispatcher(3, vm, ShoppingListViewModel::class.java, "createShoppingList",
+            "createShoppingList(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1)
+        val before = vm.stateHolder.value
+        create.invoke("  ", null, null)
+        assertEquals(before.copy(shoppingListError = vm.stateHolder.value.shoppingListError), vm.stateHolder.value)
+        assertNotNull(vm.stateHolder.value.shoppingListError)
+        create.invoke("Groceries", null, null)
         awaitUntil("the local list") { vm.stateHolder.value.selectedShoppingList?.listId?.startsWith("local:list:") == true }
         val localListId = vm.stateHolder.value.selectedShoppingList!!.listId
         assertEquals(1, vm.offlineStore.load().listMutations.size)
@@ -121,15 +152,23 @@ class ShoppingListViewModelTest {
         vm.syncPendingMutations()
         awaitUntil("the items to sync") { vm.offlineStore.load().mutations.isEmpty() }
 
-        runBlocking {
-            val repo = DraviVexRepository()
+        val repo = DraviVexRepository()
+        val listId = runBlocking {
             val lists = repo.getShoppingLists(backend.baseUrl, "k", vm.userId, vm.deviceId)
             val list = lists.single { it.name == "Groceries" }
             val items = repo.getShoppingListDetail(backend.baseUrl, "k", vm.userId, vm.deviceId, list.listId).items
             assertEquals(setOf("Milk", "Eggs"), items.map { it.name }.toSet())
             assertTrue(items.single { it.name == "Milk" }.checked)
             assertFalse(items.single { it.name == "Eggs" }.checked)
+            list.listId
         }
+
+        // The rename: ActionDispatcher's default case, bound as updateShoppingList; no new list.
+        ActionDispatcher(3, vm, ShoppingListViewModel::class.java, "updateShoppingList",
+            "updateShoppingList(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 8).invoke(listId, " Weekly ", null)
+        awaitUntil("the rename") { vm.stateHolder.value.shoppingLists.any { it.name == "Weekly" } }
+        val names = runBlocking { repo.getShoppingLists(backend.baseUrl, "k", vm.userId, vm.deviceId).map { it.name } }
+        assertEquals(listOf("Weekly"), names)
     }
 
     @Test fun itemSuggestionsComeFromTheItemsUsedBefore() {
