@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DealsUiState {
     public final DealsFilterState filter;
-    public final List items;
+    public final List<com.dravivex.app.DealItem> items;
     public final boolean isLoading;
     public final String error;
     public final boolean canLoadMore;
     public final boolean hasLoaded;
     public final List stores;
     public final Map categoriesByStore;
-    public final List watches;
+    public final List<com.dravivex.app.DealWatch> watches;
     public final String notice;
 
     public DealsUiState(DealsFilterState filter, List items, boolean isLoading, String error, boolean canLoadMore, boolean hasLoaded, List stores, Map categoriesByStore, List watches, String notice) {

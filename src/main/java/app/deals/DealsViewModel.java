@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import n7.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,24 +18,24 @@ import kotlin.jvm.internal.Lambda;
  * State updates use compare-and-set retry loops, so concurrent updates are not lost.
  */
 public final class DealsViewModel extends ViewModel {
-    public final N7.T_2 mutableState;
+    public final N7.T_2<DealsUiState> mutableState;
     public final N7.D_2 state;
     public String cursor;
-    public K7.I0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     /**
      * Bumped on each reset load; a load started under an older id can be recognised as stale.
      */
     public int requestId;
 
-    public final A.x0_2 repository;
-    public final Lambda localeProvider;
-    public final Lambda secondaryProvider;
+    public final DealsRepository repository;
+    public final Function0<String> localeProvider;
+    public final Function0<Boolean> secondaryProvider;
 
-    public DealsViewModel(A.x0_2 repository, Function0 localeProvider, Function0 secondaryProvider) {
+    public DealsViewModel(DealsRepository repository, Function0 localeProvider, Function0 secondaryProvider) {
         this.repository = repository;
-        this.localeProvider = (Lambda) localeProvider;
-        this.secondaryProvider = (Lambda) secondaryProvider;
-        N7.T_2 stateFlow = N7.I_2.b(new DealsUiState(new DealsFilterState(null, null, 0, null, false, null, 63), EmptyList.INSTANCE, false, (String) null, false, false, EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, (String) null));
+        this.localeProvider = localeProvider;
+        this.secondaryProvider = secondaryProvider;
+        N7.T_2 stateFlow = N7.I_2.b(new DealsUiState(new DealsFilterState(null, null, 0, null, false, null, 63), EmptyList.INSTANCE, false, (String) null, false, false, EmptyList.INSTANCE, u_2.a, EmptyList.INSTANCE, (String) null));
         this.mutableState = stateFlow;
         this.state = new N7.D_2(stateFlow);
     }
@@ -60,7 +60,7 @@ public final class DealsViewModel extends ViewModel {
     public final void loadDeals(boolean reset) {
         if (reset) {
             this.requestId++;
-            K7.B0_2 job = this.loadJob;
+            kotlinx.coroutines.Job job = this.loadJob;
             if (job != null) {
                 job.cancel(null);
             }

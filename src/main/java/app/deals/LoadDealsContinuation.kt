@@ -1,14 +1,16 @@
 package app.deals
 
 import com.dravivex.app.errorMessage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 /**
  * Loads one page of deals; requestId must match the view model's current requestId or the result
  * and any error are dropped.
  */
-internal suspend fun DealsViewModel.runLoadDeals(query: DealsFilterState, region: String, requestId: Int, refresh: Boolean) {
+internal suspend fun DealsViewModel.runLoadDeals(query: DealsFilterState, region: String?, requestId: Int, refresh: Boolean) {
     try {
         val page = repository.fetchDeals(query, region)
         // A newer request has started; drop this result
@@ -37,4 +39,16 @@ internal suspend fun DealsViewModel.runLoadDeals(query: DealsFilterState, region
             )
         }
     }
+}
+
+// The suspend lambda DealsViewModel.loadDeals launches (region: the page cursor it passes).
+internal class LoadDealsContinuation(
+    private val vm: DealsViewModel,
+    private val query: DealsFilterState,
+    private val region: String?,
+    private val requestId: Int,
+    private val refresh: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.runLoadDeals(query, region, requestId, refresh)
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
  */
 internal suspend fun DealsViewModel.runUpdateWatch(watchId: String, watch: DealWatch) {
     try {
-        val updated = repository.updateDealWatch(watchId, DealWatchRequest(notify = !watch.notify))
+        val updated = repository.updateDealWatch(watchId, DealWatchRequest(null, null, null, null, null, !watch.notify))
         // Only the entry with a matching watchId is replaced; the list order stays the same.
         mutableState.update { state -> state.copy(watches = state.watches.map { if (it.watchId == watchId) updated else it }) }
     } catch (error: CancellationException) { throw error } catch (error: Exception) { setNotice(error.errorMessage(localized("Could not update the watch.", "Opazovanja ni bilo mogo\u010de posodobiti."), localeProvider())) }

@@ -18,7 +18,7 @@ public final class DealsPage {
      */
     public static final V7.a_2[] childSerializers = {new Z7.c_2(DealItemSerializer.INSTANCE, 0), null};
     public final String nextCursor;
-    public final List items;
+    public final List<DealItem> items;
 
     /**
      * Both fields are optional: bit 1 absent gives an empty item list, bit 2 absent gives a null

@@ -104,21 +104,6 @@ class SharedDraviVexClient {
         configure = { method = HttpMethod.Delete },
     )
 
-    suspend fun getDeals(
-        baseUrl: String,
-        apiKey: String,
-        sessionId: String,
-        appVersion: String,
-        sort: String,
-    ): DealsResponse = get(
-        baseUrl = baseUrl,
-        apiKey = apiKey,
-        sessionId = sessionId,
-        appVersion = appVersion,
-        path = "v1/deals",
-        configure = { parameter("sort", sort) },
-    )
-
     suspend fun getDealNotificationPreferences(
         baseUrl: String,
         apiKey: String,

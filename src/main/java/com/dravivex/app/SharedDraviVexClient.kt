@@ -450,6 +450,103 @@ class SharedDraviVexClient(
         },
     )
 
+    suspend fun getDeals(
+        baseUrl: String,
+        apiKey: String,
+        sessionId: String,
+        appVersion: String,
+        sort: String,
+        storeIds: Collection<String>,
+        categoryIds: Collection<String>,
+        minDiscountPct: Int,
+        base: String,
+        inStockOnly: Boolean,
+        cursor: String?,
+    ): DealsPage = get(
+        baseUrl = baseUrl,
+        apiKey = apiKey,
+        sessionId = sessionId,
+        appVersion = appVersion,
+        path = "v1/deals",
+        configure = {
+            parameter("sort", sort)
+            parameter("store_ids", storeIds.joinToString(","))
+            parameter("category_ids", categoryIds.joinToString(","))
+            parameter("min_discount_pct", minDiscountPct)
+            parameter("base", base)
+            parameter("in_stock_only", inStockOnly)
+            parameter("cursor", cursor)
+        },
+    )
+
+    suspend fun fetchDealWatches(
+        baseUrl: String,
+        apiKey: String,
+        sessionId: String,
+        languageCode: String,
+    ): List<DealWatch> = get(
+        baseUrl = baseUrl,
+        apiKey = apiKey,
+        sessionId = sessionId,
+        appVersion = "",
+        path = "v1/deals/watches",
+        configure = { header("Accept-Language", languageCode) },
+    )
+
+    suspend fun createDealWatch(
+        baseUrl: String,
+        apiKey: String,
+        sessionId: String,
+        appVersion: String,
+        request: DealWatchRequest,
+    ): DealWatch = get(
+        baseUrl = baseUrl,
+        apiKey = apiKey,
+        sessionId = sessionId,
+        appVersion = appVersion,
+        path = "v1/deals/watches",
+        configure = {
+            method = HttpMethod.Post
+            setBody<Any>(request)
+            contentType(ContentType.Application.Json)
+        },
+    )
+
+    suspend fun updateDealWatch(
+        baseUrl: String,
+        apiKey: String,
+        sessionId: String,
+        appVersion: String,
+        watchId: String,
+        request: DealWatchRequest,
+    ): DealWatch = get(
+        baseUrl = baseUrl,
+        apiKey = apiKey,
+        sessionId = sessionId,
+        appVersion = appVersion,
+        path = "v1/deals/watches/$watchId",
+        configure = {
+            method = HttpMethod.Patch
+            setBody<Any>(request)
+            contentType(ContentType.Application.Json)
+        },
+    )
+
+    suspend fun deleteDealWatch(
+        baseUrl: String,
+        apiKey: String,
+        sessionId: String,
+        appVersion: String,
+        watchId: String,
+    ): Map<String, String> = get(
+        baseUrl = baseUrl,
+        apiKey = apiKey,
+        sessionId = sessionId,
+        appVersion = appVersion,
+        path = "v1/deals/watches/$watchId",
+        configure = { method = HttpMethod.Delete },
+    )
+
     // Runs the request and turns any non-success response into a DraviVexApiException.
     private suspend inline fun <reified T> get(
         baseUrl: String,

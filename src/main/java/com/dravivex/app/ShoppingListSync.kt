@@ -112,6 +112,8 @@ internal fun errorMessage(exc: Exception, fallback: String, languageCode: String
     return if (languageCode == "en" && !message.isNullOrEmpty() && !message.startsWith("{")) message else fallback
 }
 
+@JvmName("exceptionErrorMessage") internal fun Exception.errorMessage(fallback: String, languageCode: String): String = errorMessage(this, fallback, languageCode)
+
 // Runs the block at least once; retries retryable failures with a fixed delay until the attempts are used up.
 internal suspend fun <T> retryWithBackoff(
     attempts: Int,
