@@ -1,12 +1,12 @@
 package app.deals
 
 import android.content.Context
+import com.dravivex.app.CatalogStore
 import com.dravivex.app.DealWatch
 import com.dravivex.app.DealWatchRequest
 import com.dravivex.app.DealsPage
 import com.dravivex.app.ServiceFacade
 import com.dravivex.app.SettingsStore
-import com.dravivex.app.StoreCatalogEntry
 
 /**
  * The deals view model's repository: the settings (base URL, API key, session id) and the app's
@@ -26,9 +26,9 @@ class DealsRepository(context: Context) {
             query.minDiscountPct, query.base.value, query.inStockOnly, cursor)
     }
 
-    suspend fun fetchStores(): List<StoreCatalogEntry> {
+    suspend fun fetchStores(): List<CatalogStore> {
         val s = settingsManager.loadSettings()
-        return facade.service.getStoreCatalog(s.baseUrl, s.apiKey, settingsManager.getOrCreateSessionId(), appVersion)
+        return facade.service.getDealStores(s.baseUrl, s.apiKey, settingsManager.getOrCreateSessionId(), appVersion)
     }
 
     suspend fun createDealWatch(request: DealWatchRequest): DealWatch {

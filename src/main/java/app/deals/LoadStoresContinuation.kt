@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
-// The suspend lambda DealsViewModel.loadStores launches: the app's store catalog into the state.
+// The suspend lambda DealsViewModel.loadStores launches: the deals' stores into the state.
 internal class LoadStoresContinuation(
     private val vm: DealsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

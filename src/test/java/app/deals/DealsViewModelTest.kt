@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.dravivex.app.DealItem
+import com.dravivex.app.CatalogStore
 import com.dravivex.app.DealWatchRequest
 import com.dravivex.app.SettingsStore
 import java.time.Duration
@@ -63,6 +63,11 @@ class DealsViewModelTest {
         assertEquals(all.size, all.map { it.storeId to it.productId }.toSet().size)
         assertTrue(all.all { it.storeId in stores })
         assertFalse((viewModel.state.value as DealsUiState).canLoadMore)
+
+        viewModel.loadStores()
+        awaitUntil("the deals' stores") { (viewModel.state.value as DealsUiState).stores.isNotEmpty() }
+        val storeIds = (viewModel.state.value as DealsUiState).stores.map { (it as CatalogStore).storeId }
+        assertTrue(storeIds.containsAll(stores))
     }
 
     @Test fun dealWatchCreatedListedUpdatedDeleted() = runBlocking {

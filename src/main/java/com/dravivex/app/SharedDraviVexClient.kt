@@ -479,6 +479,19 @@ class SharedDraviVexClient(
         },
     )
 
+    suspend fun getDealStores(
+        baseUrl: String,
+        apiKey: String,
+        sessionId: String,
+        appVersion: String,
+    ): List<CatalogStore> = get(
+        baseUrl = baseUrl,
+        apiKey = apiKey,
+        sessionId = sessionId,
+        appVersion = appVersion,
+        path = "v1/deals/stores",
+    )
+
     suspend fun fetchDealWatches(
         baseUrl: String,
         apiKey: String,
