@@ -1,6 +1,6 @@
 package com.dravivex.app;
 
-public final class ApiException extends RuntimeException {
+public class ApiException extends RuntimeException {
     public final int code;
     public final String details;
     public final String errorCode;

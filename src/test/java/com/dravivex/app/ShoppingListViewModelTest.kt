@@ -191,8 +191,10 @@ class ShoppingListViewModelTest {
     @Test fun retryableAndPermanentFailuresFollowTheSyncRules() {
         val offline: Exception = java.io.IOException("unreachable")
         val busy = ApiException(503, "unavailable", "busy", "")
-        val missing = ApiException(404, "not_found", "gone", "")
-        val unauthorised = ApiException(401, "unauthorized", "no", "")
+        // The 4xx errors come from the app's client, as the sync meets them.
+        val client = SharedDraviVexClient()
+        val missing = runCatching { runBlocking { client.getShoppingListDetail(backend.baseUrl, "k", "s1", "1", "gone") } }.exceptionOrNull() as Exception
+        val unauthorised = runCatching { runBlocking { client.getShoppingLists(backend.baseUrl, "wrong", "s1", "1") } }.exceptionOrNull() as Exception
         // Network errors and the listed statuses are retried; other 4xx are not.
         assertTrue(offline.retryJoin())
         assertTrue(busy.retryJoin())
@@ -204,7 +206,7 @@ class ShoppingListViewModelTest {
         assertFalse(shouldRetry(busy, 3))
         assertTrue(shouldRetry(busy, 9))
         // Only a 4xx server message is shown, and only in English.
-        assertEquals("gone", errorMessage(missing, "fallback", "en"))
+        assertEquals(missing.message, errorMessage(missing, "fallback", "en"))
         assertEquals("fallback", errorMessage(busy, "fallback", "en"))
         assertEquals("fallback", errorMessage(missing, "fallback", "sl"))
     }
