@@ -4,6 +4,7 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
@@ -79,6 +80,9 @@ private val DraviVexShapes = Shapes(
     large = RoundedCornerShape(36.dp),
     extraLarge = RoundedCornerShape(44.dp)
 )
+
+/** No type scale is defined for the app: Material 3's default one. */
+private val DraviVexTypography = Typography()
 
 /**
  * darkTheme follows the system setting unless a caller passes a value, which forces one scheme.
