@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import u0.M0_2;
 
 /**
  * Hands the current value of a state to a callback: kind 0 the filter state with its
@@ -21,13 +20,13 @@ public final class FieldChangeAction extends Lambda implements Function0 {
     public final int kind;
 
     public final Function1 callback;
-    public final u0.U_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
     /**
      * i chooses the branch in invoke: 0 for the filter, 1 for text, and any other value for a
      * number.
      */
-    public FieldChangeAction(Function1 callback, u0.U_2 mutableState, int i) {
+    public FieldChangeAction(Function1 callback, androidx.compose.runtime.MutableState mutableState, int i) {
         super(0);
         this.kind = i;
         this.callback = callback;
@@ -37,7 +36,7 @@ public final class FieldChangeAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        M0_2 state = this.valueState;
+        androidx.compose.runtime.State state = this.valueState;
         switch (this.kind) {
             case 1:
                 List list = ListDialogs.colorOptions;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Unless the state says loading already happened, loads the stores and then either starts
  * the lookup for the given id or loads the full list and refreshes.
  */
-public final class InitialLoadTask extends SuspendLambda implements Function2 {
+public final class InitialLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The view model that loads stores and starts the later work; storeId is the optional id to
@@ -18,10 +18,10 @@ public final class InitialLoadTask extends SuspendLambda implements Function2 {
      */
     public final DealsViewModel viewModel;
     public final String storeId;
-    public final u0.U_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
     public InitialLoadTask(
-            DealsViewModel dealsViewModel, String str, u0.U_2 mutableState, Continuation continuation) {
+            DealsViewModel dealsViewModel, String str, androidx.compose.runtime.MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dealsViewModel;
         this.storeId = str;
@@ -36,7 +36,7 @@ public final class InitialLoadTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The work never suspends, so invoke runs the body directly and always returns Unit.
-        InitialLoadTask task = (InitialLoadTask) create((K7.G_2) obj, (Continuation) obj2);
+        InitialLoadTask task = (InitialLoadTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

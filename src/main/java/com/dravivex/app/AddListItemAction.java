@@ -15,9 +15,9 @@ public final class AddListItemAction extends Lambda implements Function5 {
     public final int mode;
     public final Function6 onAdd;
     public final OfferResult list;
-    public final u0.U_2 submitting;
+    public final androidx.compose.runtime.MutableState submitting;
 
-    public AddListItemAction(Function6 onAdd, OfferResult list, u0.U_2 submitting, int mode) {
+    public AddListItemAction(Function6 onAdd, OfferResult list, androidx.compose.runtime.MutableState submitting, int mode) {
         super(5);
         this.mode = mode;
         this.onAdd = onAdd;

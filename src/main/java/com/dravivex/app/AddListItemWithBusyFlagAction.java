@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AddListItemWithBusyFlagAction extends Lambda implements Function5 {
     public final int mode;
-    public final u0.U_2 busy;
+    public final androidx.compose.runtime.MutableState busy;
     public final Function6 onAdd;
     public final OfferResult list;
-    public final u0.U_2 submitting;
+    public final androidx.compose.runtime.MutableState submitting;
 
-    public AddListItemWithBusyFlagAction(Function6 onAdd, OfferResult list, u0.U_2 busy, u0.U_2 submitting, int mode) {
+    public AddListItemWithBusyFlagAction(Function6 onAdd, OfferResult list, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState submitting, int mode) {
         super(5);
         this.mode = mode;
         this.onAdd = onAdd;

@@ -4,12 +4,12 @@ package com.dravivex.app;
  * One handler for alert dialogs, where variant decides the order of the action and the state
  * change.
  */
-public final class AlertDismissHandler extends A7.m_2 implements z7.c_2 {
+public final class AlertDismissHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final z7.c_2 $onAction;
-    public final u0.U_2 $alert$delegate;
+    public final kotlin.jvm.functions.Function1 $onAction;
+    public final androidx.compose.runtime.MutableState $alert$delegate;
 
-    public AlertDismissHandler(z7.c_2 $onAction, u0.U_2 $alert$delegate, int variant) {
+    public AlertDismissHandler(kotlin.jvm.functions.Function1 $onAction, androidx.compose.runtime.MutableState $alert$delegate, int variant) {
         super(1);
         this.variant = variant;
         this.$onAction = $onAction;

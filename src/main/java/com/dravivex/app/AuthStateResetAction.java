@@ -3,12 +3,12 @@ package com.dravivex.app;
 /**
  * Every kind writes both states, always in the order error first and then status.
  */
-public final class AuthStateResetAction extends A7.m_2 implements z7.a_2 {
-    public final u0.U_2 error$delegate;
+public final class AuthStateResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableState error$delegate;
     public final int kind;
-    public final u0.U_2 registrationPreferencesStatus$delegate;
+    public final androidx.compose.runtime.MutableState registrationPreferencesStatus$delegate;
 
-    public AuthStateResetAction(final int i, u0.U_2 mutableState, u0.U_2 mutableState2) {
+    public AuthStateResetAction(final int i, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         super(0);
         this.kind = i;
         this.error$delegate = mutableState;

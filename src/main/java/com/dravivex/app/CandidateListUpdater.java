@@ -6,12 +6,12 @@ import java.util.List;
 /**
  * Copies one key per item into the state: source ids for index 0, filter option keys otherwise.
  */
-public final class CandidateListUpdater extends A7.m_2 implements z7.a_2 {
+public final class CandidateListUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final List items;
-    public final u0.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public CandidateListUpdater(int index, List items, u0.U_2 state) {
+    public CandidateListUpdater(int index, List items, androidx.compose.runtime.MutableState state) {
         super(0);
         this.index = index;
         this.items = items;
@@ -20,8 +20,8 @@ public final class CandidateListUpdater extends A7.m_2 implements z7.a_2 {
 
     @Override
     public final Object invoke() {
-        m7.z_2 unit = m7.z_2.a;
-        u0.U_2 state = this.state;
+        kotlin.Unit unit = m7.z_2.a;
+        androidx.compose.runtime.MutableState state = this.state;
         Iterable items = this.items;
         switch (this.index) {
             case 0: {

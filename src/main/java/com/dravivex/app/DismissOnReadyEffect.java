@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run once when started: calls the retry callback after the database or sync flag
  * turns true, provided the state shows no auth providers or is no longer loading them.
  */
-public final class DismissOnReadyEffect extends SuspendLambda implements Function2 {
+public final class DismissOnReadyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ShoppingListUiState $authProvidersReady;
-   public final u0.U_2 $databaseIdle;
-   public final u0.U_2 $syncIdle;
+   public final androidx.compose.runtime.MutableState $databaseIdle;
+   public final androidx.compose.runtime.MutableState $syncIdle;
    public final Function0 $onRetry;
 
-   public DismissOnReadyEffect(ShoppingListUiState authProvidersReady, Function0 onRetry, u0.U_2 databaseIdle, u0.U_2 syncIdle, Continuation completion) {
+   public DismissOnReadyEffect(ShoppingListUiState authProvidersReady, Function0 onRetry, androidx.compose.runtime.MutableState databaseIdle, androidx.compose.runtime.MutableState syncIdle, Continuation completion) {
       super(2, completion);
       this.$authProvidersReady = authProvidersReady;
       this.$onRetry = onRetry;
@@ -27,8 +27,8 @@ public final class DismissOnReadyEffect extends SuspendLambda implements Functio
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      u0.U_2 databaseIdle = this.$databaseIdle;
-      u0.U_2 syncIdle = this.$syncIdle;
+      androidx.compose.runtime.MutableState databaseIdle = this.$databaseIdle;
+      androidx.compose.runtime.MutableState syncIdle = this.$syncIdle;
       return new DismissOnReadyEffect(this.$authProvidersReady, this.$onRetry, databaseIdle, syncIdle, completion);
    }
 

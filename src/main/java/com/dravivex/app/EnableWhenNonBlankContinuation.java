@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Launched effect that sets the boolean state to true once the view model's
  * text is non-blank.
  */
-public final class EnableWhenNonBlankContinuation extends SuspendLambda implements Function2 {
+public final class EnableWhenNonBlankContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Runs once per effect key; later text changes do not re-run it unless the key changes.
      */
     public final ShoppingListUiState viewModel;
-    public final u0.U_2 isValid;
+    public final androidx.compose.runtime.MutableState isValid;
 
-    public EnableWhenNonBlankContinuation(ShoppingListUiState viewModel, u0.U_2 isValid, Continuation completion) {
+    public EnableWhenNonBlankContinuation(ShoppingListUiState viewModel, androidx.compose.runtime.MutableState isValid, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.isValid = isValid;

@@ -8,9 +8,9 @@ import com.google.android.gms.ads.LoadAdError;
  * load.
  */
 public final class InterstitialAdLoadListener extends AdListener {
-    public final u0.U_2 loadedState;
+    public final androidx.compose.runtime.MutableState loadedState;
 
-    public InterstitialAdLoadListener(u0.U_2 mutableState) {
+    public InterstitialAdLoadListener(androidx.compose.runtime.MutableState mutableState) {
         this.loadedState = mutableState;
     }
 

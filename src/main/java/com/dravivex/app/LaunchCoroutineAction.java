@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * state.
  */
 public final class LaunchCoroutineAction extends Lambda implements Function0 {
-    public final P7.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final String title;
     public final String subtitle;
@@ -19,15 +19,15 @@ public final class LaunchCoroutineAction extends Lambda implements Function0 {
     public final Function2 onError;
     public final String firstLabel;
     public final String secondLabel;
-    public final u0.U_2 stateOne;
-    public final u0.U_2 stateTwo;
-    public final u0.U_2 stateThree;
-    public final u0.U_2 stateFour;
-    public final u0.U_2 stateFive;
-    public final u0.U_2 stateSix;
-    public final u0.U_2 stateSeven;
+    public final androidx.compose.runtime.MutableState stateOne;
+    public final androidx.compose.runtime.MutableState stateTwo;
+    public final androidx.compose.runtime.MutableState stateThree;
+    public final androidx.compose.runtime.MutableState stateFour;
+    public final androidx.compose.runtime.MutableState stateFive;
+    public final androidx.compose.runtime.MutableState stateSix;
+    public final androidx.compose.runtime.MutableState stateSeven;
 
-    public LaunchCoroutineAction(P7.e_2 coroutineScope, Context context, String title, String subtitle, AuthMode authMode, Function2 function2, String str, String str2, u0.U_2 mutableState, u0.U_2 mutableState2, u0.U_2 mutableState3, u0.U_2 mutableState4, u0.U_2 mutableState5, u0.U_2 mutableState6, u0.U_2 mutableState7) {
+    public LaunchCoroutineAction(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, String title, String subtitle, AuthMode authMode, Function2 function2, String str, String str2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
         this.scope = coroutineScope;
         this.context = context;
         this.title = title;
@@ -48,20 +48,20 @@ public final class LaunchCoroutineAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        u0.U_2 mutableState = this.stateFive;
-        u0.U_2 mutableState2 = this.stateSix;
+        androidx.compose.runtime.MutableState mutableState = this.stateFive;
+        androidx.compose.runtime.MutableState mutableState2 = this.stateSix;
         AuthMode authMode = this.navigator;
-        u0.U_2 mutableState3 = this.stateFour;
-        u0.U_2 mutableState4 = this.stateSeven;
+        androidx.compose.runtime.MutableState mutableState3 = this.stateFour;
+        androidx.compose.runtime.MutableState mutableState4 = this.stateSeven;
         Context context = this.context;
         String str = this.title;
         String str2 = this.subtitle;
         Function2 function2 = this.onError;
         String str3 = this.firstLabel;
         String str4 = this.secondLabel;
-        u0.U_2 mutableState5 = this.stateOne;
-        u0.U_2 mutableState6 = this.stateTwo;
-        u0.U_2 mutableState7 = this.stateThree;
+        androidx.compose.runtime.MutableState mutableState5 = this.stateOne;
+        androidx.compose.runtime.MutableState mutableState6 = this.stateTwo;
+        androidx.compose.runtime.MutableState mutableState7 = this.stateThree;
         // The states are passed in a different order than the fields are declared; the order must
         // match the AuthActionCoroutine constructor, not these field names.
         AuthActionCoroutine authActionCoroutine = new AuthActionCoroutine(context, str, str2, authMode, function2, str3, str4, mutableState5, mutableState6, mutableState7, mutableState3, mutableState, mutableState2, mutableState4, null);

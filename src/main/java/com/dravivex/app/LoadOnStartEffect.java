@@ -4,25 +4,25 @@ import app.deals.DealsUiState;
 import deals.DealsViewModel;
 import app.deals.LoadWatchesContinuation;
 
-public final class LoadOnStartEffect extends s7.i_2 implements z7.e_2 {
+public final class LoadOnStartEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DealsViewModel viewModel;
-    public final u0.U_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
-    public LoadOnStartEffect(DealsViewModel dealsViewModel, u0.U_2 uiState, q7.d_2 continuation) {
+    public LoadOnStartEffect(DealsViewModel dealsViewModel, androidx.compose.runtime.MutableState uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = dealsViewModel;
         this.uiState = uiState;
     }
 
     @Override
-    public final q7.d_2 create(Object obj, q7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadOnStartEffect(viewModel, uiState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadOnStartEffect effect = (LoadOnStartEffect) create((K7.G_2) obj, (q7.d_2) obj2);
-        m7.z_2 unit = m7.z_2.a;
+        LoadOnStartEffect effect = (LoadOnStartEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = m7.z_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class LoadOnStartEffect extends s7.i_2 implements z7.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        r7.a_2 suspendMarker = r7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         T4.h_2.D(obj);
         DealsViewModel dealsViewModel = this.viewModel;
         // Watches load in a separate coroutine on the view model's scope, so it outlives this

@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function2;
  * Effect that closes a visible panel once the lists are loaded and one is selected, then calls the
  * success callback.
  */
-public final class PendingActionRunner extends SuspendLambda implements Function2 {
+public final class PendingActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShoppingListUiState viewModel;
     public final Function0 onSuccess;
-    public final u0.U_2 isVisible;
+    public final androidx.compose.runtime.MutableState isVisible;
 
-    public PendingActionRunner(ShoppingListUiState shoppingListUiState, Function0 function0, u0.U_2 mutableState, Continuation continuation) {
+    public PendingActionRunner(ShoppingListUiState shoppingListUiState, Function0 function0, androidx.compose.runtime.MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = shoppingListUiState;
         this.onSuccess = function0;
         this.isVisible = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class PendingActionRunner extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        PendingActionRunner pendingActionRunner = (PendingActionRunner) create((K7.G_2) p0, (Continuation) p1);
+        PendingActionRunner pendingActionRunner = (PendingActionRunner) create((kotlinx.coroutines.CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to completion here and the result is always Unit.
         pendingActionRunner.invokeSuspend(unit);
@@ -42,7 +42,7 @@ public final class PendingActionRunner extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure that was passed in as the resume value.
         T4.h_2.D(obj);
-        u0.U_2 mutableState = this.isVisible;
+        androidx.compose.runtime.MutableState mutableState = this.isVisible;
         // Once loading has finished and a list is selected, hide and report success.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             ShoppingListUiState shoppingListUiState = this.viewModel;

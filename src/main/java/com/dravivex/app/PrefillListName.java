@@ -15,11 +15,11 @@ import kotlin.text.StringsKt;
  * Coroutine body that seeds the list-name state from the first summary, and only when the current
  * name is blank.
  */
-public final class PrefillListName extends SuspendLambda implements Function2 {
+public final class PrefillListName extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $summaries;
-    public final u0.U_2 $nameState;
+    public final androidx.compose.runtime.MutableState $nameState;
 
-    public PrefillListName(List list, u0.U_2 mutableState, Continuation continuation) {
+    public PrefillListName(List list, androidx.compose.runtime.MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$summaries = list;
         this.$nameState = mutableState;
@@ -42,7 +42,7 @@ public final class PrefillListName extends SuspendLambda implements Function2 {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         List units = ShoppingListUtils.UNITS;
-        u0.U_2 mutableState = this.$nameState;
+        androidx.compose.runtime.MutableState mutableState = this.$nameState;
         // A name the user has already typed (anything non-blank) is never overwritten; only an
         // empty or whitespace-only value gets prefilled.
         if (StringsKt.isBlank((String) mutableState.getValue())) {

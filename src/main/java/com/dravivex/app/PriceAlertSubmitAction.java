@@ -6,23 +6,23 @@ import java.util.List;
  * Click action that reads the current form state and passes a title, an optional source id and an
  * optional alert query to $submit.
  */
-public final class PriceAlertSubmitAction extends A7.m_2 implements z7.a_2 {
+public final class PriceAlertSubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final z7.f_2 $submit;
-    public final u0.U_2 $titleState;
-    public final u0.U_2 $sourceIdState;
-    public final u0.U_2 $queryState;
+    public final androidx.compose.runtime.MutableState $titleState;
+    public final androidx.compose.runtime.MutableState $sourceIdState;
+    public final androidx.compose.runtime.MutableState $queryState;
     public final boolean $emailEnabled;
     public final boolean $pushEnabled;
-    public final u0.U_2 priceAlertEnabledState;
+    public final androidx.compose.runtime.MutableState priceAlertEnabledState;
 
     public PriceAlertSubmitAction(
             z7.f_2 submit,
-            u0.U_2 titleState,
-            u0.U_2 sourceIdState,
-            u0.U_2 queryState,
+            androidx.compose.runtime.MutableState titleState,
+            androidx.compose.runtime.MutableState sourceIdState,
+            androidx.compose.runtime.MutableState queryState,
             boolean emailEnabled,
             boolean pushEnabled,
-            u0.U_2 priceAlertEnabledState) {
+            androidx.compose.runtime.MutableState priceAlertEnabledState) {
         super(0);
         this.$submit = submit;
         this.$titleState = titleState;

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
  * Both kinds behave the same: pass the offer with the entered price and currency to the confirm
  * callback, then clear the state.
  */
-public final class PriceThresholdLambda extends Lambda implements z7.e_2 {
+public final class PriceThresholdLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final z7.f_2 onConfirm;
     public final OfferResult offer;
-    public final u0.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PriceThresholdLambda(z7.f_2 onConfirm, OfferResult offer, u0.U_2 state, int kind) {
+    public PriceThresholdLambda(z7.f_2 onConfirm, OfferResult offer, androidx.compose.runtime.MutableState state, int kind) {
         super(2);
         this.kind = kind;
         this.onConfirm = onConfirm;

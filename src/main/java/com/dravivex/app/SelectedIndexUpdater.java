@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Effect that syncs the selected index state with the position of the selected candidate in items.
  */
-public final class SelectedIndexUpdater extends s7.i_2 implements z7.e_2 {
+public final class SelectedIndexUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ShoppingItemEnrichmentCandidate selected;
     public final List items;
-    public final u0.U_2 indexState;
+    public final androidx.compose.runtime.MutableState indexState;
 
-    public SelectedIndexUpdater(ShoppingItemEnrichmentCandidate selected, List items, u0.U_2 indexState, q7.d_2 continuation) {
+    public SelectedIndexUpdater(ShoppingItemEnrichmentCandidate selected, List items, androidx.compose.runtime.MutableState indexState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.selected = selected;
         this.items = items;
@@ -18,23 +18,23 @@ public final class SelectedIndexUpdater extends s7.i_2 implements z7.e_2 {
     }
 
     @Override
-    public final q7.d_2 create(Object obj, q7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SelectedIndexUpdater(this.selected, this.items, this.indexState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectedIndexUpdater updater = (SelectedIndexUpdater) create((K7.G_2) obj, (q7.d_2) obj2);
-        m7.z_2 unit = m7.z_2.a;
+        SelectedIndexUpdater updater = (SelectedIndexUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = m7.z_2.a;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        r7.a_2 coroutineSuspended = r7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         T4.h_2.D(obj);
-        u0.U_2 mutableState = this.indexState;
+        androidx.compose.runtime.MutableState mutableState = this.indexState;
         int fallbackIndex = 0;
         ShoppingItemEnrichmentCandidate selected = this.selected;
         // With no selection the index is reset to 0.

@@ -6,12 +6,12 @@ import app.shopping.ui.ShoppingUiUtils;
  * One-shot effect that calls onSuccess once network state is true and auth providers are not still
  * loading.
  */
-public final class SettingsRefreshCoroutine extends s7.i_2 implements z7.e_2 {
+public final class SettingsRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ShoppingListUiState $viewModel;
-    public final z7.a_2 $onSuccess;
-    public final u0.U_2 $networkState;
+    public final kotlin.jvm.functions.Function0 $onSuccess;
+    public final androidx.compose.runtime.MutableState $networkState;
 
-    public SettingsRefreshCoroutine(ShoppingListUiState $viewModel, z7.a_2 $onSuccess, u0.U_2 $networkState, q7.d_2 $completion) {
+    public SettingsRefreshCoroutine(ShoppingListUiState $viewModel, kotlin.jvm.functions.Function0 $onSuccess, androidx.compose.runtime.MutableState $networkState, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$viewModel = $viewModel;
         this.$onSuccess = $onSuccess;
@@ -19,14 +19,14 @@ public final class SettingsRefreshCoroutine extends s7.i_2 implements z7.e_2 {
     }
 
     @Override
-    public final q7.d_2 create(Object value, q7.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SettingsRefreshCoroutine(this.$viewModel, this.$onSuccess, this.$networkState, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        m7.z_2 unit = m7.z_2.a;
-        ((SettingsRefreshCoroutine) create(p1, (q7.d_2) p2)).invokeSuspend(unit);
+        kotlin.Unit unit = m7.z_2.a;
+        ((SettingsRefreshCoroutine) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(unit);
         return unit;
     }
 

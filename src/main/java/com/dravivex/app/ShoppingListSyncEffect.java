@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies freshly loaded items into the UI state and clears the loading flag once the list is known
  * to be empty.
  */
-public final class ShoppingListSyncEffect extends SuspendLambda implements Function2 {
+public final class ShoppingListSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $items_in_sync;
     public final List $items_in_sync2;
-    public final u0.U_2 $itemsState;
-    public final u0.U_2 $loadingState;
+    public final androidx.compose.runtime.MutableState $itemsState;
+    public final androidx.compose.runtime.MutableState $loadingState;
 
-    public ShoppingListSyncEffect(int count, List items, u0.U_2 itemsState, u0.U_2 loadingState, Continuation continuation) {
+    public ShoppingListSyncEffect(int count, List items, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState loadingState, Continuation continuation) {
         super(2, continuation);
         $items_in_sync = count;
         $items_in_sync2 = items;

@@ -4,15 +4,15 @@ package com.dravivex.app;
  * Suspend lambda run when a swipe gesture ends; it reads the settled offset and picks delete,
  * toggle or plain reset.
  */
-public final class SwipeCompletionLambda extends s7.i_2 implements z7.f_2 {
+public final class SwipeCompletionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements z7.f_2 {
    public final float $actionWidthPx;
-   public final u0.U_2 $offset$delegate;
-   public final z7.a_2 $onDelete;
-   public final z7.a_2 $onReset;
-   public final z7.e_2 $onToggle;
+   public final androidx.compose.runtime.MutableState $offset$delegate;
+   public final kotlin.jvm.functions.Function0 $onDelete;
+   public final kotlin.jvm.functions.Function0 $onReset;
+   public final kotlin.jvm.functions.Function2 $onToggle;
    public final ShoppingListItem $item;
 
-   public SwipeCompletionLambda(float actionWidthPx, z7.a_2 onReset, z7.a_2 onDelete, z7.e_2 onToggle, ShoppingListItem item, u0.U_2 offsetState, q7.d_2 continuation) {
+   public SwipeCompletionLambda(float actionWidthPx, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function2 onToggle, ShoppingListItem item, androidx.compose.runtime.MutableState offsetState, kotlin.coroutines.Continuation continuation) {
       super(3, continuation);
       this.$actionWidthPx = actionWidthPx;
       this.$onReset = onReset;
@@ -26,13 +26,13 @@ public final class SwipeCompletionLambda extends s7.i_2 implements z7.f_2 {
    public final Object c(Object scope, Object offset, Object continuation) {
       // Each call builds a fresh instance bound to the new continuation, so no coroutine state is
       // shared between runs.
-      SwipeCompletionLambda lambda = new SwipeCompletionLambda(this.$actionWidthPx, this.$onReset, this.$onDelete, this.$onToggle, this.$item, this.$offset$delegate, (q7.d_2) continuation);
+      SwipeCompletionLambda lambda = new SwipeCompletionLambda(this.$actionWidthPx, this.$onReset, this.$onDelete, this.$onToggle, this.$item, this.$offset$delegate, (kotlin.coroutines.Continuation) continuation);
       return lambda.invokeSuspend(m7.z_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      r7.a_2 suspended = r7.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       T4.h_2.D(result);
       // A swipe past 85% of the action width triggers delete (left) or toggle (right).
       if (ShoppingListUiHelpers.currentSwipeOffset(this.$offset$delegate) <= -this.$actionWidthPx * 0.85F) {
