@@ -6,10 +6,10 @@ import cards.InfoCardKt;
  * Holds the arguments of one InfoCard call so the card can be recomposed later with the same
  * values; the fields are final, so each restart draws the same inputs.
  */
-public final class ComposableArgsLambda extends A7.m_2 implements z7.e_2 {
+public final class ComposableArgsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
-    public final T0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long primaryColor;
     public final long secondaryColor;
     public final String label;
@@ -17,7 +17,7 @@ public final class ComposableArgsLambda extends A7.m_2 implements z7.e_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableArgsLambda(String str, String str2, T0.f_2 painter, long j, long j2, String str3, C0.f_2 content, int i, int i2) {
+    public ComposableArgsLambda(String str, String str2, androidx.compose.ui.graphics.vector.ImageVector painter, long j, long j2, String str3, C0.f_2 content, int i, int i2) {
         super(2);
         this.title = str;
         this.subtitle = str2;
@@ -38,7 +38,7 @@ public final class ComposableArgsLambda extends A7.m_2 implements z7.e_2 {
         int iUpdateChangedFlags = u0.d_2.W(this.changedBits | 1);
         String str = this.title;
         String str2 = this.subtitle;
-        T0.f_2 painter = this.icon;
+        androidx.compose.ui.graphics.vector.ImageVector painter = this.icon;
         long j = this.primaryColor;
         long j2 = this.secondaryColor;
         String str3 = this.label;

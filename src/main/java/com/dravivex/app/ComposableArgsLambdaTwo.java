@@ -6,15 +6,15 @@ import header.AppHeader;
  * Holds the arguments of one AppHeader.Render call so the header can be recomposed with identical
  * inputs.
  */
-public final class ComposableArgsLambdaTwo extends A7.m_2 implements z7.e_2 {
-    public final T0.f_2 icon;
-    public final G0.q_2 modifier;
+public final class ComposableArgsLambdaTwo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final androidx.compose.ui.Modifier modifier;
     public final long primaryColor;
     public final long secondaryColor;
     public final String label;
     public final int changedBits;
 
-    public ComposableArgsLambdaTwo(T0.f_2 painter, G0.q_2 modifier, long j, long j2, String str, int i) {
+    public ComposableArgsLambdaTwo(androidx.compose.ui.graphics.vector.ImageVector painter, androidx.compose.ui.Modifier modifier, long j, long j2, String str, int i) {
         super(2);
         this.icon = painter;
         this.modifier = modifier;
@@ -29,8 +29,8 @@ public final class ComposableArgsLambdaTwo extends A7.m_2 implements z7.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on so the restarted call recomposes instead of being skipped.
         int iUpdateChangedFlags = u0.d_2.W(this.changedBits | 1);
-        T0.f_2 painter = this.icon;
-        G0.q_2 modifier = this.modifier;
+        androidx.compose.ui.graphics.vector.ImageVector painter = this.icon;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         long j = this.primaryColor;
         long j2 = this.secondaryColor;
         String str = this.label;

@@ -6,12 +6,12 @@ import app.ui.support.ComposeUtils;
  * Holds every argument of one SettingsToggleRow call so the composer can call it again with the
  * same values.
  */
-public final class ComposableContentLambda extends A7.m_2 implements z7.e_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final z7.a_2 onClick;
-    public final T0.f_2 modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final long delayMillis;
     public final long durationMillis;
     public final String contentDescription;
@@ -19,7 +19,7 @@ public final class ComposableContentLambda extends A7.m_2 implements z7.e_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableContentLambda(String title, String subtitle, boolean enabled, z7.a_2 onClick, T0.f_2 modifier,
+    public ComposableContentLambda(String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.vector.ImageVector modifier,
             long delayMillis, long durationMillis, String contentDescription, C0.f_2 content, int changedBits,
             int defaultBits) {
         // Arity 2 matches invoke, which takes the composer and the changed flags.

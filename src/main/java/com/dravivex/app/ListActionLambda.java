@@ -4,7 +4,7 @@ package com.dravivex.app;
  * One class serves many two-argument lambdas; $id selects the body, and each static instance fixes
  * one id.
  */
-public final class ListActionLambda extends A7.m_2 implements z7.e_2 {
+public final class ListActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    /**
     * Ids 0 to 10 are composable label bodies; 11 ignores a string argument; any other id builds an
     * offer key.
@@ -159,7 +159,7 @@ public final class ListActionLambda extends A7.m_2 implements z7.e_2 {
          A7.l_2.f(offer, "offer");
          // Key joins source and url with "|", e.g. source "a" and url "b" give "a|b"; values that
          // contain "|" can collide.
-         return offer.source + "|" + offer.url;
+         return offer.getSource() + "|" + offer.getUrl();
       }
       }
    }

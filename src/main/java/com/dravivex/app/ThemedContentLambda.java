@@ -4,16 +4,16 @@ package com.dravivex.app;
  * Restart lambda that re-invokes the themed item with the same arguments when its scope
  * recomposes.
  */
-public final class ThemedContentLambda extends A7.m_2 implements z7.e_2 {
+public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final boolean selected;
-    public final z7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
-    public final T0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final int changed;
     public final int defaults;
 
-    public ThemedContentLambda(String text, boolean selected, z7.a_2 onClick, boolean enabled, T0.f_2 icon, int changed, int defaults) {
+    public ThemedContentLambda(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.ui.graphics.vector.ImageVector icon, int changed, int defaults) {
         super(2);
         this.text = text;
         this.selected = selected;

@@ -12,16 +12,16 @@ public final class ThemedPanelLambda extends Lambda implements Function2 {
     /**
      * Captured so the restart re-renders with identical arguments.
      */
-    public final T0.f_2 style;
+    public final androidx.compose.ui.graphics.vector.ImageVector style;
     public final String title;
     public final Function0 onClick;
-    public final G0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final long color;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ThemedPanelLambda(T0.f_2 style, String title, Function0 onClick, G0.q_2 modifier, boolean enabled, long color, int changedFlags, int defaultFlags) {
+    public ThemedPanelLambda(androidx.compose.ui.graphics.vector.ImageVector style, String title, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, long color, int changedFlags, int defaultFlags) {
         super(2);
         this.style = style;
         this.title = title;
