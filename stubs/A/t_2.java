@@ -1,5 +1,6 @@
 // Plain stand-in: outlined pieces of Kotlin's generated data-class toString and hashCode (no served
-// class holds them): d and e are hash steps, result = (result + field.hashCode()) * multiplier.
+// class holds them): d and e are hash steps, result = (result + field.hashCode()) * multiplier;
+// s is the outlined step of a layout node that stores its compound key hash and sets it on the node.
 package A;
 
 public final class t_2 {
@@ -16,5 +17,10 @@ public final class t_2 {
 
     public static int e(int result, int multiplier, Object value) {
         return (result + value.hashCode()) * multiplier;
+    }
+
+    public static void s(int remembered, u0.o_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(hash), setter);
     }
 }

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: built as (block, tracked, key)
 // where the served class takes (key, tracked, block); invoke hands on to it, and the block gets the
-// composer wrapped as u0.o_2 (the argument before the last).
+// composer wrapped as u0.o_2 (the argument before the last). remember hands on to
+// ComposableLambdaKt.rememberComposableLambda (C0.g_2); two f_2 over one lambda are equal.
 package C0;
 
 import androidx.compose.runtime.Composer;
@@ -63,5 +64,24 @@ public final class f_2 implements Function2, Function3, Function4 {
         public int hashCode() {
             return block.hashCode();
         }
+    }
+
+    private f_2(ComposableLambdaImpl lambda) {
+        this.lambda = lambda;
+    }
+
+    static f_2 remember(int key, boolean tracked, Object block, Composer composer) {
+        return new f_2((ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt
+                .rememberComposableLambda(key, tracked, new Block(block), composer, 0));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && ((f_2) other).lambda == lambda;
+    }
+
+    @Override
+    public int hashCode() {
+        return lambda.hashCode();
     }
 }

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.ProvidableCompositionLocal (StaticProvidableCompositionLocal):
-// built from a default factory as CompositionLocalKt.staticCompositionLocalOf; a = provides.
+// built from a default factory as CompositionLocalKt.staticCompositionLocalOf; a = provides. Built over
+// a served local with a view, reading it gives the value as the code reads it (r0.g0_2, r0.d3_2).
 package u0;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -16,5 +17,17 @@ public final class N0_2 {
 
     public ProvidedValue a(Object value) {
         return real.provides(value);
+    }
+
+    private kotlin.jvm.functions.Function1 view;
+
+    public N0_2(ProvidableCompositionLocal real, kotlin.jvm.functions.Function1 view) {
+        this.real = real;
+        this.view = view;
+    }
+
+    /** The consumed value as the code reads it. */
+    Object read(Object value) {
+        return view == null ? value : view.invoke(value);
     }
 }

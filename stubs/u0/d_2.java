@@ -1,6 +1,7 @@
 // Stands for Compose runtime top-level functions that R8 merged into one name:
 // V = ComposerKt.composeImmediateRuntimeError, L = SnapshotStateKt.mutableStateOf(value, policy),
-// i = EffectsKt.SideEffect, W = RecomposeScopeImplKt.updateChangedFlags, a = CompositionLocalKt.CompositionLocalProvider(value, content).
+// i = EffectsKt.SideEffect, W = RecomposeScopeImplKt.updateChangedFlags, a = CompositionLocalKt.CompositionLocalProvider(value, content),
+// S = Updater.set (served as set-impl, not a Java name: looked up once).
 package u0;
 
 import androidx.compose.runtime.ComposerKt;
@@ -37,5 +38,25 @@ public final class d_2 {
 
     public static int W(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    private static final java.lang.reflect.Method SET;
+
+    static {
+        try {
+            SET = androidx.compose.runtime.Updater.class.getMethod("set-impl", androidx.compose.runtime.Composer.class, Object.class, Function2.class);
+        } catch (NoSuchMethodException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static void S(Object value, o_2 composer, Function2 block) {
+        try {
+            SET.invoke(null, composer, value, block);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        }
     }
 }

@@ -1,10 +1,12 @@
 // Stands for androidx.compose.runtime.Composer (ComposerImpl): a Composer itself, handing every call on
 // to the real composer it wraps, with the member names the decompiled code uses; O = inserting and
-// P = compoundKeyHash are fields there, kept current after each call.
+// P = compoundKeyHash are fields there, kept current after each call; n/Z/m/i0 =
+// currentCompositionLocalMap/startReusableNode/createNode/useNode, as layout nodes use them.
 package u0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
@@ -488,6 +490,22 @@ public final class o_2 implements Composer {
     }
 
     public Object l(N0_2 local) {
-        return consume(local.real);
+        return local.read(consume(local.real));
+    }
+
+    public CompositionLocalMap n() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public void Z() {
+        startReusableNode();
+    }
+
+    public void m(Function0 factory) {
+        createNode(factory);
+    }
+
+    public void i0() {
+        useNode();
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Compose content lambda shared by many button and menu labels; kind picks the layout and stays
  * fixed per instance, since invoke branches on it every recomposition.
  */
-public final class ButtonLabelContent extends A7.m_2 implements z7.f_2 {
+public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda implements z7.f_2 {
     public final int kind;
     public final String label;
 
@@ -23,7 +23,7 @@ public final class ButtonLabelContent extends A7.m_2 implements z7.f_2 {
         // Every branch returns the same unit value, so callers never see which kind ran.
         switch (this.kind) {
             case 0:
-                c0.y_2 menuScope = (c0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(menuScope, "$this$DropdownMenu");
@@ -34,12 +34,12 @@ public final class ButtonLabelContent extends A7.m_2 implements z7.f_2 {
                 } else {
                     // Fixed width of 260 with padding 14 horizontal and 10 vertical, giving a 232
                     // by 240-minus-padding text area inside the menu row.
-                    G0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.n(260), 14, 10);
-                    d1.H_2 measurePolicy = c0.r_2.e(G0.b_2.a, false);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.n(260), 14, 10);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.r_2.e(G0.b_2.a, false);
                     int compoundKey = composer.P;
-                    u0.e0_2 localMap = composer.n();
-                    G0.q_2 materialized = G0.a_2.d(paddedModifier, composer);
-                    f1.i_2 setBlock = f1.j.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+                    androidx.compose.ui.Modifier materialized = G0.a_2.d(paddedModifier, composer);
+                    kotlin.jvm.functions.Function0 setBlock = f1.j.b;
                     // Starts a layout node; when inserting, the node factory creates it, otherwise
                     // the existing node is reused.
                     composer.Z();
@@ -50,7 +50,7 @@ public final class ButtonLabelContent extends A7.m_2 implements z7.f_2 {
                     }
                     u0.d_2.S(measurePolicy, composer, f1.j.f);
                     u0.d_2.S(localMap, composer, f1.j.e);
-                    f1.h_2 setCompoundKey = f1.j.g;
+                    kotlin.jvm.functions.Function2 setCompoundKey = f1.j.g;
                     // The compound key is written only when inserting or when the stored key
                     // differs, avoiding redundant writes on recomposition.
                     if (composer.O || !A7.l_2.a(composer.K(), Integer.valueOf(compoundKey))) {
@@ -59,7 +59,7 @@ public final class ButtonLabelContent extends A7.m_2 implements z7.f_2 {
                     // The materialized modifier is applied last, after policy, locals and key, the
                     // same order used by every layout block here.
                     u0.d_2.S(materialized, composer, f1.j.d);
-                    o1.I_2 textStyle = ((r0.c3_2) composer.l(r0.d3_2.a)).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((r0.c3_2) composer.l(r0.d3_2.a)).l;
                     r0.V2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                     // Closes the node opened by Z; every Z needs one matching r(true) or the slot
                     // table goes out of balance.
@@ -174,7 +174,7 @@ public final class ButtonLabelContent extends A7.m_2 implements z7.f_2 {
                 }
                 return m7.z_2.a;
             case 10:
-                z7.e_2 innerTextField = (z7.e_2) obj;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
                 u0.o_2 composer11 = (u0.o_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 A7.l_2.f(innerTextField, "innerTextField");
@@ -189,11 +189,11 @@ public final class ButtonLabelContent extends A7.m_2 implements z7.f_2 {
                     composer11.P();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    d1.H_2 measurePolicy2 = c0.r_2.e(G0.b_2.e, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = c0.r_2.e(G0.b_2.e, false);
                     int compoundKey2 = composer11.P;
-                    u0.e0_2 localMap2 = composer11.n();
-                    G0.q_2 materialized2 = G0.a_2.d(fillElement, composer11);
-                    f1.i_2 setBlock2 = f1.j.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer11.n();
+                    androidx.compose.ui.Modifier materialized2 = G0.a_2.d(fillElement, composer11);
+                    kotlin.jvm.functions.Function0 setBlock2 = f1.j.b;
                     composer11.Z();
                     if (composer11.O) {
                         composer11.m(setBlock2);
@@ -202,7 +202,7 @@ public final class ButtonLabelContent extends A7.m_2 implements z7.f_2 {
                     }
                     u0.d_2.S(measurePolicy2, composer11, f1.j.f);
                     u0.d_2.S(localMap2, composer11, f1.j.e);
-                    f1.h_2 setCompoundKey2 = f1.j.g;
+                    kotlin.jvm.functions.Function2 setCompoundKey2 = f1.j.g;
                     if (composer11.O || !A7.l_2.a(composer11.K(), Integer.valueOf(compoundKey2))) {
                         A.t_2.s(compoundKey2, composer11, compoundKey2, setCompoundKey2);
                     }
@@ -211,7 +211,7 @@ public final class ButtonLabelContent extends A7.m_2 implements z7.f_2 {
                     // The "1" placeholder is drawn only while label is blank, underneath the real
                     // input field.
                     if (I7.g_2.G0(this.label)) {
-                        o1.I_2 placeholderStyle = ((r0.c3_2) composer11.l(r0.d3_2.a)).h;
+                        androidx.compose.ui.text.TextStyle placeholderStyle = ((r0.c3_2) composer11.l(r0.d3_2.a)).h;
                         r0.V2_2.b("1", null, ((r0.e0_2) composer11.l(r0.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer11, 6, 0, 65530);
                     }
                     composer11.r(false);

@@ -5,7 +5,7 @@ import app.ui.support.ComposeUtils;
 /**
  * Holds the arguments of one PriceText call so the composer can call it again.
  */
-public final class ComposableParamsLambda extends A7.m_2 implements z7.e_2 {
+public final class ComposableParamsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final float width;
     public final int changedBits;

@@ -11,10 +11,10 @@ public final class ComposeRowContent extends Lambda implements Function2 {
    public final double $currency;
    public final double $iconSize;
    public final String $placeId;
-   public final z7.c_2 $activePanel;
+   public final kotlin.jvm.functions.Function1 $activePanel;
    public final int $$changed;
 
-   public ComposeRowContent(double iconSize, String placeId, double currency, z7.c_2 activePanel, int changed) {
+   public ComposeRowContent(double iconSize, String placeId, double currency, kotlin.jvm.functions.Function1 activePanel, int changed) {
       super(2);
       this.$iconSize = iconSize;
       this.$placeId = placeId;

@@ -4,13 +4,13 @@ package com.dravivex.app;
  * Mode 0 lays the button out in a horizontal row with 8-unit spacing behind a weight-1 spacer; any
  * other mode emits the button alone.
  */
-public final class ContentLambda2 extends A7.m_2 implements z7.e_2 {
+public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final z7.a_2 state;
+    public final kotlin.jvm.functions.Function0 state;
     public final boolean enabled;
     public final String label;
 
-    public ContentLambda2(z7.a_2 state, boolean enabled, String label, int mode) {
+    public ContentLambda2(kotlin.jvm.functions.Function0 state, boolean enabled, String label, int mode) {
         super(2);
         this.mode = mode;
         this.state = state;
@@ -20,7 +20,7 @@ public final class ContentLambda2 extends A7.m_2 implements z7.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        m7.z_2 unit = m7.z_2.a;
+        kotlin.Unit unit = m7.z_2.a;
         String label = this.label;
         boolean enabled = this.enabled;
         if (this.mode != 0) {
@@ -44,15 +44,15 @@ public final class ContentLambda2 extends A7.m_2 implements z7.e_2 {
         if (($changed2 & 3) == 2 && $composer2.B()) {
             $composer2.P();
         } else {
-            c0.d_2 arrangement = c0.m_2.a;
+            androidx.compose.foundation.layout.Arrangement arrangement = c0.m_2.a;
             c0.j spacing = new c0.j(8);
             G0.n_2 companion = G0.n_2.a;
-            c0.o0 measurePolicy = c0.n0.b(spacing, G0.b_2.f0, $composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.n0.b(spacing, G0.b_2.f0, $composer2, 6);
             int compositeKeyHash = $composer2.P;
-            u0.e0_2 compositionScope = $composer2.n();
-            G0.q_2 materializedModifier = G0.a_2.d(companion, $composer2);
+            androidx.compose.runtime.CompositionLocalMap compositionScope = $composer2.n();
+            androidx.compose.ui.Modifier materializedModifier = G0.a_2.d(companion, $composer2);
             f1.k_2.a0.getClass();
-            f1.i_2 nodeFactory = f1.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = f1.j.b;
             $composer2.Z();
             if ($composer2.O) {
                 $composer2.m(nodeFactory);
@@ -61,7 +61,7 @@ public final class ContentLambda2 extends A7.m_2 implements z7.e_2 {
             }
             u0.d_2.S(measurePolicy, $composer2, f1.j.f);
             u0.d_2.S(compositionScope, $composer2, f1.j.e);
-            f1.h_2 setCompositeKeyHash = f1.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = f1.j.g;
             // The key hash is written on first insertion or whenever the stored value differs, so
             // reused nodes keep a matching key.
             if ($composer2.O || !A7.l_2.a($composer2.K(), compositeKeyHash)) {

@@ -6,45 +6,45 @@ import app.shopping.ui.ShoppingUiUtils;
  * Restart lambda for the shopping lists screen, holding every argument so the call can be replayed
  * on recomposition.
  */
-public final class FormContentLambda extends A7.m_2 implements z7.e_2 {
+public final class FormContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ShoppingListUiState state;
-    public final z7.c_2 onSelectList;
-    public final z7.a_2 onCreateList;
-    public final z7.a_2 onRefresh;
-    public final z7.a_2 onSignOut;
-    public final z7.c_2 onSearchChange;
+    public final kotlin.jvm.functions.Function1 onSelectList;
+    public final kotlin.jvm.functions.Function0 onCreateList;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onSignOut;
+    public final kotlin.jvm.functions.Function1 onSearchChange;
     public final z7.f_2 onRenameList;
-    public final z7.a_2 onDismissDialog;
+    public final kotlin.jvm.functions.Function0 onDismissDialog;
     public final z7.f_2 onAddItem;
-    public final z7.c_2 onToggleItem;
+    public final kotlin.jvm.functions.Function1 onToggleItem;
     public final z7.f_2 onUpdateItem;
-    public final z7.c_2 onDeleteItem;
-    public final z7.c_2 onDeleteList;
-    public final z7.a_2 onShareList;
-    public final z7.a_2 onOpenSettings;
+    public final kotlin.jvm.functions.Function1 onDeleteItem;
+    public final kotlin.jvm.functions.Function1 onDeleteList;
+    public final kotlin.jvm.functions.Function0 onShareList;
+    public final kotlin.jvm.functions.Function0 onOpenSettings;
     public final z7.f_2 onMoveItem;
     public final String searchQuery;
-    public final z7.a_2 onClearSearch;
-    public final z7.c_2 onLanguageChange;
-    public final z7.a_2 onOpenProfile;
-    public final z7.a_2 onOpenHistory;
-    public final z7.e_2 onReorder;
-    public final z7.a_2 onCloseList;
-    public final z7.c_2 onUnitChange;
+    public final kotlin.jvm.functions.Function0 onClearSearch;
+    public final kotlin.jvm.functions.Function1 onLanguageChange;
+    public final kotlin.jvm.functions.Function0 onOpenProfile;
+    public final kotlin.jvm.functions.Function0 onOpenHistory;
+    public final kotlin.jvm.functions.Function2 onReorder;
+    public final kotlin.jvm.functions.Function0 onCloseList;
+    public final kotlin.jvm.functions.Function1 onUnitChange;
     public final z7.f_2 onPriceChange;
     public final z7.i_2 onEditItem;
     public final z7.i_2 onSubmitItem;
-    public final z7.c_2 onSortChange;
-    public final z7.c_2 onFilterChange;
-    public final z7.c_2 onThemeChange;
-    public final z7.e_2 onInvite;
-    public final z7.a_2 onBack;
+    public final kotlin.jvm.functions.Function1 onSortChange;
+    public final kotlin.jvm.functions.Function1 onFilterChange;
+    public final kotlin.jvm.functions.Function1 onThemeChange;
+    public final kotlin.jvm.functions.Function2 onInvite;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
     public final int changed1;
     public final int changed2;
     public final int changed3;
 
-    public FormContentLambda(ShoppingListUiState state, z7.c_2 onSelectList, z7.a_2 onCreateList, z7.a_2 onRefresh, z7.a_2 onSignOut, z7.c_2 onSearchChange, z7.f_2 onRenameList, z7.a_2 onDismissDialog, z7.f_2 onAddItem, z7.c_2 onToggleItem, z7.f_2 onUpdateItem, z7.c_2 onDeleteItem, z7.c_2 onDeleteList, z7.a_2 onShareList, z7.a_2 onOpenSettings, z7.f_2 onMoveItem, String searchQuery, z7.a_2 onClearSearch, z7.c_2 onLanguageChange, z7.a_2 onOpenProfile, z7.a_2 onOpenHistory, z7.e_2 onReorder, z7.a_2 onCloseList, z7.c_2 onUnitChange, z7.f_2 onPriceChange, z7.i_2 onEditItem, z7.i_2 onSubmitItem, z7.c_2 onSortChange, z7.c_2 onFilterChange, z7.c_2 onThemeChange, z7.e_2 onInvite, z7.a_2 onBack, int changed, int changed1, int changed2, int changed3) {
+    public FormContentLambda(ShoppingListUiState state, kotlin.jvm.functions.Function1 onSelectList, kotlin.jvm.functions.Function0 onCreateList, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function1 onSearchChange, z7.f_2 onRenameList, kotlin.jvm.functions.Function0 onDismissDialog, z7.f_2 onAddItem, kotlin.jvm.functions.Function1 onToggleItem, z7.f_2 onUpdateItem, kotlin.jvm.functions.Function1 onDeleteItem, kotlin.jvm.functions.Function1 onDeleteList, kotlin.jvm.functions.Function0 onShareList, kotlin.jvm.functions.Function0 onOpenSettings, z7.f_2 onMoveItem, String searchQuery, kotlin.jvm.functions.Function0 onClearSearch, kotlin.jvm.functions.Function1 onLanguageChange, kotlin.jvm.functions.Function0 onOpenProfile, kotlin.jvm.functions.Function0 onOpenHistory, kotlin.jvm.functions.Function2 onReorder, kotlin.jvm.functions.Function0 onCloseList, kotlin.jvm.functions.Function1 onUnitChange, z7.f_2 onPriceChange, z7.i_2 onEditItem, z7.i_2 onSubmitItem, kotlin.jvm.functions.Function1 onSortChange, kotlin.jvm.functions.Function1 onFilterChange, kotlin.jvm.functions.Function1 onThemeChange, kotlin.jvm.functions.Function2 onInvite, kotlin.jvm.functions.Function0 onBack, int changed, int changed1, int changed2, int changed3) {
         super(2);
         this.state = state;
         this.onSelectList = onSelectList;

@@ -3,45 +3,45 @@ package com.dravivex.app;
 import ui.FormDialogKt;
 
 // Re-invokes FormDialog with the captured arguments and updated changed flags.
-public final class FormContentLambda2 extends A7.m_2 implements z7.e_2 {
-    public final z7.c_2 $confirmButtonContent;
-    public final z7.c_2 $cancelButtonContent;
-    public final z7.e_2 $content;
-    public final z7.a_2 $onConfirm;
-    public final z7.c_2 $onDismiss;
-    public final z7.c_2 $onCancel;
-    public final z7.c_2 $onAction;
-    public final z7.c_2 $onClose;
+public final class FormContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $confirmButtonContent;
+    public final kotlin.jvm.functions.Function1 $cancelButtonContent;
+    public final kotlin.jvm.functions.Function2 $content;
+    public final kotlin.jvm.functions.Function0 $onConfirm;
+    public final kotlin.jvm.functions.Function1 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onCancel;
+    public final kotlin.jvm.functions.Function1 $onAction;
+    public final kotlin.jvm.functions.Function1 $onClose;
     /**
      * These two masks are the changed and defaults flags of the original FormDialog call, stored
      * so the replayed call can reuse them.
      */
     public final int $changedBits;
     public final int $defaultsBits;
-    public final z7.c_2 $onSelect;
-    public final z7.a_2 $onAddItem;
-    public final z7.c_2 $onRemoveItem;
-    public final z7.c_2 $onSave;
-    public final z7.a_2 $onOpen;
-    public final z7.a_2 $onDelete;
+    public final kotlin.jvm.functions.Function1 $onSelect;
+    public final kotlin.jvm.functions.Function0 $onAddItem;
+    public final kotlin.jvm.functions.Function1 $onRemoveItem;
+    public final kotlin.jvm.functions.Function1 $onSave;
+    public final kotlin.jvm.functions.Function0 $onOpen;
+    public final kotlin.jvm.functions.Function0 $onDelete;
     public final ShoppingListUiState $state;
 
     public FormContentLambda2(
             ShoppingListUiState state,
-            z7.a_2 onConfirm,
-            z7.c_2 onDismiss,
-            z7.c_2 onCancel,
-            z7.c_2 onAction,
-            z7.c_2 onClose,
-            z7.c_2 onSelect,
-            z7.a_2 onAddItem,
-            z7.c_2 onRemoveItem,
-            z7.c_2 onSave,
-            z7.a_2 onOpen,
-            z7.a_2 onDelete,
-            z7.e_2 content,
-            z7.c_2 confirmButtonContent,
-            z7.c_2 cancelButtonContent,
+            kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function1 onDismiss,
+            kotlin.jvm.functions.Function1 onCancel,
+            kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function1 onClose,
+            kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onAddItem,
+            kotlin.jvm.functions.Function1 onRemoveItem,
+            kotlin.jvm.functions.Function1 onSave,
+            kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function1 confirmButtonContent,
+            kotlin.jvm.functions.Function1 cancelButtonContent,
             int changedBits,
             int defaultsBits) {
         super(2);
@@ -76,8 +76,8 @@ public final class FormContentLambda2 extends A7.m_2 implements z7.e_2 {
         // The defaults mask gets no forced bit, because it only records which parameters were left
         // at their defaults.
         int changed1 = u0.d_2.W(this.$defaultsBits);
-        z7.c_2 confirmButtonContent = this.$confirmButtonContent;
-        z7.c_2 cancelButtonContent = this.$cancelButtonContent;
+        kotlin.jvm.functions.Function1 confirmButtonContent = this.$confirmButtonContent;
+        kotlin.jvm.functions.Function1 cancelButtonContent = this.$cancelButtonContent;
         FormDialogKt.FormDialog(this.$state, this.$onConfirm, this.$onDismiss, this.$onCancel, this.$onAction, this.$onClose, this.$onSelect, this.$onAddItem, this.$onRemoveItem, this.$onSave, this.$onOpen, this.$onDelete, this.$content, confirmButtonContent, cancelButtonContent, composer, changed, changed1);
         return m7.z_2.a;
     }

@@ -4,18 +4,18 @@ package com.dravivex.app;
  * Column with a primary button and, only when trailingState is non-blank, a secondary button, both
  * using the same field state.
  */
-public final class FormFieldContent extends A7.m_2 implements z7.e_2 {
+public final class FormFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final u0.U_2 focusedState;
-    public final u0.U_2 hintState;
+    public final androidx.compose.runtime.MutableState focusedState;
+    public final androidx.compose.runtime.MutableState hintState;
     public final String label;
     public final z7.h_2 onEdit;
     public final z7.h_2 onTrailingAction;
-    public final u0.U_2 trailingState;
-    public final u0.U_2 valueState;
-    public final u0.U_2 visibleState;
+    public final androidx.compose.runtime.MutableState trailingState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public FormFieldContent(z7.h_2 onEdit, u0.U_2 valueState, u0.U_2 focusedState, u0.U_2 hintState, u0.U_2 visibleState, String label, boolean enabled, z7.h_2 onTrailingAction, u0.U_2 trailingState) {
+    public FormFieldContent(z7.h_2 onEdit, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState focusedState, androidx.compose.runtime.MutableState hintState, androidx.compose.runtime.MutableState visibleState, String label, boolean enabled, z7.h_2 onTrailingAction, androidx.compose.runtime.MutableState trailingState) {
         super(2);
         this.onEdit = onEdit;
         this.valueState = valueState;
@@ -31,22 +31,22 @@ public final class FormFieldContent extends A7.m_2 implements z7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object trailingClick;
-        u0.U_2 mutableState = this.focusedState;
-        u0.U_2 mutableState2 = this.valueState;
-        u0.U_2 mutableState3 = this.hintState;
-        u0.U_2 mutableState4 = this.visibleState;
+        androidx.compose.runtime.MutableState mutableState = this.focusedState;
+        androidx.compose.runtime.MutableState mutableState2 = this.valueState;
+        androidx.compose.runtime.MutableState mutableState3 = this.hintState;
+        androidx.compose.runtime.MutableState mutableState4 = this.visibleState;
         u0.o_2 composer = (u0.o_2) obj;
         // Bits 3 equal to 2 means nothing changed; the body is skipped if the composer allows.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            G0.g_2 horizontalAlignment = G0.b_2.k0;
+            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = G0.b_2.k0;
             G0.n_2 modifier = G0.n_2.a;
-            c0.x_2 measurePolicy = c0.v_2.a(c0.m_2.c, horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.v_2.a(c0.m_2.c, horizontalAlignment, composer, 48);
             int compoundKey = composer.P;
-            u0.e0_2 localMap = composer.n();
-            G0.q_2 materialized = G0.a_2.d(modifier, composer);
-            f1.i_2 setBlock = f1.j.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+            androidx.compose.ui.Modifier materialized = G0.a_2.d(modifier, composer);
+            kotlin.jvm.functions.Function0 setBlock = f1.j.b;
             composer.Z();
             if (composer.O) {
                 composer.m(setBlock);
@@ -55,7 +55,7 @@ public final class FormFieldContent extends A7.m_2 implements z7.e_2 {
             }
             u0.d_2.S(measurePolicy, composer, f1.j.f);
             u0.d_2.S(localMap, composer, f1.j.e);
-            f1.h_2 setCompoundKey = f1.j.g;
+            kotlin.jvm.functions.Function2 setCompoundKey = f1.j.g;
             if (composer.O || !A7.l_2.a(composer.K(), Integer.valueOf(compoundKey))) {
                 A.t_2.s(compoundKey, composer, compoundKey, setCompoundKey);
             }
@@ -66,7 +66,7 @@ public final class FormFieldContent extends A7.m_2 implements z7.e_2 {
             boolean changed = composer.g(this.onEdit) | composer.g(mutableState2) | composer.g(mutableState) | composer.g(mutableState3) | composer.g(mutableState4) | composer.g(this.label);
             z7.h_2 editAction = this.onEdit;
             String str = this.label;
-            u0.U_2 mutableState5 = mutableState;
+            androidx.compose.runtime.MutableState mutableState5 = mutableState;
             Object remembered = composer.K();
             // Builds a new click handler only when an input changed or nothing is stored yet;
             // otherwise the remembered one is reused.
@@ -74,7 +74,7 @@ public final class FormFieldContent extends A7.m_2 implements z7.e_2 {
                 remembered = new DispatchAction(editAction, str, mutableState2, mutableState5, mutableState3, mutableState4, 0);
                 composer.f0(remembered);
             }
-            z7.a_2 primaryClick = (z7.a_2) remembered;
+            kotlin.jvm.functions.Function0 primaryClick = (kotlin.jvm.functions.Function0) remembered;
             composer.r(false);
             // Blank value keeps the button enabled; a non-blank value disables it when enabled is
             // false. The ! on enabled inverts the flag passed to the button.
@@ -87,7 +87,7 @@ public final class FormFieldContent extends A7.m_2 implements z7.e_2 {
                 boolean changed2 = composer.g(this.onTrailingAction) | composer.g(this.trailingState) | composer.g(mutableState5) | composer.g(mutableState3) | composer.g(mutableState4) | composer.g(this.label);
                 z7.h_2 trailingAction = this.onTrailingAction;
                 String str2 = this.label;
-                u0.U_2 mutableState6 = this.trailingState;
+                androidx.compose.runtime.MutableState mutableState6 = this.trailingState;
                 Object remembered2 = composer.K();
                 if (changed2 || remembered2 == u0.l_2.a) {
                     trailingClick = new DispatchAction(trailingAction, str2, mutableState6, mutableState5, mutableState3, mutableState4, 1);
@@ -95,7 +95,7 @@ public final class FormFieldContent extends A7.m_2 implements z7.e_2 {
                 } else {
                     trailingClick = remembered2;
                 }
-                z7.a_2 secondaryClick = (z7.a_2) trailingClick;
+                kotlin.jvm.functions.Function0 secondaryClick = (kotlin.jvm.functions.Function0) trailingClick;
                 composer.r(false);
                 // Secondary button is disabled exactly when enabled is false, regardless of the
                 // value.

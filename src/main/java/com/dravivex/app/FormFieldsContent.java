@@ -8,23 +8,23 @@ import androidx.compose.foundation.layout.FillElement;
  * Column of title, optional subtitle, result text, one submit button and three toggle buttons, all
  * sharing one enabled rule.
  */
-public final class FormFieldsContent extends A7.m_2 implements z7.e_2 {
+public final class FormFieldsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final String title;
   public final String subtitle;
   public final boolean isBusy;
   public final boolean isAvailable;
   public final boolean enabled;
-  public final P7.e_2 captureAction;
-  public final u0.U_2 result;
+  public final kotlinx.coroutines.CoroutineScope captureAction;
+  public final androidx.compose.runtime.MutableState result;
   public final Context appContext;
   public final String statusContent;
-  public final z7.e_2 launcherAction;
-  public final z7.a_2 submitAction;
+  public final kotlin.jvm.functions.Function2 launcherAction;
+  public final kotlin.jvm.functions.Function0 submitAction;
   public final boolean submitState;
-  public final u0.U_2 titleState;
-  public final u0.U_2 subtitleState;
+  public final androidx.compose.runtime.MutableState titleState;
+  public final androidx.compose.runtime.MutableState subtitleState;
 
-  public FormFieldsContent(String str, String str2, boolean z, boolean z2, boolean z3, P7.e_2 coroutineScope, u0.U_2 mutableState, Context context, String str3, z7.e_2 effectAction, z7.a_2 noArgFunction, boolean z4, u0.U_2 mutableState2, u0.U_2 mutableState3) {
+  public FormFieldsContent(String str, String str2, boolean z, boolean z2, boolean z3, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, Context context, String str3, kotlin.jvm.functions.Function2 effectAction, kotlin.jvm.functions.Function0 noArgFunction, boolean z4, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
     super(2);
     this.title = str;
     this.subtitle = str2;
@@ -50,15 +50,15 @@ public final class FormFieldsContent extends A7.m_2 implements z7.e_2 {
     if ((((Number) changed).intValue() & 3) == 2 && composer3.B()) {
       composer3.P();
     } else {
-      c0.d_2 topArrangement = c0.m_2.a;
+      androidx.compose.foundation.layout.Arrangement topArrangement = c0.m_2.a;
       c0.j columnSpacing = new c0.j(10);
       G0.n_2 modifier = G0.n_2.a;
-      c0.x_2 columnPolicy = c0.v_2.a(columnSpacing, G0.b_2.i0, composer3, 6);
+      androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(columnSpacing, G0.b_2.i0, composer3, 6);
       int columnHash = composer3.P;
-      u0.e0_2 columnLocals = composer3.n();
-      G0.q_2 columnModifier = G0.a_2.d(modifier, composer3);
+      androidx.compose.runtime.CompositionLocalMap columnLocals = composer3.n();
+      androidx.compose.ui.Modifier columnModifier = G0.a_2.d(modifier, composer3);
       f1.k_2.a0.getClass();
-      f1.i_2 nodeConstructor = f1.j.b;
+      kotlin.jvm.functions.Function0 nodeConstructor = f1.j.b;
       // Emit the column node: create it when inserting, otherwise reuse the existing one, then
       // apply policy, locals, hash and modifier.
       composer3.Z();
@@ -67,17 +67,17 @@ public final class FormFieldsContent extends A7.m_2 implements z7.e_2 {
       } else {
         composer3.i0();
       }
-      f1.h_2 setMeasurePolicy = f1.j.f;
+      kotlin.jvm.functions.Function2 setMeasurePolicy = f1.j.f;
       u0.d_2.S(columnPolicy, composer3, setMeasurePolicy);
-      f1.h_2 setLocals = f1.j.e;
+      kotlin.jvm.functions.Function2 setLocals = f1.j.e;
       u0.d_2.S(columnLocals, composer3, setLocals);
-      f1.h_2 setHash = f1.j.g;
+      kotlin.jvm.functions.Function2 setHash = f1.j.g;
       // The hash is rewritten only on insert or when the stored value differs, to avoid redundant
       // updates.
       if (composer3.O || !A7.l_2.a(composer3.K(), columnHash)) {
         A.t_2.s(columnHash, composer3, columnHash, setHash);
       }
-      f1.h_2 setModifier = f1.j.d;
+      kotlin.jvm.functions.Function2 setModifier = f1.j.d;
       u0.d_2.S(columnModifier, composer3, setModifier);
       r0.V2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
       // Group markers opened by V must each be closed by r(false) in the same order, or the slot
@@ -89,10 +89,10 @@ public final class FormFieldsContent extends A7.m_2 implements z7.e_2 {
         // While busy, a 16-unit progress indicator is placed in a row before the subtitle.
         if (this.isBusy) {
           composer3.V(-982123892);
-          c0.o0 rowPolicy = c0.n0.b(new c0.j(8), G0.b_2.g0, composer3, 54);
+          androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.n0.b(new c0.j(8), G0.b_2.g0, composer3, 54);
           int rowHash = composer3.P;
-          u0.e0_2 rowLocals = composer3.n();
-          G0.q_2 rowModifier = G0.a_2.d(modifier, composer3);
+          androidx.compose.runtime.CompositionLocalMap rowLocals = composer3.n();
+          androidx.compose.ui.Modifier rowModifier = G0.a_2.d(modifier, composer3);
           composer3.Z();
           if (composer3.O) {
             composer3.m(nodeConstructor);
@@ -106,27 +106,27 @@ public final class FormFieldsContent extends A7.m_2 implements z7.e_2 {
           }
           u0.d_2.S(rowModifier, composer3, setModifier);
           r0.D1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, 2, 0L, 0, composer3, 390, 26);
-          o1.I_2 style = ((r0.c3_2) composer3.l(r0.d3_2.a)).l;
+          androidx.compose.ui.text.TextStyle style = ((r0.c3_2) composer3.l(r0.d3_2.a)).l;
           r0.V2_2.b(str, null, ((r0.e0_2) composer3.l(r0.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65530);
           composer3.r(true);
           composer3.r(false);
         } else {
           composer3.V(-981551353);
-          o1.I_2 style = ((r0.c3_2) composer3.l(r0.d3_2.a)).l;
+          androidx.compose.ui.text.TextStyle style = ((r0.c3_2) composer3.l(r0.d3_2.a)).l;
           r0.V2_2.b(str, null, ((r0.e0_2) composer3.l(r0.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65530);
           composer3.r(false);
         }
       }
       composer3.r(false);
       composer3.V(2046557652);
-      u0.U_2 result = this.result;
+      androidx.compose.runtime.MutableState result = this.result;
       String str2 = (String) result.getValue();
       // Result text is shown only when non-null and not blank; the empty-string fallback guards a
       // value that changed between reads.
       if (str2 != null && !I7.g_2.G0(str2)) {
         String current = (String) result.getValue();
         String text = current == null ? "" : current;
-        o1.I_2 style = ((r0.c3_2) composer3.l(r0.d3_2.a)).l;
+        androidx.compose.ui.text.TextStyle style = ((r0.c3_2) composer3.l(r0.d3_2.a)).l;
         r0.V2_2.b(text, null, ((r0.e0_2) composer3.l(r0.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65530);
       }
       composer3.r(false);
@@ -137,9 +137,9 @@ public final class FormFieldsContent extends A7.m_2 implements z7.e_2 {
       boolean submitEnabled = isAvailable && !enabled;
       FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
       float buttonHeight = 48;
-      G0.q_2 submitModifier = androidx.compose.foundation.layout.c_2.f(fillMaxWidth, buttonHeight, 0.0F, 2);
+      androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.layout.c_2.f(fillMaxWidth, buttonHeight, 0.0F, 2);
       composer3.V(2046569196);
-      P7.e_2 captureAction = this.captureAction;
+      kotlinx.coroutines.CoroutineScope captureAction = this.captureAction;
       // The cached click handler is rebuilt if any captured value changed, so it never keeps stale
       // context, scope or callbacks.
       boolean submitInvalid = composer3.i(captureAction) | composer3.g(result);
@@ -147,9 +147,9 @@ public final class FormFieldsContent extends A7.m_2 implements z7.e_2 {
       submitInvalid = submitInvalid | composer3.i(appContext);
       String statusContent = this.statusContent;
       submitInvalid = submitInvalid | composer3.g(statusContent);
-      z7.e_2 launcherAction = this.launcherAction;
+      kotlin.jvm.functions.Function2 launcherAction = this.launcherAction;
       submitInvalid = submitInvalid | composer3.g(launcherAction);
-      z7.a_2 submitAction = this.submitAction;
+      kotlin.jvm.functions.Function0 submitAction = this.submitAction;
       submitInvalid = submitInvalid | composer3.g(submitAction);
       Object submitHandler = composer3.K();
       u0.O_2 emptySlot = u0.l_2.a;
@@ -159,15 +159,15 @@ public final class FormFieldsContent extends A7.m_2 implements z7.e_2 {
         composer3.f0(handler);
         submitHandler = handler;
       }
-      z7.a_2 onSubmit = (z7.a_2) submitHandler;
+      kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitHandler;
       composer3.r(false);
       r0.I0_2.b(onSubmit, submitModifier, submitEnabled, null, null, null, null, null, null, C0.g_2.c(-1103319674, new ButtonLabelContent(enabled, statusContent, 1), composer3), composer3, 805306416, 504);
       boolean submitState = this.submitState;
       boolean firstEnabled = submitState && !enabled;
-      G0.q_2 firstModifier = androidx.compose.foundation.layout.c_2.f(fillMaxWidth, buttonHeight, 0.0F, 2);
+      androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.c_2.f(fillMaxWidth, buttonHeight, 0.0F, 2);
       composer3.V(2046610351);
       boolean resultChanged = composer3.g(result);
-      u0.U_2 titleState = this.titleState;
+      androidx.compose.runtime.MutableState titleState = this.titleState;
       boolean firstInvalid = resultChanged | composer3.g(titleState);
       Object firstHandler = composer3.K();
       if (firstInvalid || firstHandler == emptySlot) {
@@ -176,11 +176,11 @@ public final class FormFieldsContent extends A7.m_2 implements z7.e_2 {
         firstHandler = new StateToggleAction(2, result, titleState);
         composer3.f0(firstHandler);
       }
-      z7.a_2 onFirst = (z7.a_2) firstHandler;
+      kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstHandler;
       composer3.r(false);
       r0.I0_2.l(onFirst, firstModifier, firstEnabled, null, null, null, null, null, null, C0.g_2.c(-455501756, new LabelContent(statusContent, 6), composer3), composer3, 805306416, 504);
       boolean secondEnabled = submitState && !enabled;
-      G0.q_2 secondModifier = androidx.compose.foundation.layout.c_2.f(fillMaxWidth, buttonHeight, 0.0F, 2);
+      androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.c_2.f(fillMaxWidth, buttonHeight, 0.0F, 2);
       composer3.V(2046624656);
       boolean secondInvalid = composer3.g(result) | composer3.g(titleState);
       Object secondHandler = composer3.K();
@@ -188,7 +188,7 @@ public final class FormFieldsContent extends A7.m_2 implements z7.e_2 {
         secondHandler = new StateToggleAction(3, result, titleState);
         composer3.f0(secondHandler);
       }
-      z7.a_2 onSecond = (z7.a_2) secondHandler;
+      kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondHandler;
       composer3.r(false);
       r0.I0_2.l(onSecond, secondModifier, secondEnabled, null, null, null, null, null, null, C0.g_2.c(1939043821, new LabelContent(statusContent, 7), composer3), composer3, 805306416, 504);
       boolean thirdEnabled = submitState && !enabled;
@@ -199,7 +199,7 @@ public final class FormFieldsContent extends A7.m_2 implements z7.e_2 {
         thirdHandler = new StateToggleAction(4, result, titleState);
         composer3.f0(thirdHandler);
       }
-      z7.a_2 onThird = (z7.a_2) thirdHandler;
+      kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) thirdHandler;
       composer3.r(false);
       // Unlike the other buttons, the third fills width with no fixed 48 height.
       r0.I0_2.n(onThird, fillMaxWidth, thirdEnabled, null, null, null, null, null, null, C0.g_2.c(991521113, new LabelContent(statusContent, 8), composer3), composer3, 805306416, 504);

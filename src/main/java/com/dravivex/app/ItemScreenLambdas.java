@@ -50,7 +50,7 @@ public final class ItemScreenLambdas extends Lambda implements z7.f_2 {
                 composer2.r(false);
                 return translateKey;
             default:
-                c0.y_2 columnScope = (c0.y_2) first;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) first;
                 u0.o_2 composer3 = (u0.o_2) second;
                 int intValue2 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");

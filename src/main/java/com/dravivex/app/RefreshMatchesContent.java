@@ -31,7 +31,7 @@ public final class RefreshMatchesContent extends Lambda implements Function2 {
                 // Each branch opens its own group keyed by a distinct constant and closes it with
                 // r(false); keeping the pairs matched keeps both branches apart.
                 composer.V(-1763855474);
-                T0.f_2 refreshIcon = ResultHelper.getRefreshIcon();
+                androidx.compose.ui.graphics.vector.ImageVector refreshIcon = ResultHelper.getRefreshIcon();
                 // Label has an English text and a Slovenian text; the composer selects between
                 // them.
                 String translate = LocalizationKt.translate("Refresh matches", "Osve\u017ei ujemanja", composer);

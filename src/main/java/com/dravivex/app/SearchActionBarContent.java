@@ -4,11 +4,11 @@ package com.dravivex.app;
  * Submit button for the search form. The enabled state and click action are derived from the form
  * states.
  */
-public final class SearchActionBarContent extends A7.m_2 implements z7.e_2 {
-    public final u0.U_2 $priceAlertEnabled;
-    public final u0.U_2 $queryState;
-    public final u0.U_2 $titleState;
-    public final u0.U_2 $urlState;
+public final class SearchActionBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.MutableState $priceAlertEnabled;
+    public final androidx.compose.runtime.MutableState $queryState;
+    public final androidx.compose.runtime.MutableState $titleState;
+    public final androidx.compose.runtime.MutableState $urlState;
     public final boolean $hasQuery;
     public final boolean $hasTitle;
     public final boolean $isLoading;
@@ -19,10 +19,10 @@ public final class SearchActionBarContent extends A7.m_2 implements z7.e_2 {
             boolean hasQuery,
             boolean hasTitle,
             z7.f_2 onSubmit,
-            u0.U_2 queryState,
-            u0.U_2 urlState,
-            u0.U_2 titleState,
-            u0.U_2 priceAlertEnabled,
+            androidx.compose.runtime.MutableState queryState,
+            androidx.compose.runtime.MutableState urlState,
+            androidx.compose.runtime.MutableState titleState,
+            androidx.compose.runtime.MutableState priceAlertEnabled,
             boolean isLoading,
             String label) {
         super(2);
@@ -46,11 +46,11 @@ public final class SearchActionBarContent extends A7.m_2 implements z7.e_2 {
             composer.P();
             return m7.z_2.a;
         }
-        u0.M0_2 titleState = this.$titleState;
-        u0.M0_2 priceAlertEnabled = this.$priceAlertEnabled;
+        androidx.compose.runtime.State titleState = this.$titleState;
+        androidx.compose.runtime.State priceAlertEnabled = this.$priceAlertEnabled;
         boolean hasTitle = this.$hasTitle;
         boolean hasQuery = this.$hasQuery;
-        u0.M0_2 queryState = this.$queryState;
+        androidx.compose.runtime.State queryState = this.$queryState;
         boolean canSubmit = true;
         // With a price alert requested, both the query and the title must be filled in.
         if (hasQuery && hasTitle && ((Boolean) priceAlertEnabled.getValue()).booleanValue()) {
@@ -65,9 +65,9 @@ public final class SearchActionBarContent extends A7.m_2 implements z7.e_2 {
         composer.V(-1050637798);
         boolean submitChanged = composer.g(this.$onSubmit);
         boolean queryChanged = composer.g(queryState) | submitChanged;
-        u0.U_2 urlState = this.$urlState;
+        androidx.compose.runtime.MutableState urlState = this.$urlState;
         boolean urlChanged = queryChanged | composer.g(urlState);
-        u0.U_2 titleStateField = this.$titleState;
+        androidx.compose.runtime.MutableState titleStateField = this.$titleState;
         // The key includes the two booleans as well as the states, so the remembered action is
         // rebuilt if either flag flips.
         boolean anyChanged = composer.g(titleState) | urlChanged | composer.h(hasQuery) | composer.h(hasTitle) | composer.g(priceAlertEnabled);
@@ -87,7 +87,7 @@ public final class SearchActionBarContent extends A7.m_2 implements z7.e_2 {
         }
         composer.r(false);
         r0.I0_2.n(
-                (z7.a_2) remembered,
+                (kotlin.jvm.functions.Function0) remembered,
                 null,
                 (this.$isLoading || !canSubmit) ? false : true,
                 null, null, null, null, null, null,

@@ -46,7 +46,7 @@ public final class ShoppingListSharingContent extends Lambda implements Function
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object object0, Object object1) {
         u0.O_2 composer$Companion0;
-        G0.h_2 alignment$Vertical0;
+        androidx.compose.ui.BiasAlignment.Vertical alignment$Vertical0;
         u0.o_2 composer0 = (u0.o_2)object0;
         // The low two bits equal to 2 mean no input changed; when the composer can skip, the whole
         // panel is skipped and nothing is emitted.
@@ -56,15 +56,15 @@ public final class ShoppingListSharingContent extends Lambda implements Function
         }
         // Column limited to 440 with an attached state from rememberState. Children are spaced 12
         // apart.
-        G0.q_2 modifier = ModifierHelpers.withState(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 0.0F, 440, 1), ModifierHelpers.rememberState(composer0));
-        c0.d_2 arrangement0 = c0.m_2.a;
+        androidx.compose.ui.Modifier modifier = ModifierHelpers.withState(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 0.0F, 440, 1), ModifierHelpers.rememberState(composer0));
+        androidx.compose.foundation.layout.Arrangement arrangement0 = c0.m_2.a;
         c0.j spacing0 = new c0.j(12);
-        G0.g_2 alignment$Horizontal0 = G0.b_2.i0;
-        c0.x_2 columnMeasurePolicy0 = c0.v_2.a(spacing0, alignment$Horizontal0, composer0, 6);
+        androidx.compose.ui.BiasAlignment.Horizontal alignment$Horizontal0 = G0.b_2.i0;
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy0 = c0.v_2.a(spacing0, alignment$Horizontal0, composer0, 6);
         int v = composer0.P;
-        u0.e0_2 compositionLocalMap0 = composer0.n();
-        G0.q_2 modifier1 = G0.a_2.d(modifier, composer0);
-        f1.i_2 function00 = f1.j.b;
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap0 = composer0.n();
+        androidx.compose.ui.Modifier modifier1 = G0.a_2.d(modifier, composer0);
+        kotlin.jvm.functions.Function0 function00 = f1.j.b;
         // Starts a layout node. It is created on first composition and reused afterwards; this
         // must be paired with the closing r(true) at the end.
         composer0.Z();
@@ -76,7 +76,7 @@ public final class ShoppingListSharingContent extends Lambda implements Function
         }
         u0.d_2.S(columnMeasurePolicy0, composer0, f1.j.f);
         u0.d_2.S(compositionLocalMap0, composer0, f1.j.e);
-        f1.h_2 function20 = f1.j.g;
+        kotlin.jvm.functions.Function2 function20 = f1.j.g;
         // The composite key hash is updated only when inserting or when it has changed since the
         // last composition.
         if(composer0.O || !Intrinsics.areEqual(composer0.K(), v)) {
@@ -147,14 +147,14 @@ public final class ShoppingListSharingContent extends Lambda implements Function
                 composer0.r(false);
             }
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
-            c0.d_2 arrangement1 = c0.m_2.a;
+            androidx.compose.foundation.layout.Arrangement arrangement1 = c0.m_2.a;
             // Row spaced 10 apart and centred vertically. It holds a weighted text column and an
             // optional button.
-            c0.o0 measurePolicy0 = c0.n0.b(new c0.j(10), alignment$Vertical0, composer0, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy0 = c0.n0.b(new c0.j(10), alignment$Vertical0, composer0, 54);
             int v1 = composer0.P;
-            u0.e0_2 compositionLocalMap1 = composer0.n();
-            G0.q_2 modifier3 = G0.a_2.d(modifier2, composer0);
-            f1.i_2 function01 = f1.j.b;
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap1 = composer0.n();
+            androidx.compose.ui.Modifier modifier3 = G0.a_2.d(modifier2, composer0);
+            kotlin.jvm.functions.Function0 function01 = f1.j.b;
             composer0.Z();
             if(composer0.O) {
                 composer0.m(function01);
@@ -162,23 +162,23 @@ public final class ShoppingListSharingContent extends Lambda implements Function
             else {
                 composer0.i0();
             }
-            f1.h_2 setMeasurePolicy0 = f1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy0 = f1.j.f;
             u0.d_2.S(measurePolicy0, composer0, setMeasurePolicy0);
-            f1.h_2 setCompositionLocals0 = f1.j.e;
+            kotlin.jvm.functions.Function2 setCompositionLocals0 = f1.j.e;
             u0.d_2.S(compositionLocalMap1, composer0, setCompositionLocals0);
-            f1.h_2 function21 = f1.j.g;
+            kotlin.jvm.functions.Function2 function21 = f1.j.g;
             if(composer0.O || !Intrinsics.areEqual(composer0.K(), v1)) {
                 NodeHelpers.updateCompositeKeyHash(v1, composer0, v1, function21);
             }
-            f1.h_2 setModifier0 = f1.j.d;
+            kotlin.jvm.functions.Function2 setModifier0 = f1.j.d;
             u0.d_2.S(modifier3, composer0, setModifier0);
             // Weight 1 lets the text column take the remaining width and pushes the button to the
             // end of the row.
-            G0.q_2 modifier4 = c0.p0.a(1.0F);
-            c0.x_2 measurePolicy1 = c0.v_2.a(new c0.j(2), alignment$Horizontal0, composer0, 6);
+            androidx.compose.ui.Modifier modifier4 = c0.p0.a(1.0F);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy1 = c0.v_2.a(new c0.j(2), alignment$Horizontal0, composer0, 6);
             int v2 = composer0.P;
-            u0.e0_2 compositionLocalMap2 = composer0.n();
-            G0.q_2 modifier5 = G0.a_2.d(modifier4, composer0);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer0.n();
+            androidx.compose.ui.Modifier modifier5 = G0.a_2.d(modifier4, composer0);
             composer0.Z();
             if(composer0.O) {
                 composer0.m(function01);
@@ -194,7 +194,7 @@ public final class ShoppingListSharingContent extends Lambda implements Function
             u0.d_2.S(modifier5, composer0, setModifier0);
             u0.N0_2 localTypography1 = r0.d3_2.a;
             r0.V2_2.b(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0.c3_2)composer0.l(localTypography1)).k, composer0, 0, 0, 65534);
-            o1.I_2 textStyle1 = ((r0.c3_2)composer0.l(localTypography1)).l;
+            androidx.compose.ui.text.TextStyle textStyle1 = ((r0.c3_2)composer0.l(localTypography1)).l;
             r0.V2_2.b(s5, null, ((r0.e0_2)composer0.l(r0.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer0, 0, 0, 65530);
             // Closes the inner text column node.
             composer0.r(true);
@@ -232,7 +232,7 @@ public final class ShoppingListSharingContent extends Lambda implements Function
         if(this.$pendingInvites.isEmpty()) {
             composer0.V(-1917533089);
             String s6 = LocalizationKt.translate("No pending invites.", "Ni \u010dakajo\u010dih povabil.", composer0);
-            o1.I_2 textStyle2 = ((r0.c3_2)composer0.l(localTypography2)).l;
+            androidx.compose.ui.text.TextStyle textStyle2 = ((r0.c3_2)composer0.l(localTypography2)).l;
             r0.V2_2.b(s6, null, ((r0.e0_2)composer0.l(r0.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer0, 0, 0, 65530);
             composer0.r(false);
         }
@@ -263,12 +263,12 @@ public final class ShoppingListSharingContent extends Lambda implements Function
                 String s13 = stringBuilder0.toString();
                 Intrinsics.checkNotNullExpressionValue(s13, "toString(...)");
                 FillElement modifier6 = androidx.compose.foundation.layout.c_2.a;
-                c0.d_2 arrangement2 = c0.m_2.a;
-                c0.o0 measurePolicy2 = c0.n0.b(new c0.j(10), alignment$Vertical0, composer0, 54);
+                androidx.compose.foundation.layout.Arrangement arrangement2 = c0.m_2.a;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = c0.n0.b(new c0.j(10), alignment$Vertical0, composer0, 54);
                 int v3 = composer0.P;
-                u0.e0_2 compositionLocalMap3 = composer0.n();
-                G0.q_2 modifier7 = G0.a_2.d(modifier6, composer0);
-                f1.i_2 function02 = f1.j.b;
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer0.n();
+                androidx.compose.ui.Modifier modifier7 = G0.a_2.d(modifier6, composer0);
+                kotlin.jvm.functions.Function0 function02 = f1.j.b;
                 composer0.Z();
                 if(composer0.O) {
                     composer0.m(function02);
@@ -276,21 +276,21 @@ public final class ShoppingListSharingContent extends Lambda implements Function
                 else {
                     composer0.i0();
                 }
-                f1.h_2 setMeasurePolicy1 = f1.j.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy1 = f1.j.f;
                 u0.d_2.S(measurePolicy2, composer0, setMeasurePolicy1);
-                f1.h_2 setCompositionLocals1 = f1.j.e;
+                kotlin.jvm.functions.Function2 setCompositionLocals1 = f1.j.e;
                 u0.d_2.S(compositionLocalMap3, composer0, setCompositionLocals1);
-                f1.h_2 function23 = f1.j.g;
+                kotlin.jvm.functions.Function2 function23 = f1.j.g;
                 if(composer0.O || !Intrinsics.areEqual(composer0.K(), v3)) {
                     NodeHelpers.updateCompositeKeyHash(v3, composer0, v3, function23);
                 }
-                f1.h_2 setModifier1 = f1.j.d;
+                kotlin.jvm.functions.Function2 setModifier1 = f1.j.d;
                 u0.d_2.S(modifier7, composer0, setModifier1);
-                G0.q_2 modifier8 = c0.p0.a(1.0F);
-                c0.x_2 measurePolicy3 = c0.v_2.a(new c0.j(2), alignment$Horizontal0, composer0, 6);
+                androidx.compose.ui.Modifier modifier8 = c0.p0.a(1.0F);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = c0.v_2.a(new c0.j(2), alignment$Horizontal0, composer0, 6);
                 int v4 = composer0.P;
-                u0.e0_2 compositionLocalMap4 = composer0.n();
-                G0.q_2 modifier9 = G0.a_2.d(modifier8, composer0);
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap4 = composer0.n();
+                androidx.compose.ui.Modifier modifier9 = G0.a_2.d(modifier8, composer0);
                 composer0.Z();
                 if(composer0.O) {
                     composer0.m(function02);
@@ -306,7 +306,7 @@ public final class ShoppingListSharingContent extends Lambda implements Function
                 u0.d_2.S(modifier9, composer0, setModifier1);
                 u0.N0_2 localTypography3 = r0.d3_2.a;
                 r0.V2_2.b(s9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0.c3_2)composer0.l(localTypography3)).k, composer0, 0, 0, 65534);
-                o1.I_2 textStyle4 = ((r0.c3_2)composer0.l(localTypography3)).l;
+                androidx.compose.ui.text.TextStyle textStyle4 = ((r0.c3_2)composer0.l(localTypography3)).l;
                 r0.V2_2.b(s13, null, ((r0.e0_2)composer0.l(r0.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer0, 0, 0, 65530);
                 composer0.r(true);
                 composer0.V(521395748);
@@ -335,7 +335,7 @@ public final class ShoppingListSharingContent extends Lambda implements Function
         // The note is shown only to users who cannot manage the list.
         if(!this.$canManage) {
             String s14 = LocalizationKt.translate("Only the list owner can add or remove people.", "Samo lastnik seznama lahko dodaja ali odstranjuje ljudi.", composer0);
-            o1.I_2 textStyle5 = ((r0.c3_2)composer0.l(r0.d3_2.a)).l;
+            androidx.compose.ui.text.TextStyle textStyle5 = ((r0.c3_2)composer0.l(r0.d3_2.a)).l;
             r0.V2_2.b(s14, null, ((r0.e0_2)composer0.l(r0.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer0, 0, 0, 65530);
         }
         composer0.r(false);

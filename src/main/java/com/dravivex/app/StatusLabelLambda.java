@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Lambda;
 public final class StatusLabelLambda extends Lambda implements Function2 {
     public final int mode;
     public final String text;
-    public final T0.f_2 style;
+    public final androidx.compose.ui.graphics.vector.ImageVector style;
     public final long color;
 
     /**
      * Mode picks the layout: 0 renders the text in a padded box, any other value renders it
      * directly with a fixed size modifier.
      */
-    public StatusLabelLambda(T0.f_2 style, String text, long color, int mode) {
+    public StatusLabelLambda(androidx.compose.ui.graphics.vector.ImageVector style, String text, long color, int mode) {
+        super(2);
         this.mode = mode;
         this.style = style;
         this.text = text;
         this.color = color;
-        super(2);
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class StatusLabelLambda extends Lambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && $composer.B()) {
                         $composer.P();
                     } else {
-                        G0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.j(G0.n_2.a, 62), 16);
-                        d1.H_2 measurePolicy = c0.r_2.e(G0.b_2.e, false);
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.j(G0.n_2.a, 62), 16);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.r_2.e(G0.b_2.e, false);
                         int compositeKeyHash = $composer.P;
-                        u0.e0_2 localMap = $composer.n();
-                        G0.q_2 materialized = G0.a_2.d(boxModifier, $composer);
+                        androidx.compose.runtime.CompositionLocalMap localMap = $composer.n();
+                        androidx.compose.ui.Modifier materialized = G0.a_2.d(boxModifier, $composer);
                         f1.k_2.a0.getClass();
-                        f1.i_2 factory = f1.j.b;
+                        kotlin.jvm.functions.Function0 factory = f1.j.b;
                         $composer.Z();
                         // A new node is created on first insertion; otherwise the existing node is
                         // reused.
@@ -53,7 +53,7 @@ public final class StatusLabelLambda extends Lambda implements Function2 {
                         }
                         u0.d_2.S(measurePolicy, $composer, f1.j.f);
                         u0.d_2.S(localMap, $composer, f1.j.e);
-                        f1.h_2 setCompositeKeyHash = f1.j.g;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = f1.j.g;
                         // The key hash is rewritten only when inserting or when it differs,
                         // avoiding needless updates.
                         if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {

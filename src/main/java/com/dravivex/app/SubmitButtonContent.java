@@ -9,25 +9,25 @@ import kotlin.jvm.internal.Lambda;
 public final class SubmitButtonContent extends Lambda implements Function2 {
    public final boolean $busy$inlined;
    public final String $buttonLabel$inlined;
-   public final P7.e_2 $context;
-   public final u0.U_2 $email;
-   public final u0.U_2 $loginFlowMode;
-   public final u0.U_2 $password;
-   public final u0.U_2 $passwordConfirm;
+   public final kotlinx.coroutines.CoroutineScope $context;
+   public final androidx.compose.runtime.MutableState $email;
+   public final androidx.compose.runtime.MutableState $loginFlowMode;
+   public final androidx.compose.runtime.MutableState $password;
+   public final androidx.compose.runtime.MutableState $passwordConfirm;
    public final AuthMode $mode;
    public final Function2 $onAuthenticated;
    public final String $paypalNewDepartmentLabel;
    public final Context $originBounds;
-   public final u0.U_2 $registerFlowStep;
+   public final androidx.compose.runtime.MutableState $registerFlowStep;
    public final boolean $usePaypalIdentityCheck$inlined;
    public final String $paypalIdentityEmail;
    public final String $paypalIdentityName;
-   public final u0.U_2 $flowMode;
-   public final u0.U_2 $placeSearchError;
+   public final androidx.compose.runtime.MutableState $flowMode;
+   public final androidx.compose.runtime.MutableState $placeSearchError;
    public final String $apiBaseUrl;
    public final String $paypalApiBaseUrl;
 
-   public SubmitButtonContent(P7.e_2 context, u0.U_2 email, u0.U_2 password, u0.U_2 passwordConfirm, Context originBounds, String paypalIdentityEmail, String paypalIdentityName, AuthMode mode, u0.U_2 flowMode, Function2 onAuthenticated, u0.U_2 placeSearchError, String apiBaseUrl, String paypalApiBaseUrl, boolean busy, boolean usePaypalIdentityCheck, String paypalNewDepartmentLabel, u0.U_2 loginFlowMode, u0.U_2 registerFlowStep, String buttonLabel) {
+   public SubmitButtonContent(kotlinx.coroutines.CoroutineScope context, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState passwordConfirm, Context originBounds, String paypalIdentityEmail, String paypalIdentityName, AuthMode mode, androidx.compose.runtime.MutableState flowMode, Function2 onAuthenticated, androidx.compose.runtime.MutableState placeSearchError, String apiBaseUrl, String paypalApiBaseUrl, boolean busy, boolean usePaypalIdentityCheck, String paypalNewDepartmentLabel, androidx.compose.runtime.MutableState loginFlowMode, androidx.compose.runtime.MutableState registerFlowStep, String buttonLabel) {
       super(2);
       this.$context = context;
       this.$email = email;
@@ -59,28 +59,28 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
          composer.P();
       } else {
          composer.V(827527895);
-         P7.e_2 context = this.$context;
+         kotlinx.coroutines.CoroutineScope context = this.$context;
          boolean changed = composer.i(context);
          changed |= composer.g(this.$email);
          changed |= composer.g(this.$password);
-         u0.U_2 passwordConfirm = this.$passwordConfirm;
+         androidx.compose.runtime.MutableState passwordConfirm = this.$passwordConfirm;
          changed |= composer.g(passwordConfirm);
          changed |= composer.i(this.$originBounds);
          changed |= composer.g(this.$paypalIdentityEmail);
          changed |= composer.g(this.$paypalIdentityName);
          AuthMode mode = this.$mode;
          changed |= composer.g(mode);
-         u0.U_2 flowMode = this.$flowMode;
+         androidx.compose.runtime.MutableState flowMode = this.$flowMode;
          changed |= composer.g(flowMode);
          changed |= composer.g(this.$onAuthenticated);
-         u0.U_2 placeSearchError = this.$placeSearchError;
+         androidx.compose.runtime.MutableState placeSearchError = this.$placeSearchError;
          changed |= composer.g(placeSearchError);
          changed |= composer.g(this.$apiBaseUrl);
          changed |= composer.g(this.$paypalApiBaseUrl);
          // The click handler is cached in the composition slot and rebuilt only when a tracked
          // input changed or the slot is still empty.
          Object remembered = composer.K();
-         u0.U_2 registerFlowStep = this.$registerFlowStep;
+         androidx.compose.runtime.MutableState registerFlowStep = this.$registerFlowStep;
          // The login flow mode and register flow step are passed into the handler but are not
          // among the change checks, so changing only them keeps the old handler.
          if (changed || remembered == u0.l_2.a) {

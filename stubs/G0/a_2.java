@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (d = materializeModifier, arguments swapped).
+package G0;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Modifier d(Modifier modifier, u0.o_2 composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

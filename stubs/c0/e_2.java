@@ -1,0 +1,14 @@
+// Stands for androidx.compose.foundation.layout.SpacerKt (a = Spacer(modifier), changed flags 0).
+package c0;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void a(Modifier modifier, u0.o_2 composer) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}
