@@ -1,4 +1,5 @@
 // Stands for kotlin.io.CloseableKt: l = closeFinally.
+// v = Icons.Filled.CameraAlt (R8 merged the icon's getter here; the app's photo search shows it).
 package R4;
 
 import java.io.Closeable;
@@ -15,5 +16,9 @@ public final class a_2 {
     // E = kotlin.LazyKt.lazy(initializer).
     public static kotlin.Lazy E(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return androidx.compose.material.icons.filled.CameraAltKt.getCameraAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }
