@@ -1,7 +1,8 @@
 // Stands for androidx.compose.runtime.Composer (ComposerImpl): a Composer itself, handing every call on
 // to the real composer it wraps, with the member names the decompiled code uses; O = inserting and
 // P = compoundKeyHash are fields there, kept current after each call; n/Z/m/i0 =
-// currentCompositionLocalMap/startReusableNode/createNode/useNode, as layout nodes use them.
+// currentCompositionLocalMap/startReusableNode/createNode/useNode, as layout nodes use them; h/e/c =
+// changed(boolean/int/double), T = startMovableGroup (key), t = endReplaceGroup, W = startReplaceableGroup.
 package u0;
 
 import androidx.compose.runtime.Composer;
@@ -507,5 +508,29 @@ public final class o_2 implements Composer {
 
     public void i0() {
         useNode();
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public boolean c(double value) {
+        return changed(value);
+    }
+
+    public void T(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public void t() {
+        endReplaceGroup();
+    }
+
+    public void W(int key) {
+        startReplaceableGroup(key);
     }
 }
