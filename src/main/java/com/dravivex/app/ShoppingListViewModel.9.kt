@@ -258,18 +258,6 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    fun dismissAlert(alertId: String) {
-        val cleanAlertId = alertId.trim()
-        if (cleanAlertId.isBlank()) return
-        viewModelScope.launch {
-            runCatching { removePriceAlert(cleanAlertId) }
-                .onFailure { error ->
-                    val rendered = ShoppingApi.describeError(error)
-                    uiState.update { it.copy(error = rendered, errorDetail = ShoppingApi.describeErrorDetail(rendered)) }
-                }
-        }
-    }
-
     fun clearShareLink() {
         uiState.update { it.copy(shareLink = null) }
     }
@@ -464,52 +452,6 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             )
         }
         return null
-    }
-
-    fun signOut(message: String?) {
-        // Session state is cleared with the old userId before it is replaced below.
-        clearSessionState(uiState.value, userId)
-        val newSessionId = UUID.randomUUID().toString()
-        // A fresh random session id is written to preferences and used from now on, so later
-        // requests no longer carry the signed-out session.
-        preferences.prefs.edit().putString("session_id", newSessionId).apply()
-        userId = newSessionId
-        offlineStore.clear()
-        activeSearchSession = null
-        // Queued work, the offline store and running searches are dropped so nothing from the old
-        // session completes into the new one.
-        clearPendingWork()
-        suggestionSearchJob?.cancel()
-        searchJob?.cancel()
-        pendingListId = null
-        uiState.update { current ->
-            current.copy(
-                shoppingProfile = null,
-                shoppingLists = emptyList(),
-                selectedActivePlannerListIds = emptySet(),
-                selectedShoppingListIds = emptySet(),
-                deletedShoppingLists = emptyList(),
-                loadingLists = false,
-                sharedListInvites = emptyList(),
-                sharedShoppingListMembers = emptyList(),
-                shoppingDetail = null,
-                listPendingDeletion = null,
-                accountNotice = null,
-                shoppingListNotice = message ?: localize(current.settings.language, "Signed out from lists."),
-                pendingShareRequest = null,
-                loadingSharedLists = false,
-                shares = emptyList(),
-                itemOffers = emptyMap(),
-                itemSuggestions = emptyMap(),
-                priceAlerts = emptyList(),
-                routePlan = null,
-                routeStops = emptyList(),
-                loadingRoute = false,
-                locationShareItemId = null
-            )
-        }
-        // The lists are reloaded under the new session id after the state has been emptied.
-        loadShoppingLists()
     }
 
     suspend fun searchOffersForItem(

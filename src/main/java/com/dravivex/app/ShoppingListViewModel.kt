@@ -708,6 +708,71 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
+    fun signOut(message: String?) {
+        // Session state is cleared with the old userId before it is replaced below.
+        preferences.clearPushRegistration()
+        val newSessionId = UUID.randomUUID().toString()
+        // A fresh random session id is written to preferences and used from now on, so later
+        // requests no longer carry the signed-out session.
+        preferences.prefs.edit().putString("session_id", newSessionId).apply()
+        userId = newSessionId
+        offlineStore.clear()
+        searchRequestId = null
+        // Queued work, the offline store and running searches are dropped so nothing from the old
+        // session completes into the new one.
+        cancelJobs()
+        suggestionSearchJob?.cancel()
+        searchJob?.cancel()
+        pendingListId = null
+        uiState.update { current ->
+            current.copy(
+                shoppingProfile = null,
+                shoppingLists = emptyList(),
+                estimatedCostByListId = emptyMap(),
+                sharedWithByListId = emptyMap(),
+                togglingShoppingItemIds = emptySet(),
+                isLoadingShoppingLists = false,
+                incomingPendingInvites = emptyList(),
+                highlightedPendingInviteId = null,
+                selectedShoppingList = null,
+                pendingDuplicateListAction = null,
+                authError = null,
+                shoppingListNotice = message ?: trl(current.settings.appLanguageCode, "Signed out from lists."),
+                latestEmailInvite = null,
+                isLoadingShoppingListDetail = false,
+                latestInvite = null,
+                shoppingListItemSuggestions = emptyList(),
+                shoppingItemEnrichmentSuggestions = emptyList(),
+                activePriceAlerts = emptyList(),
+                highlightedPriceAlertId = null,
+                refreshingShoppingItemIds = emptySet(),
+                isLoadingPriceAlerts = false,
+                highlightedShoppingListItemId = null
+            )
+        }
+        // The lists are reloaded under the new session id after the state has been emptied.
+        syncShoppingLists()
+    }
+
+    fun dismissAlert(alertId: String) {
+        val cleanAlertId = alertId.trim()
+        if (cleanAlertId.isBlank()) return
+        viewModelScope.launch {
+            runCatching { removePriceAlert(uiState.value, cleanAlertId) }
+                .onFailure { error ->
+                    val rendered = errorMessage(error as Exception, trl(uiState.value.settings.appLanguageCode, "Failed to delete price alert."), uiState.value.settings.appLanguageCode)
+                    uiState.update { it.copy(error = rendered, shoppingListError = rendered) }
+                }
+        }
+    }
+
+    /** dismissAlert's delete (DELETE v1/alerts/{id}), then the alerts reloaded, as upsertPriceAlertForOffer does after its save. */
+    private suspend fun removePriceAlert(state: ShoppingListUiState, alertId: String) {
+        apiClient.deletePriceAlert(state.settings.baseUrl, state.settings.apiKey, userId, deviceId, alertId)
+        val priceAlerts = fetchListRemote(state)
+        uiState.update { it.copy(activePriceAlerts = priceAlerts) }
+    }
+
     /**
      * ShoppingListSyncCoroutine's mergeResults: each list's detail (GET v1/lists/{id}) goes through
      * ShoppingListSync's applyDetail into the shared-with and cost maps; a list whose fetch fails

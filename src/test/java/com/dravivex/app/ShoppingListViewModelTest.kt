@@ -116,6 +116,34 @@ class ShoppingListViewModelTest {
         assertEquals("EUR", alert.currency)
         assertEquals(listOf(offer.source), alert.sourceIds)
         assertNotNull(vm.stateHolder.value.shoppingListNotice)
+
+        // The alert card's dismiss (ShoppingListCallback cases 12 and 23, bound as dismissAlert).
+        vm.dismissAlert(" ${alert.alertId} ")
+        awaitUntil("the alert to go") { vm.stateHolder.value.activePriceAlerts.isEmpty() }
+        assertTrue(runBlocking { DraviVexRepository().getPriceAlerts(backend.baseUrl, "k", vm.userId, vm.deviceId) }.isEmpty())
+    }
+
+    @Test fun signOutStartsANewSessionWithoutTheOldLists() {
+        settings(backend.baseUrl)
+        val vm = newViewModel()
+        ActionDispatcher(3, vm, ShoppingListViewModel::class.java, "createShoppingList",
+            "createShoppingList(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1).invoke("Groceries", null, null)
+        awaitUntil("the synced list") { vm.offlineStore.load().listMutations.isEmpty() && vm.stateHolder.value.shoppingLists.isNotEmpty() }
+        val oldSession = vm.userId
+
+        // The account card's sign-out (ShoppingListCallback case 14, bound as signOut).
+        vm.signOut(null)
+        assertTrue(vm.userId != oldSession)
+        assertEquals(vm.userId, SettingsStore(context).getOrCreateSessionId())
+        val state = vm.stateHolder.value
+        assertTrue(state.shoppingLists.isEmpty())
+        assertEquals(null, state.selectedShoppingList)
+        assertEquals(null, state.shoppingProfile)
+        assertNotNull(state.shoppingListNotice)
+        assertTrue(vm.offlineStore.load().details.isEmpty())
+        val repo = DraviVexRepository()
+        assertTrue(runBlocking { repo.getShoppingLists(backend.baseUrl, "k", vm.userId, vm.deviceId) }.isEmpty())
+        assertEquals(listOf("Groceries"), runBlocking { repo.getShoppingLists(backend.baseUrl, "k", oldSession, vm.deviceId) }.map { it.name })
     }
 
     @Test fun listAndItemChangesMadeOfflineReachTheBackendOnSync() {
