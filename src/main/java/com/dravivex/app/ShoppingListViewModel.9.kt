@@ -258,10 +258,6 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    fun clearShareLink() {
-        uiState.update { it.copy(shareLink = null) }
-    }
-
     fun dismissPendingSync() {
         // Clearing both fields makes startPendingSync return early until a new pending sync is
         // recorded.
@@ -359,14 +355,6 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         return job
     }
 
-    fun openList(listId: String) {
-        val normalizedListId = listId.trim()
-        // Blank or whitespace-only ids leave the active list unchanged.
-        if (normalizedListId.isBlank()) return
-        activeListId = normalizedListId
-        viewModelScope.launch { loadShoppingList(normalizedListId) }
-    }
-
     private suspend fun pollSearchResults(
         state: ShoppingListUiState,
         initialResponse: SearchResponse,
@@ -417,10 +405,6 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             delay(interval)
         }
         return latest
-    }
-
-    fun refresh() {
-        viewModelScope.launch { reloadShoppingLists() }
     }
 
     fun refreshSharedLists() {
@@ -483,20 +467,6 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         return continueSearch(state, response, onResponse)
     }
 
-
-    fun updateImageSource(source: CodeType) {
-        uiState.update { current ->
-            val form = when (source) {
-                CodeType.PHOTO -> current.form.copy(
-                    imageSource = source,
-                    selectedImageUri = null,
-                    statusMessage = "No image selected"
-                )
-                else -> current.form.copy(imageSource = source)
-            }
-            current.copy(form = form)
-        }
-    }
 
     fun createShoppingList(listId: String, name: String, description: String?) {
         val trimmedListId = listId.trim()
@@ -594,66 +564,5 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    private suspend fun applyDetail(
-        detail: ShoppingListDetail,
-        selectAsActive: Boolean,
-        refreshSnapshot: Boolean
-    ) {
-        val screenSnapshot = uiState.value
-        offlineStore.saveDetail(detail)
-        val listSuggestions = if (refreshSnapshot) {
-            refreshShoppingListSuggestions(screenSnapshot, uiState.value.shoppingListSuggestions)
-        } else {
-            uiState.value.shoppingListSuggestions
-        }
-        val detailWithOfflineMutations = detail.withOfflineMutations(
-            mutations = offlineStore.pendingForList(detail.listId)
-        )
-        if (selectAsActive) {
-            activeListId2 = detail.listId
-        }
-        uiState.update { state ->
-            val overview = applyDetailToOverview(
-                ShoppingListOverview(state.shoppingLists, state.sharedWithByListId, state.estimatedCostByListId),
-                detailWithOfflineMutations,
-                state.storeRegion?.id,
-                state.settings.appLanguageCode
-            )
-            val selectedDetail = if (selectAsActive) {
-                detailWithOfflineMutations
-            } else if (state.selectedShoppingList?.listId == detailWithOfflineMutations.listId) {
-                detailWithOfflineMutations
-            } else {
-                state.selectedShoppingList
-            }
-            // Drop enrichment entries whose items are no longer in the list.
-            val enrichmentSuggestions = if (state.shoppingItemEnrichmentSuggestions.isEmpty()) {
-                emptyList()
-            } else {
-                val knownItemIds = detailWithOfflineMutations.items.mapTo(LinkedHashSet()) { it.itemId }
-                state.shoppingItemEnrichmentSuggestions.filter { it.itemId in knownItemIds }
-            }
-            val pendingSuggestionIds = if (state.pendingItemEnrichmentSuggestionIds.isEmpty()) {
-                emptySet()
-            } else {
-                val knownItemIds = detailWithOfflineMutations.items.mapTo(LinkedHashSet()) { it.itemId }
-                state.pendingItemEnrichmentSuggestionIds.filterTo(LinkedHashSet()) { it in knownItemIds }
-            }
-            state.copy(
-                shoppingLists = overview.shoppingLists,
-                sharedWithByListId = overview.sharedWithByListId,
-                estimatedCostByListId = overview.estimatedCostByListId,
-                shoppingListSuggestions = listSuggestions,
-                isLoadingLists = false,
-                isRefreshingLists = false,
-                error = null,
-                selectedShoppingList = selectedDetail,
-                isLoadingListDetail = false,
-                shoppingItemEnrichmentSuggestions = enrichmentSuggestions,
-                pendingItemEnrichmentSuggestionIds = pendingSuggestionIds
-            )
-        }
-        offlineStore.saveLists(uiState.value.shoppingLists)
-    }
 
 }

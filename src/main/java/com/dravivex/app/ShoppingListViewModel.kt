@@ -1368,6 +1368,98 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
+    fun updateImageSource(source: QueryType) {
+        uiState.update { current ->
+            val form = when (source) {
+                QueryType.IMAGE -> current.form.copy(
+                    queryType = source,
+                    imageBase64 = null,
+                    imageSummary = "No image selected"
+                )
+                else -> current.form.copy(queryType = source)
+            }
+            current.copy(form = form)
+        }
+    }
+
+    fun clearShareLink() {
+        uiState.update { it.copy(latestInvite = null) }
+    }
+
+    fun openList(listId: String) {
+        val normalizedListId = listId.trim()
+        // Blank or whitespace-only ids leave the active list unchanged.
+        if (normalizedListId.isBlank()) return
+        activeListId = normalizedListId
+        viewModelScope.launch { getDetailWithMutations(normalizedListId)?.let { applyListDetail(null, it) } }
+    }
+
+    fun refresh() {
+        viewModelScope.launch { performListSync() }
+    }
+
+    private suspend fun applyDetail(
+        detail: ShoppingListDetail,
+        selectAsActive: Boolean,
+        refreshSnapshot: Boolean
+    ) {
+        val screenSnapshot = uiState.value
+        offlineStore.saveDetail(detail)
+        val listSuggestions = if (refreshSnapshot) {
+            runCatching { apiClient.getShoppingListItemSuggestions(screenSnapshot.settings.baseUrl, screenSnapshot.settings.apiKey, userId, deviceId, null, 8) }.getOrDefault(uiState.value.shoppingListItemSuggestions)
+        } else {
+            uiState.value.shoppingListItemSuggestions
+        }
+        val detailWithOfflineMutations = detail.withOfflineMutations(
+            mutations = offlineStore.pendingForList(detail.listId)
+        )
+        if (selectAsActive) {
+            activeListId2 = detail.listId
+        }
+        uiState.update { state ->
+            val overview = applyDetail(
+                ShoppingListOverview(state.shoppingLists, state.sharedWithByListId, state.estimatedCostByListId),
+                detailWithOfflineMutations,
+                state.shoppingProfile?.profileId,
+                state.settings.appLanguageCode
+            )
+            val selectedDetail = if (selectAsActive) {
+                detailWithOfflineMutations
+            } else if (state.selectedShoppingList?.listId == detailWithOfflineMutations.listId) {
+                detailWithOfflineMutations
+            } else {
+                state.selectedShoppingList
+            }
+            // Drop enrichment entries whose items are no longer in the list.
+            val enrichmentSuggestions = if (state.shoppingItemEnrichmentSuggestions.isEmpty()) {
+                emptyList()
+            } else {
+                val knownItemIds = detailWithOfflineMutations.items.mapTo(LinkedHashSet()) { it.itemId }
+                state.shoppingItemEnrichmentSuggestions.filter { it.itemId in knownItemIds }
+            }
+            val pendingSuggestionIds = if (state.refreshingShoppingItemIds.isEmpty()) {
+                emptySet()
+            } else {
+                val knownItemIds = detailWithOfflineMutations.items.mapTo(LinkedHashSet()) { it.itemId }
+                state.refreshingShoppingItemIds.filterTo(LinkedHashSet()) { it in knownItemIds }
+            }
+            state.copy(
+                shoppingLists = overview.lists,
+                sharedWithByListId = overview.sharedWithByListId,
+                estimatedCostByListId = overview.estimatedCostByListId,
+                shoppingListItemSuggestions = listSuggestions,
+                isLoadingShoppingLists = false,
+                isRefreshingShoppingListMatches = false,
+                error = null,
+                selectedShoppingList = selectedDetail,
+                isLoadingShoppingListDetail = false,
+                shoppingItemEnrichmentSuggestions = enrichmentSuggestions,
+                refreshingShoppingItemIds = pendingSuggestionIds
+            )
+        }
+        offlineStore.saveLists(uiState.value.shoppingLists)
+    }
+
     fun updateQueryType(type: QueryType) {
         uiState.update { it.copy(form = it.form.copy(queryType = type)) }
     }
