@@ -3,10 +3,22 @@ package com.dravivex.app
 // Members moved out of ShoppingListViewModel.kt: they come from other versions of the view model
 // (the Kotlin orphan path) and need classes, state fields or view-model methods that nothing in the
 // tree defines (SearchSession, OfferMatching, ScoredOffer,
-// OfferSuggestion, ItemSuggestions, ItemSearchResult, SearchPhase, SearchLimitStatus, CodeType,
+// OfferSuggestion, ItemSuggestions, ItemSearchResult, SearchPhase, SearchLimitStatus,
 // AuthProvider, ShoppingApi, PriceAlertDefinition, ShoppingListSyncUiState, ShoppingListSnapshot,
 // ShoppingListMutationIntent/Request, OfflineShoppingItem, OfflineShoppingListComment, ShoppingTab,
-// and state fields such as message, errorDetail, shareLink, pendingDialog, itemSuggestions).
+// and state fields such as message, errorDetail, pendingSyncPromptVisible, loadingProfile).
+// Why each stays: syncItem needs the per-item enrichment (enrichShoppingItem); linkProvider's
+// authExchange adopts the exchanged session (AuthExchangeCoroutine's work); buildSuggestions,
+// searchItemOffers, searchOffersForItem, applySearchResponse, bestMatchRequest and
+// pollSearchResults(state, ...) need the item-search model (OfferMatching, reduceSearchState,
+// searchTermsFor, shouldPoll, continueSearch); aiLimitMessage needs SearchLimitStatus and
+// isAiLimitActive; addOfferToNewList needs createList/addListItem, ShoppingTab and the form's list
+// names (createShoppingListAndAddOffer is its built form); createShoppingList(listId, name,
+// description) has the JVM signature of the built createShoppingList (updateShoppingList is its
+// built form); createPriceAlert needs PriceAlertDefinition and replacePriceAlert
+// (upsertPriceAlertForOffer is its built form); dismissPendingSync needs a sync prompt the state
+// does not have; refreshProfile, refreshSharedLists, mergeResults, fetchListDetails and
+// persistLocalShoppingLists need the account/shared-list/snapshot model of another version.
 // This piece stays out of the build (excluded-sources.txt).
 
 import android.app.Application
@@ -264,10 +276,6 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         pendingListId = null
         hasPendingSync = false
         uiState.update { it.copy(pendingSyncPromptVisible = false) }
-    }
-
-    fun dismissDialog() {
-        uiState.update { it.copy(pendingDialog = null) }
     }
 
     fun linkProvider(provider: AuthProvider, token: String) {

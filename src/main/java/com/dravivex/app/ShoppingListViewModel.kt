@@ -1460,6 +1460,10 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         offlineStore.saveLists(uiState.value.shoppingLists)
     }
 
+    fun dismissDialog() {
+        uiState.update { it.copy(pendingDuplicateListAction = null) }
+    }
+
     fun updateQueryType(type: QueryType) {
         uiState.update { it.copy(form = it.form.copy(queryType = type)) }
     }
