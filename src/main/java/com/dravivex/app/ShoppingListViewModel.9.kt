@@ -17,7 +17,7 @@ package com.dravivex.app
 // description) has the JVM signature of the built createShoppingList (updateShoppingList is its
 // built form); createPriceAlert needs PriceAlertDefinition and replacePriceAlert
 // (upsertPriceAlertForOffer is its built form); dismissPendingSync needs a sync prompt the state
-// does not have; refreshProfile, refreshSharedLists, mergeResults, fetchListDetails and
+// does not have; refreshProfile, mergeResults, fetchListDetails and
 // persistLocalShoppingLists need the account/shared-list/snapshot model of another version.
 // This piece stays out of the build (excluded-sources.txt).
 
@@ -413,12 +413,6 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             delay(interval)
         }
         return latest
-    }
-
-    fun refreshSharedLists() {
-        viewModelScope.launch {
-            performSharedListRefresh()
-        }
     }
 
     // Returns the profile when it belongs to an account; otherwise stores it and returns null.

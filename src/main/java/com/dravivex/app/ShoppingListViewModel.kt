@@ -1464,6 +1464,12 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         uiState.update { it.copy(pendingDuplicateListAction = null) }
     }
 
+    fun refreshSharedLists() {
+        viewModelScope.launch {
+            performListSync()
+        }
+    }
+
     fun updateQueryType(type: QueryType) {
         uiState.update { it.copy(form = it.form.copy(queryType = type)) }
     }
