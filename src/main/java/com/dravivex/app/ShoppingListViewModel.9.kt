@@ -3,10 +3,22 @@ package com.dravivex.app
 // Members moved out of ShoppingListViewModel.kt: they come from other versions of the view model
 // (the Kotlin orphan path) and need classes, state fields or view-model methods that nothing in the
 // tree defines (SearchSession, OfferMatching, ScoredOffer,
-// OfferSuggestion, ItemSuggestions, ItemSearchResult, SearchPhase, SearchLimitStatus, CodeType,
+// OfferSuggestion, ItemSuggestions, ItemSearchResult, SearchPhase, SearchLimitStatus,
 // AuthProvider, ShoppingApi, PriceAlertDefinition, ShoppingListSyncUiState, ShoppingListSnapshot,
 // ShoppingListMutationIntent/Request, OfflineShoppingItem, OfflineShoppingListComment, ShoppingTab,
-// and state fields such as message, errorDetail, shareLink, pendingDialog, itemSuggestions).
+// and state fields such as message, errorDetail, pendingSyncPromptVisible, loadingProfile).
+// Why each stays: syncItem needs the per-item enrichment (enrichShoppingItem); linkProvider's
+// authExchange adopts the exchanged session (AuthExchangeCoroutine's work); buildSuggestions,
+// searchItemOffers, searchOffersForItem, applySearchResponse, bestMatchRequest and
+// pollSearchResults(state, ...) need the item-search model (OfferMatching, reduceSearchState,
+// searchTermsFor, shouldPoll, continueSearch); aiLimitMessage needs SearchLimitStatus and
+// isAiLimitActive; addOfferToNewList needs createList/addListItem, ShoppingTab and the form's list
+// names (createShoppingListAndAddOffer is its built form); createShoppingList(listId, name,
+// description) has the JVM signature of the built createShoppingList (updateShoppingList is its
+// built form); createPriceAlert needs PriceAlertDefinition and replacePriceAlert
+// (upsertPriceAlertForOffer is its built form); dismissPendingSync needs a sync prompt the state
+// does not have; refreshProfile, mergeResults, fetchListDetails and
+// persistLocalShoppingLists need the account/shared-list/snapshot model of another version.
 // This piece stays out of the build (excluded-sources.txt).
 
 import android.app.Application
@@ -258,32 +270,12 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    fun dismissAlert(alertId: String) {
-        val cleanAlertId = alertId.trim()
-        if (cleanAlertId.isBlank()) return
-        viewModelScope.launch {
-            runCatching { removePriceAlert(cleanAlertId) }
-                .onFailure { error ->
-                    val rendered = ShoppingApi.describeError(error)
-                    uiState.update { it.copy(error = rendered, errorDetail = ShoppingApi.describeErrorDetail(rendered)) }
-                }
-        }
-    }
-
-    fun clearShareLink() {
-        uiState.update { it.copy(shareLink = null) }
-    }
-
     fun dismissPendingSync() {
         // Clearing both fields makes startPendingSync return early until a new pending sync is
         // recorded.
         pendingListId = null
         hasPendingSync = false
         uiState.update { it.copy(pendingSyncPromptVisible = false) }
-    }
-
-    fun dismissDialog() {
-        uiState.update { it.copy(pendingDialog = null) }
     }
 
     fun linkProvider(provider: AuthProvider, token: String) {
@@ -371,14 +363,6 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         return job
     }
 
-    fun openList(listId: String) {
-        val normalizedListId = listId.trim()
-        // Blank or whitespace-only ids leave the active list unchanged.
-        if (normalizedListId.isBlank()) return
-        activeListId = normalizedListId
-        viewModelScope.launch { loadShoppingList(normalizedListId) }
-    }
-
     private suspend fun pollSearchResults(
         state: ShoppingListUiState,
         initialResponse: SearchResponse,
@@ -431,16 +415,6 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         return latest
     }
 
-    fun refresh() {
-        viewModelScope.launch { reloadShoppingLists() }
-    }
-
-    fun refreshSharedLists() {
-        viewModelScope.launch {
-            performSharedListRefresh()
-        }
-    }
-
     // Returns the profile when it belongs to an account; otherwise stores it and returns null.
     suspend fun refreshProfile(state: ShoppingListUiState, showSignInNotice: Boolean): ShoppingProfile? {
         val profile = loadShoppingProfile(state)
@@ -464,52 +438,6 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             )
         }
         return null
-    }
-
-    fun signOut(message: String?) {
-        // Session state is cleared with the old userId before it is replaced below.
-        clearSessionState(uiState.value, userId)
-        val newSessionId = UUID.randomUUID().toString()
-        // A fresh random session id is written to preferences and used from now on, so later
-        // requests no longer carry the signed-out session.
-        preferences.prefs.edit().putString("session_id", newSessionId).apply()
-        userId = newSessionId
-        offlineStore.clear()
-        activeSearchSession = null
-        // Queued work, the offline store and running searches are dropped so nothing from the old
-        // session completes into the new one.
-        clearPendingWork()
-        suggestionSearchJob?.cancel()
-        searchJob?.cancel()
-        pendingListId = null
-        uiState.update { current ->
-            current.copy(
-                shoppingProfile = null,
-                shoppingLists = emptyList(),
-                selectedActivePlannerListIds = emptySet(),
-                selectedShoppingListIds = emptySet(),
-                deletedShoppingLists = emptyList(),
-                loadingLists = false,
-                sharedListInvites = emptyList(),
-                sharedShoppingListMembers = emptyList(),
-                shoppingDetail = null,
-                listPendingDeletion = null,
-                accountNotice = null,
-                shoppingListNotice = message ?: localize(current.settings.language, "Signed out from lists."),
-                pendingShareRequest = null,
-                loadingSharedLists = false,
-                shares = emptyList(),
-                itemOffers = emptyMap(),
-                itemSuggestions = emptyMap(),
-                priceAlerts = emptyList(),
-                routePlan = null,
-                routeStops = emptyList(),
-                loadingRoute = false,
-                locationShareItemId = null
-            )
-        }
-        // The lists are reloaded under the new session id after the state has been emptied.
-        loadShoppingLists()
     }
 
     suspend fun searchOffersForItem(
@@ -541,20 +469,6 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         return continueSearch(state, response, onResponse)
     }
 
-
-    fun updateImageSource(source: CodeType) {
-        uiState.update { current ->
-            val form = when (source) {
-                CodeType.PHOTO -> current.form.copy(
-                    imageSource = source,
-                    selectedImageUri = null,
-                    statusMessage = "No image selected"
-                )
-                else -> current.form.copy(imageSource = source)
-            }
-            current.copy(form = form)
-        }
-    }
 
     fun createShoppingList(listId: String, name: String, description: String?) {
         val trimmedListId = listId.trim()
@@ -652,66 +566,5 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    private suspend fun applyDetail(
-        detail: ShoppingListDetail,
-        selectAsActive: Boolean,
-        refreshSnapshot: Boolean
-    ) {
-        val screenSnapshot = uiState.value
-        offlineStore.saveDetail(detail)
-        val listSuggestions = if (refreshSnapshot) {
-            refreshShoppingListSuggestions(screenSnapshot, uiState.value.shoppingListSuggestions)
-        } else {
-            uiState.value.shoppingListSuggestions
-        }
-        val detailWithOfflineMutations = detail.withOfflineMutations(
-            mutations = offlineStore.pendingForList(detail.listId)
-        )
-        if (selectAsActive) {
-            activeListId2 = detail.listId
-        }
-        uiState.update { state ->
-            val overview = applyDetailToOverview(
-                ShoppingListOverview(state.shoppingLists, state.sharedWithByListId, state.estimatedCostByListId),
-                detailWithOfflineMutations,
-                state.storeRegion?.id,
-                state.settings.appLanguageCode
-            )
-            val selectedDetail = if (selectAsActive) {
-                detailWithOfflineMutations
-            } else if (state.selectedShoppingList?.listId == detailWithOfflineMutations.listId) {
-                detailWithOfflineMutations
-            } else {
-                state.selectedShoppingList
-            }
-            // Drop enrichment entries whose items are no longer in the list.
-            val enrichmentSuggestions = if (state.shoppingItemEnrichmentSuggestions.isEmpty()) {
-                emptyList()
-            } else {
-                val knownItemIds = detailWithOfflineMutations.items.mapTo(LinkedHashSet()) { it.itemId }
-                state.shoppingItemEnrichmentSuggestions.filter { it.itemId in knownItemIds }
-            }
-            val pendingSuggestionIds = if (state.pendingItemEnrichmentSuggestionIds.isEmpty()) {
-                emptySet()
-            } else {
-                val knownItemIds = detailWithOfflineMutations.items.mapTo(LinkedHashSet()) { it.itemId }
-                state.pendingItemEnrichmentSuggestionIds.filterTo(LinkedHashSet()) { it in knownItemIds }
-            }
-            state.copy(
-                shoppingLists = overview.shoppingLists,
-                sharedWithByListId = overview.sharedWithByListId,
-                estimatedCostByListId = overview.estimatedCostByListId,
-                shoppingListSuggestions = listSuggestions,
-                isLoadingLists = false,
-                isRefreshingLists = false,
-                error = null,
-                selectedShoppingList = selectedDetail,
-                isLoadingListDetail = false,
-                shoppingItemEnrichmentSuggestions = enrichmentSuggestions,
-                pendingItemEnrichmentSuggestionIds = pendingSuggestionIds
-            )
-        }
-        offlineStore.saveLists(uiState.value.shoppingLists)
-    }
 
 }

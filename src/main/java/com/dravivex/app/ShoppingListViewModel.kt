@@ -708,6 +708,71 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
+    fun signOut(message: String?) {
+        // Session state is cleared with the old userId before it is replaced below.
+        preferences.clearPushRegistration()
+        val newSessionId = UUID.randomUUID().toString()
+        // A fresh random session id is written to preferences and used from now on, so later
+        // requests no longer carry the signed-out session.
+        preferences.prefs.edit().putString("session_id", newSessionId).apply()
+        userId = newSessionId
+        offlineStore.clear()
+        searchRequestId = null
+        // Queued work, the offline store and running searches are dropped so nothing from the old
+        // session completes into the new one.
+        cancelJobs()
+        suggestionSearchJob?.cancel()
+        searchJob?.cancel()
+        pendingListId = null
+        uiState.update { current ->
+            current.copy(
+                shoppingProfile = null,
+                shoppingLists = emptyList(),
+                estimatedCostByListId = emptyMap(),
+                sharedWithByListId = emptyMap(),
+                togglingShoppingItemIds = emptySet(),
+                isLoadingShoppingLists = false,
+                incomingPendingInvites = emptyList(),
+                highlightedPendingInviteId = null,
+                selectedShoppingList = null,
+                pendingDuplicateListAction = null,
+                authError = null,
+                shoppingListNotice = message ?: trl(current.settings.appLanguageCode, "Signed out from lists."),
+                latestEmailInvite = null,
+                isLoadingShoppingListDetail = false,
+                latestInvite = null,
+                shoppingListItemSuggestions = emptyList(),
+                shoppingItemEnrichmentSuggestions = emptyList(),
+                activePriceAlerts = emptyList(),
+                highlightedPriceAlertId = null,
+                refreshingShoppingItemIds = emptySet(),
+                isLoadingPriceAlerts = false,
+                highlightedShoppingListItemId = null
+            )
+        }
+        // The lists are reloaded under the new session id after the state has been emptied.
+        syncShoppingLists()
+    }
+
+    fun dismissAlert(alertId: String) {
+        val cleanAlertId = alertId.trim()
+        if (cleanAlertId.isBlank()) return
+        viewModelScope.launch {
+            runCatching { removePriceAlert(uiState.value, cleanAlertId) }
+                .onFailure { error ->
+                    val rendered = errorMessage(error as Exception, trl(uiState.value.settings.appLanguageCode, "Failed to delete price alert."), uiState.value.settings.appLanguageCode)
+                    uiState.update { it.copy(error = rendered, shoppingListError = rendered) }
+                }
+        }
+    }
+
+    /** dismissAlert's delete (DELETE v1/alerts/{id}), then the alerts reloaded, as upsertPriceAlertForOffer does after its save. */
+    private suspend fun removePriceAlert(state: ShoppingListUiState, alertId: String) {
+        apiClient.deletePriceAlert(state.settings.baseUrl, state.settings.apiKey, userId, deviceId, alertId)
+        val priceAlerts = fetchListRemote(state)
+        uiState.update { it.copy(activePriceAlerts = priceAlerts) }
+    }
+
     /**
      * ShoppingListSyncCoroutine's mergeResults: each list's detail (GET v1/lists/{id}) goes through
      * ShoppingListSync's applyDetail into the shared-with and cost maps; a list whose fetch fails
@@ -1300,6 +1365,108 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             if (searchJob == currentCoroutineContext()[Job]) {
                 searchJob = null
             }
+        }
+    }
+
+    fun updateImageSource(source: QueryType) {
+        uiState.update { current ->
+            val form = when (source) {
+                QueryType.IMAGE -> current.form.copy(
+                    queryType = source,
+                    imageBase64 = null,
+                    imageSummary = "No image selected"
+                )
+                else -> current.form.copy(queryType = source)
+            }
+            current.copy(form = form)
+        }
+    }
+
+    fun clearShareLink() {
+        uiState.update { it.copy(latestInvite = null) }
+    }
+
+    fun openList(listId: String) {
+        val normalizedListId = listId.trim()
+        // Blank or whitespace-only ids leave the active list unchanged.
+        if (normalizedListId.isBlank()) return
+        activeListId = normalizedListId
+        viewModelScope.launch { getDetailWithMutations(normalizedListId)?.let { applyListDetail(null, it) } }
+    }
+
+    fun refresh() {
+        viewModelScope.launch { performListSync() }
+    }
+
+    private suspend fun applyDetail(
+        detail: ShoppingListDetail,
+        selectAsActive: Boolean,
+        refreshSnapshot: Boolean
+    ) {
+        val screenSnapshot = uiState.value
+        offlineStore.saveDetail(detail)
+        val listSuggestions = if (refreshSnapshot) {
+            runCatching { apiClient.getShoppingListItemSuggestions(screenSnapshot.settings.baseUrl, screenSnapshot.settings.apiKey, userId, deviceId, null, 8) }.getOrDefault(uiState.value.shoppingListItemSuggestions)
+        } else {
+            uiState.value.shoppingListItemSuggestions
+        }
+        val detailWithOfflineMutations = detail.withOfflineMutations(
+            mutations = offlineStore.pendingForList(detail.listId)
+        )
+        if (selectAsActive) {
+            activeListId2 = detail.listId
+        }
+        uiState.update { state ->
+            val overview = applyDetail(
+                ShoppingListOverview(state.shoppingLists, state.sharedWithByListId, state.estimatedCostByListId),
+                detailWithOfflineMutations,
+                state.shoppingProfile?.profileId,
+                state.settings.appLanguageCode
+            )
+            val selectedDetail = if (selectAsActive) {
+                detailWithOfflineMutations
+            } else if (state.selectedShoppingList?.listId == detailWithOfflineMutations.listId) {
+                detailWithOfflineMutations
+            } else {
+                state.selectedShoppingList
+            }
+            // Drop enrichment entries whose items are no longer in the list.
+            val enrichmentSuggestions = if (state.shoppingItemEnrichmentSuggestions.isEmpty()) {
+                emptyList()
+            } else {
+                val knownItemIds = detailWithOfflineMutations.items.mapTo(LinkedHashSet()) { it.itemId }
+                state.shoppingItemEnrichmentSuggestions.filter { it.itemId in knownItemIds }
+            }
+            val pendingSuggestionIds = if (state.refreshingShoppingItemIds.isEmpty()) {
+                emptySet()
+            } else {
+                val knownItemIds = detailWithOfflineMutations.items.mapTo(LinkedHashSet()) { it.itemId }
+                state.refreshingShoppingItemIds.filterTo(LinkedHashSet()) { it in knownItemIds }
+            }
+            state.copy(
+                shoppingLists = overview.lists,
+                sharedWithByListId = overview.sharedWithByListId,
+                estimatedCostByListId = overview.estimatedCostByListId,
+                shoppingListItemSuggestions = listSuggestions,
+                isLoadingShoppingLists = false,
+                isRefreshingShoppingListMatches = false,
+                error = null,
+                selectedShoppingList = selectedDetail,
+                isLoadingShoppingListDetail = false,
+                shoppingItemEnrichmentSuggestions = enrichmentSuggestions,
+                refreshingShoppingItemIds = pendingSuggestionIds
+            )
+        }
+        offlineStore.saveLists(uiState.value.shoppingLists)
+    }
+
+    fun dismissDialog() {
+        uiState.update { it.copy(pendingDuplicateListAction = null) }
+    }
+
+    fun refreshSharedLists() {
+        viewModelScope.launch {
+            performListSync()
         }
     }
 
