@@ -16,7 +16,7 @@ import com.dravivex.app.LinkClickAction;
 import com.dravivex.app.PhotoSearchSerializerHolder;
 import com.dravivex.app.ShoppingItemEnrichmentCandidate;
 import com.dravivex.app.ShoppingItemEnrichmentSuggestion;
-import com.dravivex.app.ShoppingListUiHelpers;
+import com.dravivex.app.ShoppingListUtils;
 import com.dravivex.app.ShoppingPriceAlertSummary;
 import com.dravivex.app.SuggestionButtonLabels;
 
@@ -280,9 +280,9 @@ public final class AlertContentLambda extends A7.m_2 implements z7.e_2 {
                             A.t_2.s(actionsHash, composer, actionsHash, setHash);
                         }
                         u0.d_2.S(actionsMaterialized, composer, setModifier);
-                        ShoppingListUiHelpers.ContentIconButton(G5.b_2.N(), AppStrings.localized("Add alert item to list", "Dodaj izdelek opozorila na seznam", composer),
+                        ShoppingListUtils.ContentIconButton(G5.b_2.N(), AppStrings.localized("Add alert item to list", "Dodaj izdelek opozorila na seznam", composer),
                                 (z7.a_2) primary, null, false, 0L, composer, 0, 56);
-                        ShoppingListUiHelpers.ContentIconButton(DealsResources.editIcon(), AppStrings.localized("Edit alert", "Uredi opozorilo", composer), (z7.a_2) secondary, null, false, 0L, composer, 0,
+                        ShoppingListUtils.ContentIconButton(DealsResources.editIcon(), AppStrings.localized("Edit alert", "Uredi opozorilo", composer), (z7.a_2) secondary, null, false, 0L, composer, 0,
                                 56);
                         // The two closes end the actions row and then the outer row, in reverse
                         // order of opening.
@@ -347,7 +347,7 @@ public final class AlertContentLambda extends A7.m_2 implements z7.e_2 {
                         I_2 titleStyle = ((c3_2) composer.l(typographyLocal)).i;
                         V2_2.b(query, null, 0L, 0L, null, t1.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
-                        ShoppingItemEnrichmentCandidate best = ShoppingListUiHelpers.bestCandidate(suggestion);
+                        ShoppingItemEnrichmentCandidate best = ShoppingListUtils.bestCandidate(suggestion);
                         String source;
                         // A missing best candidate or a blank source leaves source null, so it is
                         // dropped from the summary.

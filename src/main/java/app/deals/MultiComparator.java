@@ -14,7 +14,7 @@ import com.dravivex.app.ShoppingItemEnrichmentCandidate;
 import com.dravivex.app.ShoppingItemEnrichmentSuggestion;
 import com.dravivex.app.ShoppingListItemSuggestion;
 import com.dravivex.app.ShoppingListMember;
-import com.dravivex.app.ShoppingListUiHelpers;
+import com.dravivex.app.ShoppingListUtils;
 import com.dravivex.app.StoreCatalogEntry;
 
 import layout.ItemKey;
@@ -212,7 +212,7 @@ public final class MultiComparator implements Comparator {
                 int iCompare18 = ((ChainedComparator) obj3).compare(obj, obj2);
                 // The timestamps are taken in reverse, obj2 before obj, so this tie-break runs the
                 // opposite way to the price tie-breaks in the other modes.
-                return iCompare18 == 0 ? X0.c_2.h(Long.valueOf(ShoppingListUiHelpers.parseTimestampMillis((ShoppingListItemSuggestion) obj2)), Long.valueOf(ShoppingListUiHelpers.parseTimestampMillis((ShoppingListItemSuggestion) obj))) : iCompare18;
+                return iCompare18 == 0 ? X0.c_2.h(Long.valueOf(ShoppingListUtils.parseTimestampMillis((ShoppingListItemSuggestion) obj2)), Long.valueOf(ShoppingListUtils.parseTimestampMillis((ShoppingListItemSuggestion) obj))) : iCompare18;
             case 21:
                 int iCompare19 = ((ChainedComparator) obj3).compare(obj, obj2);
                 return iCompare19 == 0 ? X0.c_2.h(((ShoppingItemEnrichmentCandidate) obj).suggestedPrice, ((ShoppingItemEnrichmentCandidate) obj2).suggestedPrice) : iCompare19;
@@ -227,11 +227,11 @@ public final class MultiComparator implements Comparator {
             case 23:
                 int iCompare21 = ((ChainedComparator) obj3).compare(obj, obj2);
                 if (iCompare21 == 0) {
-                    ShoppingItemEnrichmentCandidate shoppingItemEnrichmentCandidateFirstSuggestionItem = ShoppingListUiHelpers.firstSuggestionItem((ShoppingItemEnrichmentSuggestion) obj);
+                    ShoppingItemEnrichmentCandidate shoppingItemEnrichmentCandidateFirstSuggestionItem = ShoppingListUtils.firstSuggestionItem((ShoppingItemEnrichmentSuggestion) obj);
                     // A suggestion without a first item is given Double.MAX_VALUE as its price, as
                     // in mode 10.
                     Double dValueOf2 = shoppingItemEnrichmentCandidateFirstSuggestionItem != null ? shoppingItemEnrichmentCandidateFirstSuggestionItem.suggestedPrice : Double.valueOf(Double.MAX_VALUE);
-                    ShoppingItemEnrichmentCandidate shoppingItemEnrichmentCandidateFirstSuggestionItem2 = ShoppingListUiHelpers.firstSuggestionItem((ShoppingItemEnrichmentSuggestion) obj2);
+                    ShoppingItemEnrichmentCandidate shoppingItemEnrichmentCandidateFirstSuggestionItem2 = ShoppingListUtils.firstSuggestionItem((ShoppingItemEnrichmentSuggestion) obj2);
                     return X0.c_2.h(dValueOf2, shoppingItemEnrichmentCandidateFirstSuggestionItem2 != null ? shoppingItemEnrichmentCandidateFirstSuggestionItem2.suggestedPrice : Double.valueOf(Double.MAX_VALUE));
                 }
                 return iCompare21;

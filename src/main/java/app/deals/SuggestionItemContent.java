@@ -6,7 +6,7 @@ import c0.o0;
 import com.dravivex.app.CatalogCategory;
 import com.dravivex.app.LocalizationKt;
 import com.dravivex.app.ShoppingListItemSuggestion;
-import com.dravivex.app.ShoppingListUiHelpers;
+import com.dravivex.app.ShoppingListUtils;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -276,7 +276,7 @@ public final class SuggestionItemContent extends A7.m_2 implements z7.e_2 {
                     // inside the outer column.
                     composer.r(true);
                     composer.V(1846906532);
-                    String quantityUnit = ShoppingListUiHelpers.formatQuantityUnit(ShoppingListUiHelpers.formatAmount(shoppingListItemSuggestion.getQuantity()), shoppingListItemSuggestion.getUnit());
+                    String quantityUnit = ShoppingListUtils.formatQuantityUnit(ShoppingListUtils.formatAmount(shoppingListItemSuggestion.getQuantity()), shoppingListItemSuggestion.getUnit());
                     String store = shoppingListItemSuggestion.getStore();
                     // A store made only of whitespace is treated as absent, so it adds no empty "
                     // | " segment.

@@ -13,7 +13,7 @@ import com.dravivex.app.ShoppingListItemSuggestion;
 import com.dravivex.app.ShoppingListViewModel;
 import com.dravivex.app.CodeType;
 import com.dravivex.app.LocalizationKt;
-import com.dravivex.app.ShoppingListUiHelpers;
+import com.dravivex.app.ShoppingListUtils;
 import com.dravivex.app.SearchFormState;
 
 import java.io.IOException;
@@ -421,7 +421,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ShoppingListItemSuggestion suggestion = (ShoppingListItemSuggestion) obj;
                 Intrinsics.checkNotNullParameter(suggestion, "suggestion");
                 ((u0.U_2) this.first).setValue(suggestion.getName());
-                String formatAmount = ShoppingListUiHelpers.formatAmount(suggestion.getQuantity());
+                String formatAmount = ShoppingListUtils.formatAmount(suggestion.getQuantity());
                 u0.U_2 mutableState2 = (u0.U_2) this.second;
                 // A blank formatted amount keeps what the field already holds instead of clearing
                 // it.

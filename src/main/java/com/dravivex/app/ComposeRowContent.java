@@ -30,7 +30,7 @@ public final class ComposeRowContent extends Lambda implements Function2 {
       // Bit 1 is forced onto the stored change flags so the rerun is treated as a forced
       // recomposition, not as a skip.
       int changed = u0.d_2.W(this.$$changed | 1);
-      ShoppingListUiHelpers.NumericInputField(this.$iconSize, this.$placeId, this.$currency, this.$activePanel, composer, changed);
+      ShoppingListUtils.NumericInputField(this.$iconSize, this.$placeId, this.$currency, this.$activePanel, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -41,11 +41,11 @@ public final class DispatchAction extends A7.m_2 implements z7.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                List instance = ShoppingListUiHelpers.INSTANCE;
+                List instance = ShoppingListUtils.INSTANCE;
                 ((z7.h_2) this.holder).k((String) ((u0.U_2) this.payload).getValue(), (String) ((u0.U_2) this.target).getValue(), (String) ((u0.U_2) this.value).getValue(), (String) ((u0.U_2) this.inputs).getValue(), this.key);
                 return m7.z_2.a;
             case 1:
-                List instance2 = ShoppingListUiHelpers.INSTANCE;
+                List instance2 = ShoppingListUtils.INSTANCE;
                 ((z7.h_2) this.holder).k((String) ((u0.U_2) this.payload).getValue(), (String) ((u0.U_2) this.target).getValue(), (String) ((u0.U_2) this.value).getValue(), (String) ((u0.U_2) this.inputs).getValue(), this.key);
                 return m7.z_2.a;
             default:

@@ -130,7 +130,7 @@ public final class OfferDetailsContent extends A7.m_2 implements z7.e_2 {
             z7.c_2 onSuggestionPicked = (z7.c_2) suggestionHandler;
             composer.r(false);
             String label = StringResources.localized("Match item name", "Ujemi ime izdelka", composer);
-            ShoppingListUiHelpers.itemNameField(nameValue, onNameValueChange, this.options, choices, selectedIds, this.isLoading, onNameChanged, onSuggestionPicked, label, null, composer, 0, 512);
+            ShoppingListUtils.itemNameField(nameValue, onNameValueChange, this.options, choices, selectedIds, this.isLoading, onNameChanged, onSuggestionPicked, label, null, composer, 0, 512);
 
             // This group is opened unconditionally so the slot layout stays the same whether or
             // not the toggle row is shown.
@@ -151,7 +151,7 @@ public final class OfferDetailsContent extends A7.m_2 implements z7.e_2 {
                 }
                 z7.a_2 onToggle = (z7.a_2) toggleHandler;
                 composer.r(false);
-                ShoppingListUiHelpers.toggleRow(isVisible, onToggle, composer, 0);
+                ShoppingListUtils.toggleRow(isVisible, onToggle, composer, 0);
             }
             composer.r(false);
 
@@ -228,7 +228,7 @@ public final class OfferDetailsContent extends A7.m_2 implements z7.e_2 {
             z7.c_2 onQuantityChange = (z7.c_2) quantitySetter;
             composer.r(false);
             // The stepper gets step as its increment and 1.0 as the fixed third argument.
-            ShoppingListUiHelpers.quantityStepper(step, quantityValue, 1.0, onQuantityChange, composer, 384);
+            ShoppingListUtils.quantityStepper(step, quantityValue, 1.0, onQuantityChange, composer, 384);
             // Closes the quantity column node; the following r(true) calls close the unit column
             // and then the row.
             composer.r(true);
@@ -252,7 +252,7 @@ public final class OfferDetailsContent extends A7.m_2 implements z7.e_2 {
             r0.V2_2.b(StringResources.localized("Unit", "Enota", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, r0.I0_2.v(composer).l, composer, 0, 0, 65534);
             String unitValue = (String) unitState.getValue();
-            List unitOptions = ShoppingListUiHelpers.unitOptions;
+            List unitOptions = ShoppingListUtils.unitOptions;
             composer.V(-519899267);
             boolean unitStateChanged = composer.g(unitState);
             Object unitSetter = composer.K();
@@ -262,7 +262,7 @@ public final class OfferDetailsContent extends A7.m_2 implements z7.e_2 {
             }
             z7.c_2 onUnitChange = (z7.c_2) unitSetter;
             composer.r(false);
-            ShoppingListUiHelpers.unitPicker(unitValue, unitOptions, onUnitChange, fillWidth, composer, 3072);
+            ShoppingListUtils.unitPicker(unitValue, unitOptions, onUnitChange, fillWidth, composer, 3072);
             composer.r(true);
             composer.r(true);
 

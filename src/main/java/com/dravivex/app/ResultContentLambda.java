@@ -75,7 +75,7 @@ public final class ResultContentLambda extends Lambda implements z7.e_2 {
                 u0.o_2 composer = (u0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = u0.d_2.W(1 | number);
-                ShoppingListUiHelpers.Modifier((ShoppingListItemSuggestion) subject, checked, (z7.a_2) first, (z7.c_2) second, composer, flags);
+                ShoppingListUtils.Modifier((ShoppingListItemSuggestion) subject, checked, (z7.a_2) first, (z7.c_2) second, composer, flags);
                 return unit;
             }
             case 2: {
@@ -175,7 +175,7 @@ public final class ResultContentLambda extends Lambda implements z7.e_2 {
                     o1.I_2 titleStyle = ((r0.c3_2) composer.l(typographyLocal)).k;
                     t1.y_2 fontWeight = t1.y_2.f;
                     r0.V2_2.b(candidate.offerTitle, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                    List units = ShoppingListUiHelpers.units;
+                    List units = ShoppingListUtils.units;
                     String store = candidate.suggestedStore;
                     // A blank store or currency becomes null; null entries are dropped from the
                     // details list, and a missing currency falls back to EUR for formatting.

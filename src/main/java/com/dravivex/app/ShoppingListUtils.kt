@@ -1,3 +1,5 @@
+@file:JvmName("ShoppingListUtils")
+
 package com.dravivex.app
 
 import android.content.Context

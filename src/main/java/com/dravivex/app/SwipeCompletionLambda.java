@@ -35,12 +35,12 @@ public final class SwipeCompletionLambda extends kotlin.coroutines.jvm.internal.
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       T4.h_2.D(result);
       // A swipe past 85% of the action width triggers delete (left) or toggle (right).
-      if (ShoppingListUiHelpers.currentSwipeOffset(this.$offset$delegate) <= -this.$actionWidthPx * 0.85F) {
+      if (ShoppingListUtils.currentSwipeOffset(this.$offset$delegate) <= -this.$actionWidthPx * 0.85F) {
          // Reset runs before the action in every branch, so the row snaps back even if the delete
          // or toggle callback removes it.
          this.$onReset.invoke();
          this.$onDelete.invoke();
-      } else if (ShoppingListUiHelpers.currentSwipeOffset(this.$offset$delegate) >= this.$actionWidthPx * 0.85F) {
+      } else if (ShoppingListUtils.currentSwipeOffset(this.$offset$delegate) >= this.$actionWidthPx * 0.85F) {
          this.$onReset.invoke();
          // Passes the inverted checked flag, so a right swipe always flips the item's current
          // state.

@@ -27,7 +27,7 @@ public final class SwitchedComposableLambda extends A7.m_2 implements z7.e_2 {
                 // Case 0 passes the changed bits through W; the default case only sets bit 0 and
                 // passes them on directly.
                 iUpdateChangedFlags = u0.d_2.W(this.changedBits | 1);
-                ShoppingListUiHelpers.ToggleSwitch(this.checked, this.onToggle, composer, iUpdateChangedFlags);
+                ShoppingListUtils.ToggleSwitch(this.checked, this.onToggle, composer, iUpdateChangedFlags);
                 break;
             default:
                 // The flags reach E.h_2.a without going through W.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for ShoppingListUiHelpers.load.
+ * Continuation frame for ShoppingListUtils.load.
  */
 public final class WrappedContinuation extends ContinuationImpl {
     public Object result;
@@ -15,7 +15,7 @@ public final class WrappedContinuation extends ContinuationImpl {
         result = obj;
         // The sign bit flags a resume, so load continues from its saved label.
         label |= Integer.MIN_VALUE;
-        return ShoppingListUiHelpers.load(null, this);
+        return ShoppingListUtils.load(null, this);
     }
 
     public WrappedContinuation(Continuation continuation) {
