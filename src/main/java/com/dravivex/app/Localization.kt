@@ -45,3 +45,11 @@ fun languageLabel(languageCode: String): String = LocalizationRegistry.languageL
 
 @Composable
 fun languageFlag(languageCode: String): String = availableLanguages().firstOrNull { it.code == languageCode }?.flag.orEmpty()
+
+/** English, or Slovenian where the language code is "sl" in any case. */
+fun localizedString(languageCode: String, english: String, slovenian: String): String =
+    if (languageCode.equals("sl", ignoreCase = true)) slovenian else english
+
+/** English or Slovenian text by the app's language (Java callers: Localization.localizedText(en, sl, composer)). */
+@Composable
+fun localizedText(english: String, slovenian: String): String = localizedString(LocalAppLanguage.current, english, slovenian)

@@ -30,6 +30,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.SwapHoriz
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -130,13 +134,13 @@ suspend fun signInWithGoogle(
             // The order of checks decides which kind wins when several match. For example, text
             // holding both "reauth" and "canceled" is reported as REAUTH.
             val kind = when {
-                details.contains("reauth") -> GoogleSignInErrorKind.REAUTH
+                details.contains("reauth") -> GoogleSignInFailureKind.REAUTH
                 details.contains("28444") || details.contains("not registered to use oauth2.0") ->
-                    GoogleSignInErrorKind.OAUTH_MISMATCH
+                    GoogleSignInFailureKind.OAUTH_MISMATCH
                 details.contains("no credentials available") || details.contains("no credential") ||
-                    details.contains("nocredentialexception") -> GoogleSignInErrorKind.NO_CREDENTIALS
-                details.contains("canceled") || details.contains("cancelled") -> GoogleSignInErrorKind.CANCELLED
-                else -> GoogleSignInErrorKind.UNKNOWN
+                    details.contains("nocredentialexception") -> GoogleSignInFailureKind.NO_CREDENTIALS
+                details.contains("canceled") || details.contains("cancelled") -> GoogleSignInFailureKind.CANCELLED
+                else -> GoogleSignInFailureKind.UNKNOWN
             }
 
             // The raw message prefers the fallback attempt, then the primary one. It is only shown
@@ -152,27 +156,27 @@ suspend fun signInWithGoogle(
                 message = primary.errorMessage?.toString() ?: ""
             }
             message = when (kind) {
-                GoogleSignInErrorKind.REAUTH -> localizedString(
+                GoogleSignInFailureKind.REAUTH -> localizedString(
                     languageCode,
                     "Google account re-authentication failed. Please choose your Google account again and retry.",
                     "Ponovna overitev Google ra\u010duna ni uspela. Znova izberi svoj Google ra\u010dun in poskusi \u0161e enkrat."
                 )
-                GoogleSignInErrorKind.OAUTH_MISMATCH -> localizedString(
+                GoogleSignInFailureKind.OAUTH_MISMATCH -> localizedString(
                     languageCode,
                     "Google sign-in is not configured for this Android app build (package name / SHA-1 mismatch). Add the Android OAuth client for com.dravivex.app and the current signing SHA-1 in Google Cloud or Firebase, then retry.",
                     "Google prijava ni nastavljena za to Android gradnjo aplikacije (neujemanje imena paketa ali SHA-1). Dodaj Android OAuth odjemalca za com.dravivex.app in trenutni podpisni SHA-1 v Google Cloud ali Firebase, nato poskusi znova."
                 )
-                GoogleSignInErrorKind.NO_CREDENTIALS -> localizedString(
+                GoogleSignInFailureKind.NO_CREDENTIALS -> localizedString(
                     languageCode,
                     "No Google credentials were returned. Check Google Play Services and the device Google account first. If this device already has a Google account, the usual cause is a missing Android OAuth client or SHA-1 mismatch for com.dravivex.app.",
                     "Google prijava ni vrnila poverilnic. Najprej preveri Google Play Services in Google ra\u010dun na napravi. \u010ce je Google ra\u010dun na tej napravi \u017ee prijavljen, je najpogostej\u0161i vzrok manjkajo\u010d Android OAuth odjemalec ali neujemanje SHA-1 za com.dravivex.app."
                 )
-                GoogleSignInErrorKind.CANCELLED -> localizedString(
+                GoogleSignInFailureKind.CANCELLED -> localizedString(
                     languageCode,
                     "Google sign-in was cancelled.",
                     "Google prijava je bila preklicana."
                 )
-                GoogleSignInErrorKind.UNKNOWN -> if (message.isBlank()) {
+                GoogleSignInFailureKind.UNKNOWN -> if (message.isBlank()) {
                     localizedString(
                         languageCode,
                         "Google sign-in failed. Please try again.",
@@ -267,7 +271,7 @@ fun parseTimestampMillis(suggestion: ShoppingListItemSuggestion): Long = runCatc
 @Composable
 fun OfferShoppingListSheet(
     offer: OfferResult,
-    shoppingLists: List<ShoppingListItem>,
+    shoppingLists: List<ShoppingListSummary>,
     suggestions: List<ShoppingListItemSuggestion>,
     favoriteItems: List<ShoppingListFavoriteItem>,
     favoriteKeys: Set<String>,
@@ -282,13 +286,13 @@ fun OfferShoppingListSheet(
 ) {
     // Keying the saved state by offer.url resets the form when a different offer opens the sheet.
     var selectedListId by rememberSaveable(offer.url) {
-        mutableStateOf(shoppingLists.firstOrNull()?.id)
+        mutableStateOf(shoppingLists.firstOrNull()?.listId)
     }
     var newListName by rememberSaveable(offer.url) { mutableStateOf("") }
     var itemName by rememberSaveable(offer.url) { mutableStateOf(offer.title) }
     var quantityText by rememberSaveable(offer.url) { mutableStateOf("1") }
     var selectedUnit by rememberSaveable(offer.url) { mutableStateOf(shoppingListUnits.first()) }
-    val storeName = remember(offer.sourceId) { storeNameForSource(offer.sourceId) }
+    val storeName = remember(offer.source) { viewModelSourceDisplayName(SearchUiState(), offer.source) }
     var showDetails by rememberSaveable(offer.url) { mutableStateOf(false) }
 
     // A comma is accepted as the decimal separator. Unparseable text counts as quantity 1 for the
@@ -300,15 +304,15 @@ fun OfferShoppingListSheet(
 
     // Keep the selection pointing at a list that still exists.
     LaunchedEffect(shoppingLists) {
-        if (shoppingLists.none { it.id == selectedListId }) {
-            selectedListId = shoppingLists.firstOrNull()?.id
+        if (shoppingLists.none { it.listId == selectedListId }) {
+            selectedListId = shoppingLists.firstOrNull()?.listId
         }
     }
     LaunchedEffect(Unit) {
         onRefreshLists()
     }
 
-    AppDialog(
+    SoftAlertDialog(
         onDismissRequest = onDismiss,
         title = { Text("Add to list") },
         text = {
@@ -342,10 +346,10 @@ fun OfferShoppingListSheet(
                 Text(formatCurrencyText(total, offer.currency))
                 if (shoppingLists.isNotEmpty()) {
                     OptionChipGroup(
-                        value = shoppingLists.firstOrNull { it.id == selectedListId }?.name ?: "",
+                        value = shoppingLists.firstOrNull { it.listId == selectedListId }?.name ?: "",
                         options = shoppingLists.map { it.name },
                         onValueSelected = { label ->
-                            selectedListId = shoppingLists.firstOrNull { it.name == label }?.id
+                            selectedListId = shoppingLists.firstOrNull { it.name == label }?.listId
                         },
                         modifier = Modifier.fillMaxWidth()
                     )
@@ -397,7 +401,7 @@ fun ContentIconButton(
         modifier = modifier.size(48.dp),
         enabled = enabled,
         colors = IconButtonDefaults.iconButtonColors().copy(
-            containerColor = translucentSurfaceColor(0.88f),
+            containerColor = softGlassSurfaceColor(0.88f),
             contentColor = tint,
             disabledContainerColor = Color.Transparent,
             disabledContentColor = Color.Transparent
@@ -463,13 +467,13 @@ fun EditPriceAlertDialog(
     val alertCurrency = existingAlert?.currency ?: offerCurrency.trim().ifBlank { "EUR" }
     val displayCurrency = if (offerCurrency.isBlank()) alertCurrency else offerCurrency
     val currentPriceText = formatCurrencyText(offer.price, displayCurrency)
-    val lowestPrice = existingAlert?.lowestSeenPrice
+    val lowestPrice = existingAlert?.lastSeenPrice
     val lowestPriceText = if (lowestPrice == null) {
         null
     } else {
         formatCurrencyText(
             lowestPrice.toDouble(),
-            existingAlert.lowestSeenCurrency?.takeUnless { it.isBlank() } ?: alertCurrency
+            existingAlert.lastSeenCurrency?.takeUnless { it.isBlank() } ?: alertCurrency
         )
     }
 
@@ -480,7 +484,7 @@ fun EditPriceAlertDialog(
     val canSave = thresholdValue != null &&
         kotlin.math.round(thresholdValue * 100.0) > 0.0
 
-    AppDialog(
+    SoftAlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(localizedText("Track price", "Spremljaj ceno")) },
         text = {
@@ -657,41 +661,41 @@ fun ApplySuggestionSheet(
     onDismiss: () -> Unit,
     onApplyCandidate: (ShoppingItemEnrichmentCandidate) -> Unit
 ) {
-    var selectedIndex by rememberSaveable(suggestion.id) { mutableIntStateOf(0) }
-    var sortKey by rememberSaveable(suggestion.id) { mutableStateOf(CandidateSortOrder.BEST_MATCH.key) }
-    var selectedStores by rememberSaveable(suggestion.id) { mutableStateOf(emptyList<String>()) }
+    var selectedIndex by rememberSaveable(suggestion.itemId) { mutableIntStateOf(0) }
+    var sortKey by rememberSaveable(suggestion.itemId) { mutableStateOf(ResultSortMode.BEST_MATCH.key) }
+    var selectedStores by rememberSaveable(suggestion.itemId) { mutableStateOf(emptyList<String>()) }
 
     val storeOptions = remember(suggestion.candidates) {
         suggestion.candidates
-            .mapNotNull { candidate -> candidate.suggestedStore.trim().takeUnless { it.isBlank() } }
+            .mapNotNull { candidate -> candidate.suggestedStore?.trim()?.takeUnless { it.isBlank() } }
             .distinct()
             .sortedWith(String.CASE_INSENSITIVE_ORDER)
             .map { StoreFilterOption(it, it) }
     }
     // Drop store filters that no longer have candidates.
     LaunchedEffect(storeOptions) {
-        val available = storeOptions.map { it.value }.toSet()
+        val available = storeOptions.map { it.key }.toSet()
         // Store filters whose store disappeared from the candidates are dropped. Otherwise a
         // filter could be left selected with no chip to clear it.
         selectedStores = selectedStores.filter { it in available }
     }
 
     val sortOptions = remember {
-        listOf(CandidateSortOrder.BEST_MATCH, CandidateSortOrder.PRICE_ASC, CandidateSortOrder.PRICE_DESC)
+        listOf(ResultSortMode.BEST_MATCH, ResultSortMode.PRICE_ASC, ResultSortMode.PRICE_DESC)
     }
     val sortOrder = remember(sortOptions, sortKey) {
-        sortOptions.firstOrNull { it.key == sortKey } ?: CandidateSortOrder.BEST_MATCH
+        sortOptions.firstOrNull { it.key == sortKey } ?: ResultSortMode.BEST_MATCH
     }
     val visibleCandidates = remember(suggestion.candidates, sortOrder, selectedStores) {
         val storeFilter = selectedStores.toSet()
         val filtered = suggestion.candidates.filter { candidate ->
-            storeFilter.isEmpty() || candidate.suggestedStore.isBlank() || storeFilter.contains(candidate.suggestedStore)
+            storeFilter.isEmpty() || candidate.suggestedStore.isNullOrBlank() || storeFilter.contains(candidate.suggestedStore)
         }
         when (sortOrder) {
-            CandidateSortOrder.PRICE_ASC -> filtered.sortedWith(
+            ResultSortMode.PRICE_ASC -> filtered.sortedWith(
                 compareBy { it.suggestedPrice ?: Double.MAX_VALUE }
             )
-            CandidateSortOrder.PRICE_DESC -> filtered.sortedWith(
+            ResultSortMode.PRICE_DESC -> filtered.sortedWith(
                 compareBy<ShoppingItemEnrichmentCandidate> { it.suggestedPrice == null }
                     .thenByDescending { it.suggestedPrice ?: 0.0 }
                     .thenBy { it.offerTitle }
@@ -707,7 +711,7 @@ fun ApplySuggestionSheet(
         selectedIndex = selectedCandidate?.let { visibleCandidates.indexOf(it) }?.takeIf { it >= 0 } ?: 0
     }
 
-    AppBottomSheet(
+    SoftModalBottomSheet(
         onDismissRequest = onDismiss,
         containerColor = MaterialTheme.colorScheme.surface
     ) {
@@ -729,13 +733,13 @@ fun ApplySuggestionSheet(
             if (storeOptions.isNotEmpty()) {
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(storeOptions) { option ->
-                        val isSelected = option.value in selectedStores
+                        val isSelected = option.key in selectedStores
                         TextButton(
                             onClick = {
                                 selectedStores = if (isSelected) {
-                                    selectedStores - option.value
+                                    selectedStores - option.key
                                 } else {
-                                    selectedStores + option.value
+                                    selectedStores + option.key
                                 }
                             }
                         ) {
@@ -756,7 +760,7 @@ fun ApplySuggestionSheet(
                 ) {
                     Column(modifier = Modifier.padding(12.dp)) {
                         Text(candidate.offerTitle, maxLines = 2)
-                        if (candidate.suggestedStore.isNotBlank()) {
+                        if (!candidate.suggestedStore.isNullOrBlank()) {
                             Text(candidate.suggestedStore, style = MaterialTheme.typography.bodySmall)
                         }
                         candidate.suggestedPrice?.let { price ->
@@ -851,9 +855,9 @@ fun SuggestionSearchPanel(
                     // A favorite with no usage record is shown as a bare suggestion built from its
                     // stored name and update time.
                     suggestionsByKey[key] ?: ShoppingListItemSuggestion(
-                        name = favorite.name,
-                        normalizedName = favorite.normalizedName,
-                        lastUsedAt = favorite.updatedAt
+                        favorite.name,
+                        favorite.normalizedName,
+                        null, null, null, null, null, 0, favorite.updatedAt
                     )
                 }
                 .distinctBy { normalizedKey(it.normalizedName, it.name) }
@@ -962,7 +966,7 @@ fun SwipeableShoppingItem(
     // Drag is clamped to ±132 dp. Releasing past 35% of that (about 46 dp) acts on the item, and
     // anything less snaps back.
     val maxOffset = with(LocalDensity.current) { 132.dp.toPx() }
-    val offsetState = remember(item.id) { mutableStateOf(0f) }
+    val offsetState = remember(item.itemId) { mutableStateOf(0f) }
     val resetOffset: () -> Unit = remember(offsetState) { { offsetState.value = 0f } }
     val deleteThreshold = -maxOffset * 0.35f
 
@@ -976,7 +980,7 @@ fun SwipeableShoppingItem(
     val actionLabel = if (offsetState.value <= deleteThreshold) {
         localizedText("Release to delete", "Spusti za izbris")
     } else if (offsetState.value >= maxOffset * 0.35f) {
-        if (item.isChecked) {
+        if (item.checked) {
             localizedText("Release to uncheck", "Spusti za odzna\u010ditev")
         } else {
             localizedText("Release to check", "Spusti za ozna\u010ditev")
@@ -985,11 +989,11 @@ fun SwipeableShoppingItem(
         localizedText("Swipe to act", "Povleci za dejanje")
     }
     val actionIcon = if (offsetState.value <= deleteThreshold) {
-        DeleteIcon
+        Icons.Default.Delete
     } else if (offsetState.value >= 0.35f * maxOffset) {
-        CheckIcon
+        Icons.Default.Check
     } else {
-        SwipeIcon
+        Icons.Default.SwapHoriz
     }
 
     Box(modifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min)) {
@@ -1017,7 +1021,7 @@ fun SwipeableShoppingItem(
 
         val containerColor = if (isHighlighted) {
             MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.55f)
-        } else if (item.isChecked) {
+        } else if (item.checked) {
             MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.6f)
                 .compositeOver(MaterialTheme.colorScheme.surface)
         } else {
@@ -1026,7 +1030,7 @@ fun SwipeableShoppingItem(
         val borderWidth = if (isHighlighted) 2.dp else 1.dp
         val borderColor = if (isHighlighted) {
             MaterialTheme.colorScheme.primary
-        } else if (item.isChecked) {
+        } else if (item.checked) {
             MaterialTheme.colorScheme.outlineVariant
         } else {
             accentColor.copy(alpha = 0.18f)
@@ -1050,7 +1054,7 @@ fun SwipeableShoppingItem(
                         } else if (offset >= maxOffset * 0.35f) {
                             // A right swipe flips the checked state; the offset always resets
                             // afterwards, whether or not an action ran.
-                            onToggleItem(item, !item.isChecked)
+                            onToggleItem(item, !item.checked)
                         }
                         resetOffset()
                     }
@@ -1067,7 +1071,7 @@ fun SwipeableShoppingItem(
                 horizontalArrangement = Arrangement.spacedBy(12.dp)
             ) {
                 Checkbox(
-                    checked = item.isChecked,
+                    checked = item.checked,
                     onCheckedChange = { checked ->
                         resetOffset()
                         onToggleItem(item, checked)
@@ -1188,9 +1192,9 @@ fun buildSuggestionSections(
         favoriteItems.mapNotNull { favorite ->
             val key = normalizedKey(favorite.normalizedName, favorite.name) ?: return@mapNotNull null
             equivalentByKey[key] ?: ShoppingListItemSuggestion(
-                name = favorite.name,
-                normalizedName = favorite.normalizedName,
-                lastUsedAt = favorite.updatedAt
+                favorite.name,
+                favorite.normalizedName,
+                null, null, null, null, null, 0, favorite.updatedAt
             )
         }
 
@@ -1265,7 +1269,7 @@ fun groupItemsByStore(
             StoreSubtotalMetric(
                 store,
                 sumPricesByCurrency(languageCode, grouped)
-                    ?: localizedCountString(
+                    ?: trlf(
                         languageCode,
                         if (grouped.size == 1) "%d item" else "%d items",
                         grouped.size
@@ -1302,7 +1306,7 @@ fun findMatchingAlert(
     offer: OfferResult
 ): ShoppingPriceAlertSummary? {
     val normalizedOfferUrl = offer.url.trim()
-    val normalizedOfferSource = offer.sourceId.trim().lowercase(Locale.US)
+    val normalizedOfferSource = offer.source.trim().lowercase(Locale.US)
     val normalizedTitleKey = normalizeSearchText(offer.title)
 
     return alerts.firstOrNull { alert ->
@@ -1311,7 +1315,7 @@ fun findMatchingAlert(
         // normalized query that occurs inside the normalized offer title.
         if (alertUrl.isNotBlank() && alertUrl == normalizedOfferUrl) return@firstOrNull true
 
-        val alertQuery = normalizeSearchText(alert.query)
+        val alertQuery = normalizeSearchText(alert.queryText)
         alert.sourceIds.any { source ->
             source.trim().lowercase(Locale.US) == normalizedOfferSource
         } && alertQuery.isNotBlank() && normalizedTitleKey.contains(alertQuery)
@@ -1341,3 +1345,7 @@ fun formatAmount(amount: Double?): String =
         // formatPrice.
         if (it == it.toInt().toDouble()) it.toInt().toString() else formatPrice(it)
     }.orEmpty()
+
+/** [formatCurrency] in the app's language. */
+@Composable
+fun formatCurrencyText(amount: Double, currencyCode: String): String = formatCurrency(amount, currencyCode, LocalAppLanguage.current)
