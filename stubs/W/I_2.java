@@ -13,4 +13,9 @@ public final class I_2 {
     public static int c(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The outlined String.lowercase(locale) piece, as text.LocaleStrings.toLowerCase. */
+    public static String l(java.util.Locale locale, String localeName, String value, java.util.Locale target, String resultName) {
+        return text.LocaleStrings.toLowerCase(locale, localeName, value, target, resultName);
+    }
 }

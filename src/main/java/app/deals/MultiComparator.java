@@ -18,9 +18,7 @@ import com.dravivex.app.ShoppingListUtils;
 import com.dravivex.app.StoreCatalogEntry;
 
 import layout.ItemKey;
-import pricing.OfferPrices;
 import ranking.RankedItem;
-import sorting.ChainedComparator;
 
 import java.text.Collator;
 import java.util.Comparator;
@@ -119,13 +117,13 @@ public final class MultiComparator implements Comparator {
                 }
                 return iCompare2;
             case 5:
-                int iCompare3 = ((ChainedComparator) obj3).compare(obj, obj2);
+                int iCompare3 = ((Comparator) obj3).compare(obj, obj2);
                 return iCompare3 == 0 ? X0.c_2.h(((AppLanguageOption) obj).nativeName, ((AppLanguageOption) obj2).nativeName) : iCompare3;
             case 6:
-                int iCompare4 = ((ChainedComparator) obj3).compare(obj, obj2);
+                int iCompare4 = ((Comparator) obj3).compare(obj, obj2);
                 return iCompare4 == 0 ? X0.c_2.h(Double.valueOf(((RankedEnrichmentOffer) obj).offer.price), Double.valueOf(((RankedEnrichmentOffer) obj2).offer.price)) : iCompare4;
             case 7:
-                int iCompare5 = ((ChainedComparator) obj3).compare(obj, obj2);
+                int iCompare5 = ((Comparator) obj3).compare(obj, obj2);
                 return iCompare5 == 0 ? X0.c_2.h(((ShoppingItemEnrichmentCandidate) obj).suggestedPrice, ((ShoppingItemEnrichmentCandidate) obj2).suggestedPrice) : iCompare5;
             case 8:
                 int iCompare6 = ((MultiComparator) obj3).compare(obj, obj2);
@@ -136,10 +134,10 @@ public final class MultiComparator implements Comparator {
                 }
                 return iCompare6;
             case 9:
-                int iCompare7 = ((ChainedComparator) obj3).compare(obj, obj2);
+                int iCompare7 = ((Comparator) obj3).compare(obj, obj2);
                 return iCompare7 == 0 ? X0.c_2.h(((StoreCatalogEntry) obj).displayName, ((StoreCatalogEntry) obj2).displayName) : iCompare7;
             case 10:
-                int iCompare8 = ((ChainedComparator) obj3).compare(obj, obj2);
+                int iCompare8 = ((Comparator) obj3).compare(obj, obj2);
                 if (iCompare8 == 0) {
                     // A suggestion with no candidate uses Double.MAX_VALUE as its price, so it is
                     // ranked as dearer than any suggestion with a real price.
@@ -158,10 +156,10 @@ public final class MultiComparator implements Comparator {
                 }
                 return iCompare9;
             case 12:
-                int iCompare10 = ((ChainedComparator) obj3).compare(obj, obj2);
-                return iCompare10 == 0 ? X0.c_2.h(Double.valueOf(OfferPrices.priceOf((OfferResult) obj)), Double.valueOf(OfferPrices.priceOf((OfferResult) obj2))) : iCompare10;
+                int iCompare10 = ((Comparator) obj3).compare(obj, obj2);
+                return iCompare10 == 0 ? X0.c_2.h(Double.valueOf(((OfferResult) obj).price), Double.valueOf(((OfferResult) obj2).price)) : iCompare10;
             case 13:
-                int iCompare11 = ((ChainedComparator) obj3).compare(obj, obj2);
+                int iCompare11 = ((Comparator) obj3).compare(obj, obj2);
                 if (iCompare11 == 0) {
                     // A missing normalized unit price becomes Double.MAX_VALUE, so offers without
                     // one are treated as the dearest on this key.
@@ -178,9 +176,9 @@ public final class MultiComparator implements Comparator {
                 return iCompare11;
             case 14:
                 int iCompare12 = ((MultiComparator) obj3).compare(obj, obj2);
-                return iCompare12 == 0 ? X0.c_2.h(Double.valueOf(OfferPrices.priceOf((OfferResult) obj)), Double.valueOf(OfferPrices.priceOf((OfferResult) obj2))) : iCompare12;
+                return iCompare12 == 0 ? X0.c_2.h(Double.valueOf(((OfferResult) obj).price), Double.valueOf(((OfferResult) obj2).price)) : iCompare12;
             case 15:
-                int iCompare13 = ((ChainedComparator) obj3).compare(obj, obj2);
+                int iCompare13 = ((Comparator) obj3).compare(obj, obj2);
                 return iCompare13 == 0 ? X0.c_2.h(((ShoppingItemEnrichmentCandidate) obj).suggestedPrice, ((ShoppingItemEnrichmentCandidate) obj2).suggestedPrice) : iCompare13;
             case 16:
                 int iCompare14 = ((MultiComparator) obj3).compare(obj, obj2);
@@ -209,12 +207,12 @@ public final class MultiComparator implements Comparator {
                 }
                 return iCompare17;
             case 20:
-                int iCompare18 = ((ChainedComparator) obj3).compare(obj, obj2);
+                int iCompare18 = ((Comparator) obj3).compare(obj, obj2);
                 // The timestamps are taken in reverse, obj2 before obj, so this tie-break runs the
                 // opposite way to the price tie-breaks in the other modes.
                 return iCompare18 == 0 ? X0.c_2.h(Long.valueOf(ShoppingListUtils.parseTimestampMillis((ShoppingListItemSuggestion) obj2)), Long.valueOf(ShoppingListUtils.parseTimestampMillis((ShoppingListItemSuggestion) obj))) : iCompare18;
             case 21:
-                int iCompare19 = ((ChainedComparator) obj3).compare(obj, obj2);
+                int iCompare19 = ((Comparator) obj3).compare(obj, obj2);
                 return iCompare19 == 0 ? X0.c_2.h(((ShoppingItemEnrichmentCandidate) obj).suggestedPrice, ((ShoppingItemEnrichmentCandidate) obj2).suggestedPrice) : iCompare19;
             case 22:
                 int iCompare20 = ((MultiComparator) obj3).compare(obj, obj2);
@@ -225,7 +223,7 @@ public final class MultiComparator implements Comparator {
                 }
                 return iCompare20;
             case 23:
-                int iCompare21 = ((ChainedComparator) obj3).compare(obj, obj2);
+                int iCompare21 = ((Comparator) obj3).compare(obj, obj2);
                 if (iCompare21 == 0) {
                     ShoppingItemEnrichmentCandidate shoppingItemEnrichmentCandidateFirstSuggestionItem = ShoppingListUtils.firstSuggestionItem((ShoppingItemEnrichmentSuggestion) obj);
                     // A suggestion without a first item is given Double.MAX_VALUE as its price, as
@@ -260,7 +258,7 @@ public final class MultiComparator implements Comparator {
                 // Each key is used only when the earlier ones are equal. The last key is the child
                 // index within the toggle group, which differs for any two buttons in the same
                 // group.
-                int iCompareTo = Boolean.valueOf(materialButton.n0).compareTo(Boolean.valueOf(materialButton2.n0));
+                int iCompareTo = Boolean.valueOf(materialButton.isChecked()).compareTo(Boolean.valueOf(materialButton2.isChecked()));
                 if (iCompareTo == 0) {
                     iCompareTo = Boolean.valueOf(materialButton.isPressed()).compareTo(Boolean.valueOf(materialButton2.isPressed()));
                     if (iCompareTo == 0) {

@@ -12,7 +12,7 @@ data class OfferResult(
     val brand: String? = null,
     val model: String? = null,
     val condition: String,
-    val price: Double,
+    @JvmField val price: Double,
     val currency: String,
     @SerialName("shipping_cost") val shippingCost: Double? = null,
     @SerialName("ships_to_si") val shipsToSi: Boolean? = null,
@@ -24,6 +24,6 @@ data class OfferResult(
     @SerialName("parsed_quantity_value") val parsedQuantityValue: Double? = null,
     @SerialName("parsed_quantity_unit") val parsedQuantityUnit: String? = null,
     @SerialName("parsed_size_display") val parsedSizeDisplay: String? = null,
-    @SerialName("normalized_unit_price") val normalizedUnitPrice: Double? = null,
+    @SerialName("normalized_unit_price") @JvmField val normalizedUnitPrice: Double? = null,
     @SerialName("normalized_unit_label") val normalizedUnitLabel: String? = null,
 )

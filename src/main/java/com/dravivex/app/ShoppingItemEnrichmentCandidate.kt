@@ -5,11 +5,11 @@ package com.dravivex.app
  * not given.
  */
 data class ShoppingItemEnrichmentCandidate(
-    val offerTitle: String,
+    @JvmField val offerTitle: String,
     val offerUrl: String? = null,
     val imageUrl: String? = null,
     val suggestedStore: String? = null,
-    val suggestedPrice: Double? = null,
+    @JvmField val suggestedPrice: Double? = null,
     val suggestedCurrency: String? = null,
     val matchConfidence: Double = 0.0,
 )

@@ -5,7 +5,7 @@ package com.dravivex.app
  */
 data class ShoppingItemEnrichmentSuggestion(
     val itemId: String,
-    val itemName: String,
-    val candidates: List<ShoppingItemEnrichmentCandidate> = emptyList(),
+    @JvmField val itemName: String,
+    @JvmField val candidates: List<ShoppingItemEnrichmentCandidate> = emptyList(),
     val bestMatchConfidence: Double = 0.0,
 )
