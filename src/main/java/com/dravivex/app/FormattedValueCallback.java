@@ -16,11 +16,11 @@ public final class FormattedValueCallback extends Lambda implements Function0 {
     public final double delta;
 
     public FormattedValueCallback(Function1 function1, double d, double d2, int kind) {
+        super(0);
         this.kind = kind;
         this.onValue = function1;
         this.base = d;
         this.delta = d2;
-        super(0);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class PrefillListName extends SuspendLambda implements Function2<Ob
         String listId;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        List units = ShoppingListUtils.UNITS;
+        List units = ShoppingListUtils.getShoppingListUnits();
         androidx.compose.runtime.MutableState mutableState = this.$nameState;
         // A name the user has already typed (anything non-blank) is never overwritten; only an
         // empty or whitespace-only value gets prefilled.

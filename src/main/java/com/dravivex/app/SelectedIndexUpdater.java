@@ -39,7 +39,7 @@ public final class SelectedIndexUpdater extends kotlin.coroutines.jvm.internal.S
         ShoppingItemEnrichmentCandidate selected = this.selected;
         // With no selection the index is reset to 0.
         if (selected == null) {
-            List list = ShoppingListUtils.units;
+            List list = ShoppingListUtils.getShoppingListUnits();
             mutableState.setValue(0);
         } else {
             // Fall back to the first entry when the selection is not in the list
@@ -47,7 +47,7 @@ public final class SelectedIndexUpdater extends kotlin.coroutines.jvm.internal.S
             // indexOf returns -1 when the item is absent (matched by equals), and this maps it to
             // 0 so the state never holds a negative index.
             int index = indexOf >= 0 ? indexOf : fallbackIndex;
-            List list2 = ShoppingListUtils.units;
+            List list2 = ShoppingListUtils.getShoppingListUnits();
             mutableState.setValue(index);
         }
         return m7.z_2.a;
