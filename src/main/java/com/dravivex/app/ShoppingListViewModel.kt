@@ -60,7 +60,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     private var activeListId2: String? = null
 
     @JvmField
-    val apiClient: SharedDraviVexClient = SharedDraviVexClient()
+    val apiClient: SharedDraviVexClient = (AppGlobals.defaultLazy.value as ServiceFacade).service
     @JvmField
     val preferences = SettingsStore(application)
     @JvmField
