@@ -3,7 +3,6 @@ package app.deals;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
-import hashing.LocaleUtils;
 import kotlin.jvm.internal.Intrinsics;
 import math.MathUtils;
 
@@ -102,7 +101,7 @@ public final class DealsFilterState {
     public final int hashCode() {
         // The fields are mixed with a multiplier of 31 in declaration order, and this must stay
         // consistent with equals above.
-        return this.sort.hashCode() + LocaleUtils.mixBoolean((this.base.hashCode() + LocaleUtils.mix(this.minDiscountPct, (this.categoryIds.hashCode() + (this.storeIds.hashCode() * 31)) * 31, 31)) * 31, 31, this.inStockOnly);
+        return this.sort.hashCode() + W.I_2.c((this.base.hashCode() + W.I_2.a(this.minDiscountPct, (this.categoryIds.hashCode() + (this.storeIds.hashCode() * 31)) * 31, 31)) * 31, 31, this.inStockOnly);
     }
 
     @Override

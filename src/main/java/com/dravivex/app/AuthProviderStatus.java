@@ -69,6 +69,6 @@ public final class AuthProviderStatus {
         sb.append(", configured=");
         sb.append(this.configured);
         sb.append(", clientIdHint=");
-        return DataClassSupport.closeToString(sb, this.clientIdHint, ")");
+        return DataClassSupport.appendAndBuild(sb, this.clientIdHint, ")");
     }
 }

@@ -228,13 +228,13 @@ public final class OfferResult {
     public final int hashCode() {
         // Field order in hashCode must match equals; each step multiplies by 31 before adding the
         // next field, and null optional fields contribute 0.
-        int result = DataClassSupport.hashWithString(this.source.hashCode() * 31, 31, this.url);
+        int result = RequestUtils.hashCombine(this.source.hashCode() * 31, 31, this.url);
         String affiliateUrl = this.affiliateUrl;
-        result = DataClassSupport.hashWithString((result + (affiliateUrl == null ? 0 : affiliateUrl.hashCode())) * 31, 31, this.title);
+        result = RequestUtils.hashCombine((result + (affiliateUrl == null ? 0 : affiliateUrl.hashCode())) * 31, 31, this.title);
         String brand = this.brand;
         result = (result + (brand == null ? 0 : brand.hashCode())) * 31;
         String model = this.model;
-        result = DataClassSupport.hashWithString(A.t_2.d(DataClassSupport.hashWithString((result + (model == null ? 0 : model.hashCode())) * 31, 31, this.condition), 31, this.price), 31, this.currency);
+        result = RequestUtils.hashCombine(A.t_2.d(RequestUtils.hashCombine((result + (model == null ? 0 : model.hashCode())) * 31, 31, this.condition), 31, this.price), 31, this.currency);
         Double shippingCost = this.shippingCost;
         result = (result + (shippingCost == null ? 0 : shippingCost.hashCode())) * 31;
         Boolean shipsToSi = this.shipsToSi;
@@ -244,7 +244,7 @@ public final class OfferResult {
         String seller = this.seller;
         result = (result + (seller == null ? 0 : seller.hashCode())) * 31;
         String imageUrl = this.imageUrl;
-        result = A.t_2.d(DataClassSupport.hashWithString((result + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31, 31, this.matchType), 31, this.matchConfidence);
+        result = A.t_2.d(RequestUtils.hashCombine((result + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31, 31, this.matchType), 31, this.matchConfidence);
         Double parsedQuantityValue = this.parsedQuantityValue;
         result = (result + (parsedQuantityValue == null ? 0 : parsedQuantityValue.hashCode())) * 31;
         String parsedQuantityUnit = this.parsedQuantityUnit;
@@ -300,6 +300,6 @@ public final class OfferResult {
         sb.append(", normalizedUnitPrice=");
         sb.append(this.normalizedUnitPrice);
         sb.append(", normalizedUnitLabel=");
-        return DataClassSupport.closeToString(sb, this.normalizedUnitLabel, ")");
+        return DataClassSupport.appendAndBuild(sb, this.normalizedUnitLabel, ")");
     }
 }

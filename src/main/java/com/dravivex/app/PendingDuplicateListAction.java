@@ -56,7 +56,7 @@ public final class PendingDuplicateListAction {
     public final int hashCode() {
         // Fields are hashed in equals order with a multiplier of 31; the double is hashed through
         // the helper.
-        int result = A.t_2.d(DataClassSupport.hashWithString(DataClassSupport.hashWithString(this.listId.hashCode() * 31, 31, this.existingItemId), 31, this.existingItemName), 31, this.quantityToAdd);
+        int result = A.t_2.d(RequestUtils.hashCombine(RequestUtils.hashCombine(this.listId.hashCode() * 31, 31, this.existingItemId), 31, this.existingItemName), 31, this.quantityToAdd);
         return this.unit.hashCode() + result;
     }
 
@@ -71,6 +71,6 @@ public final class PendingDuplicateListAction {
         sb.append(", quantityToAdd=");
         sb.append(this.quantityToAdd);
         sb.append(", unit=");
-        return DataClassSupport.closeToString(sb, this.unit, ")");
+        return DataClassSupport.appendAndBuild(sb, this.unit, ")");
     }
 }

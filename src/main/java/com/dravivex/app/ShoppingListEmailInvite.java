@@ -173,9 +173,9 @@ public final class ShoppingListEmailInvite {
     public int hashCode() {
         // Each field is folded in with the multiplier 31, with null optional fields counting as 0.
         // Keep the field order in step with equals.
-        int result = DataClassSupport.hashCombine(this.inviteId.hashCode() * 31, 31, this.listId);
+        int result = RequestUtils.hashCombine(this.inviteId.hashCode() * 31, 31, this.listId);
         String email = this.email;
-        int combined = DataClassSupport.hashCombine(DataClassSupport.hashCombine(DataClassSupport.hashCombine((result + (email == null ? 0 : email.hashCode())) * 31, 31, this.code), 31, this.shareToken), 31, this.inviteLink);
+        int combined = RequestUtils.hashCombine(RequestUtils.hashCombine(RequestUtils.hashCombine((result + (email == null ? 0 : email.hashCode())) * 31, 31, this.code), 31, this.shareToken), 31, this.inviteLink);
         String fallbackLink = this.fallbackLink;
         int withFallback = (combined + (fallbackLink == null ? 0 : fallbackLink.hashCode())) * 31;
         String expiresAt = this.expiresAt;

@@ -102,7 +102,7 @@ public final class ShoppingListFavoriteItem {
     public int hashCode() {
         // Folds name and then normalizedName, then adds the updatedAt hash last, in the same field
         // order as equals.
-        return this.updatedAt.hashCode() + DataClassSupport.hashCombine(this.name.hashCode() * 31, 31, this.normalizedName);
+        return this.updatedAt.hashCode() + RequestUtils.hashCombine(this.name.hashCode() * 31, 31, this.normalizedName);
     }
 
     public String toString() {

@@ -1,6 +1,5 @@
 package com.dravivex.app;
 
-import hashing.PrimitiveHashes;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -17,7 +16,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import support.HashCombiner;
 import util.ResultHelper;
 
 /**
@@ -166,9 +164,9 @@ public final class ShoppingListItemPriceAlertUpsertRequest {
     public final int hashCode() {
         // Hashes the same fields as equals, in declaration order; a null shipToCountry contributes
         // 0.
-        int result = HashCombiner.objectHash(DataClassSupport.stringHash(Double.hashCode(targetPrice) * 31, 31, currency), 31, sourceIds);
+        int result = A.t_2.e(RequestUtils.hashCombine(Double.hashCode(targetPrice) * 31, 31, currency), 31, sourceIds);
         String shipToCountry = this.shipToCountry;
-        int withEmail = PrimitiveHashes.booleanHash((result + (shipToCountry == null ? 0 : shipToCountry.hashCode())) * 31, 31, emailEnabled);
+        int withEmail = W.I_2.c((result + (shipToCountry == null ? 0 : shipToCountry.hashCode())) * 31, 31, emailEnabled);
         return Boolean.hashCode(pushEnabled) + withEmail;
     }
 

@@ -1,6 +1,5 @@
 package com.dravivex.app;
 
-import hashing.PrimitiveHashes;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -222,7 +221,7 @@ public final class ShoppingListItemSuggestion {
     public final int hashCode() {
         // Hashes the same fields as equals, in the same order. Each null adds 0 before the
         // multiply by 31.
-        int result = DataClassSupport.stringHash(name.hashCode() * 31, 31, normalizedName);
+        int result = RequestUtils.hashCombine(name.hashCode() * 31, 31, normalizedName);
         Double quantity = this.quantity;
         result = (result + (quantity == null ? 0 : quantity.hashCode())) * 31;
         String unit = this.unit;
@@ -233,7 +232,7 @@ public final class ShoppingListItemSuggestion {
         result = (result + (price == null ? 0 : price.hashCode())) * 31;
         String currency = this.currency;
         result = (result + (currency != null ? currency.hashCode() : 0)) * 31;
-        int withUsage = PrimitiveHashes.intHash(usageCount, result, 31);
+        int withUsage = W.I_2.a(usageCount, result, 31);
         return lastUsedAt.hashCode() + withUsage;
     }
 
@@ -248,7 +247,7 @@ public final class ShoppingListItemSuggestion {
         String currency = this.currency;
         int usageCount = this.usageCount;
         String lastUsedAt = this.lastUsedAt;
-        return DataClassSupport.closeToString(StringBuilders.startToString("ShoppingListItemSuggestion(name=", name, ", normalizedName=", normalizedName,
+        return DataClassSupport.appendAndBuild(StringBuilders.startToString("ShoppingListItemSuggestion(name=", name, ", normalizedName=", normalizedName,
                 ", quantity=").append(quantity).append(", unit=").append(unit).append(", store=").append(store)
                 .append(", price=").append(price).append(", currency=").append(currency).append(", usageCount=")
                 .append(usageCount).append(", lastUsedAt="), lastUsedAt, ")");

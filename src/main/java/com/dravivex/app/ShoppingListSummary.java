@@ -119,12 +119,12 @@ public final class ShoppingListSummary {
    public final int hashCode() {
       // Each step multiplies the running result by 31 before adding the next field, in field
       // order; a null color adds 0.
-      int result = HashCodes.combine(listId.hashCode() * 31, 31, name);
+      int result = RequestUtils.hashCombine(listId.hashCode() * 31, 31, name);
       String color = this.color;
-      int result1 = HashCodes.combine(HashCodes.combine(W.I_2.c((result + (color == null ? 0 : color.hashCode())) * 31, 31, archived), 31,
+      int result1 = RequestUtils.hashCombine(RequestUtils.hashCombine(W.I_2.c((result + (color == null ? 0 : color.hashCode())) * 31, 31, archived), 31,
             ownerProfileId), 31, role);
       int result2 = W.I_2.a(itemCount, result1, 31);
-      int result3 = HashCodes.combine(W.I_2.a(uncheckedCount, result2, 31), 31, createdAt);
+      int result3 = RequestUtils.hashCombine(W.I_2.a(uncheckedCount, result2, 31), 31, createdAt);
       // updatedAt is added last without a further multiply, so reordering these steps changes
       // every hash value.
       return updatedAt.hashCode() + result3;
