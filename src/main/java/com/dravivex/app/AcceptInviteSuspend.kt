@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.update
 suspend fun ShoppingListViewModel.acceptInviteSuspend(listId: String) {
     uiState.update {
         it.copy(
-            isLoading = true,
-            errorMessage = null,
+            isLoadingShoppingLists = true,
+            shoppingListError = null,
         )
     }
 
@@ -18,38 +18,38 @@ suspend fun ShoppingListViewModel.acceptInviteSuspend(listId: String) {
         val settings = stateHolder.value
         // A null status stops here without clearing isLoading; the flag is left to whatever
         // updateAccountStatus set.
-        if (updateAccountStatus(settings, requireKey = true) == null) {
+        if (ensureProfile(settings) == null) {
             return
         }
-        val detail = apiClient.fetch(
+        val detail = apiClient.acceptShoppingListInvite(
             baseUrl = settings.settings.baseUrl,
             apiKey = settings.settings.apiKey,
-            userId = userId,
-            deviceId = deviceId,
-            listId = listId,
+            sessionId = userId,
+            appVersion = deviceId,
+            inviteId = listId,
         )
-        saveDetailWithDefaults(detail, remember = true)
+        applyListDetail(null, detail)
         // Re-read after saving, because saveDetailWithDefaults changes the stored state that
         // loadLists reads.
         val updatedSettings = stateHolder.value
-        val lists = loadLists(updatedSettings, updatedSettings.lists)
+        val lists = loadActiveSummaries(updatedSettings)
 
         // Only the success path leaves isLoading untouched; the catch branch is the one that
         // resets it.
         uiState.update { current ->
             current.copy(
-                lists = lists,
-                successMessage = translate(current.settings.appLanguageCode, "Invite accepted.", "Povabilo je sprejeto."),
+                shoppingLists = lists,
+                shoppingListNotice = trl(current.settings.appLanguageCode, "Invite accepted.", "Povabilo je sprejeto."),
             )
         }
     } catch (error: Exception) {
         uiState.update { current ->
             current.copy(
-                isLoading = false,
-                errorMessage = errorMessage(
+                isLoadingShoppingLists = false,
+                shoppingListError = errorMessage(
                     error,
-                    current.settings.appLanguageCode.translateFormatFor("Failed to accept invite."),
-                    errorTranslations,
+                    trl(current.settings.appLanguageCode, "Failed to accept invite."),
+                    current.settings.appLanguageCode,
                 ),
             )
         }

@@ -87,7 +87,7 @@ internal suspend fun ShoppingListViewModel.createShoppingListSuspend(
     } catch (t: Exception) {
         // Reloadable errors, even after the server call, route to the offline path; other errors
         // only clear loading and show a message.
-        if (t.retryJoin()) {
+        if (t.isRetryable()) {
             createLocalList(groupId, name)
         } else {
             uiState.update {

@@ -1,5 +1,6 @@
 package com.dravivex.app
 
+import com.dravivex.app.ShoppingListItemsKt.offlineSavedMessage
 import kotlinx.coroutines.flow.update
 
 class DeleteShoppingItemAction(
@@ -9,12 +10,12 @@ class DeleteShoppingItemAction(
 ) {
     suspend fun execute() {
         val mutationState = repository.uiState
-        mutationState.update { it.copy(isMutatingShoppingItem = true, shoppingError = null) }
+        mutationState.update { it.copy(isLoadingShoppingListDetail = true, shoppingListError = null) }
         try {
             val state = repository.uiState.value
-            repository.resolveShareLink(state)
+            repository.ensureProfile(state)
             val settings = state.settings
-            repository.apiClient.service.deleteShoppingListItem(
+            repository.apiClient.deleteShoppingListItem(
                     settings.baseUrl,
                     settings.apiKey,
                     repository.userId,
@@ -24,8 +25,8 @@ class DeleteShoppingItemAction(
                 )
             // The whole list is fetched again after the delete, so the saved detail reflects the
             // server rather than a local edit.
-            repository.saveDetailWithDefaults(
-                repository.apiClient.service.fetchShoppingList(
+            repository.applyListDetail(null,
+                repository.apiClient.getShoppingListDetail(
                     settings.baseUrl,
                     settings.apiKey,
                     repository.userId,
@@ -41,7 +42,7 @@ class DeleteShoppingItemAction(
                 repository.offlineStore.appendMutation(
                     OfflineShoppingMutation(
                         listId = listDetail.listId,
-                        itemId = itemId.takeUnless { it.startsWith("local:") },
+                        serverItemId = itemId.takeUnless { it.startsWith("local:") },
                         localItemId = itemId.takeIf { it.startsWith("local:") },
                         type = OfflineShoppingMutationType.DELETE,
                     ),
@@ -50,22 +51,21 @@ class DeleteShoppingItemAction(
                 // so exactly one of the two is set. The item is then dropped from the cached
                 // detail, and totalItems is recounted from what remains.
                 val updatedItems = listDetail.items.filterNot { it.itemId == itemId }
-                val localDetail = listDetail.copy(
-                    items = updatedItems,
-                    totalItems = updatedItems.size,
-                    checkedItems = updatedItems.count { !it.checked },
-                )
+                val localDetail = ShoppingListDetail.`copy$default`(
+                    listDetail, updatedItems.size,
+                    updatedItems.count { !it.checked },
+                    updatedItems, 0)
                 // The state is read again because it may have changed since the request began.
                 val currentState = repository.uiState.value
-                repository.applyListDetail(currentState.settings.appLanguageCode.offlineSavedMessage(), localDetail)
+                repository.applyListDetail(offlineSavedMessage(currentState.settings.appLanguageCode), localDetail)
                 // Returning here skips the error update, so no shoppingError is shown for an
                 // offline delete.
                 return
             }
             repository.uiState.update {
                 it.copy(
-                    shoppingError = exception.errorMessage(it.settings.appLanguageCode.translateFormat("Failed to delete item."), errorMessages),
-                    isMutatingShoppingItem = false,
+                    shoppingListError = exception.errorMessage(trl(it.settings.appLanguageCode, "Failed to delete item."), it.settings.appLanguageCode),
+                    isLoadingShoppingListDetail = false,
                 )
             }
         }

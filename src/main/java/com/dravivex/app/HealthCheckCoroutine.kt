@@ -12,11 +12,11 @@ class HealthCheckCoroutine(
     suspend fun run() {
         try {
             val current = viewModel.uiState.value
-            val response = viewModel.apiClient.service.checkHealth(current.settings.baseUrl)
-            viewModel._uiState.update { it.copy(healthStatus = "Health: $response") }
+            val response = viewModel.apiClient.health(current.settings.baseUrl)
+            viewModel.uiState.update { it.copy(shoppingListNotice = "Health: $response") }
         } catch (error: Exception) {
             // A null exception message shows as the text "null".
-            viewModel._uiState.update { it.copy(healthStatus = "Health check failed: ${error.message}") }
+            viewModel.uiState.update { it.copy(shoppingListNotice = "Health check failed: ${error.message}") }
         }
     }
 }

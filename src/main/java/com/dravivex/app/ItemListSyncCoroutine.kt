@@ -12,12 +12,12 @@ suspend fun ItemListSyncCoroutine(
     // An empty queue sends nothing.
     for (notificationId in fetchQueue) {
         try {
-            viewModel.apiClient.service.markNotificationRead(
+            viewModel.apiClient.markAppNotificationRead(
                 baseUrl = state.settings.baseUrl,
                 apiKey = state.settings.apiKey,
-                userId = viewModel.userId,
-                deviceId = viewModel.deviceId,
-                id = notificationId,
+                sessionId = viewModel.userId,
+                appVersion = viewModel.deviceId,
+                notificationId = notificationId,
             )
         } catch (error: Exception) {
             // A failed entry is skipped; the remaining ones are still sent.

@@ -1,5 +1,7 @@
 package com.dravivex.app
 
+import kotlinx.coroutines.flow.update
+
 /**
  * Rejects a list invite and refreshes the shopping lists. It shares the isSavingListItem busy
  * flag.
@@ -11,29 +13,29 @@ class RejectInviteContinuation(
     suspend fun invoke() {
         repository.uiState.update { state ->
             state.copy(
-                isSavingListItem = true,
-                errorMessage = null,
+                isLoadingShoppingLists = true,
+                shoppingListError = null,
             )
         }
         try {
             val latestState = repository.stateHolder.value
             // When no auth profile is returned, the method returns before the invite is rejected.
-            repository.loadAuthProfile(latestState, syncSettings = true) ?: return
-            repository.api.service.rejectInvite(
+            repository.ensureProfile(latestState)
+            repository.apiClient.declineShoppingListInvite(
                 baseUrl = latestState.settings.baseUrl,
                 apiKey = latestState.settings.apiKey,
-                userId = repository.userId,
-                headerUserId = repository.deviceId,
+                sessionId = repository.userId,
+                appVersion = repository.deviceId,
                 inviteId = inviteId,
             )
             // Earlier lists from the UI state are passed in with the refresh.
-            val refreshedLists = repository.loadShoppingLists(latestState, repository.uiState.value.shoppingLists)
+            val refreshedLists = repository.loadActiveSummaries(latestState)
             repository.uiState.update { state ->
                 state.copy(
                     shoppingLists = refreshedLists,
-                    isSavingListItem = false,
-                    errorMessage = null,
-                    notice = state.settings.appLanguageCode.translateFallback("Invite rejected.", "Povabilo je zavrnjeno."),
+                    isLoadingShoppingLists = false,
+                    shoppingListError = null,
+                    shoppingListNotice = LocalizationKt.translateFallback(state.settings.appLanguageCode, "Invite rejected.", "Povabilo je zavrnjeno."),
                 )
             }
         } catch (error: Exception) {
@@ -41,10 +43,10 @@ class RejectInviteContinuation(
             // translated message.
             repository.uiState.update { state ->
                 state.copy(
-                    isSavingListItem = false,
-                    errorMessage = error.toLocalizedMessage(
-                        state.settings.appLanguageCode.translate("Failed to reject invite."),
-                        errorMessageTranslations,
+                    isLoadingShoppingLists = false,
+                    shoppingListError = errorMessage(
+                        error, trl(state.settings.appLanguageCode, "Failed to reject invite."),
+                        state.settings.appLanguageCode,
                     ),
                 )
             }

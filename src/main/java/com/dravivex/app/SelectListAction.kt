@@ -7,38 +7,38 @@ import kotlinx.coroutines.flow.update
  * Leaves listId and reloads the lists; model is the state captured before leaving and is used to
  * restore the screen if anything fails.
  */
-private suspend fun ShoppingListViewModel.SelectListAction(listId: String, model: ShoppingListUiState) {
+internal suspend fun ShoppingListViewModel.SelectListAction(listId: String, model: ShoppingListUiState) {
     try {
         val currentState = uiState.value
-        val shoppingProfile = loadShoppingProfile(currentState)
+        val shoppingProfile = ensureProfile(currentState)
         val settings = currentState.settings
         // The status in the response chooses the notice: "transferred", "deleted" or anything
         // else, compared in lowercase with Locale.US.
-        val leaveResponse = apiClient.api.leaveList(settings.baseUrl, settings.apiKey, userId, deviceId, listId)
-        val loadLists = loadLists(currentState)
+        val leaveResponse = apiClient.leaveShoppingList(settings.baseUrl, settings.apiKey, userId, deviceId, listId)
+        val loadLists = loadActiveSummaries(currentState)
         val (sharedWithByListId, estimatedCostByListId) = mergeResults(
             currentState,
             loadLists,
-            shoppingProfile.id,
-            _uiState.value.sharedWithByListId,
-            _uiState.value.estimatedCostByListId
+            shoppingProfile.profileId,
+            uiState.value.sharedWithByListId,
+            uiState.value.estimatedCostByListId
         )
 
-        _uiState.update { state ->
+        uiState.update { state ->
             val statusNotice = when (leaveResponse.status.lowercase(Locale.US)) {
-                "transferred" -> translateFormat(
+                "transferred" -> trl(
                     state.settings.appLanguageCode,
                     "You left the list. Ownership moved to the next member.",
                     "Zapustil si seznam. Lastništvo je prešlo na naslednjega člana."
                 )
 
-                "deleted" -> translateFormat(
+                "deleted" -> trl(
                     state.settings.appLanguageCode,
                     "You left the list and it was deleted because no members remained.",
                     "Zapustil si seznam, nato pa je bil izbrisan, ker ni ostal noben član."
                 )
 
-                else -> translateFormat(state.settings.appLanguageCode, "You left the list.", "Zapustil si seznam.")
+                else -> trl(state.settings.appLanguageCode, "You left the list.", "Zapustil si seznam.")
             }
             // The open list is closed only when it is the one just left; any other selection stays
             // open.
@@ -52,27 +52,21 @@ private suspend fun ShoppingListViewModel.SelectListAction(listId: String, model
                 sharedWithByListId = sharedWithByListId,
                 estimatedCostByListId = estimatedCostByListId,
                 isLoadingShoppingListDetail = false,
-                error = null,
-                statusMessage = statusNotice,
-                selectedShoppingList = if (selectedShoppingList != null && selectedShoppingList.id != listId) selectedShoppingList else null,
-                isLeavingList = false
+                shoppingListError = null,
+                shoppingListNotice = statusNotice,
+                selectedShoppingList = if (selectedShoppingList != null && selectedShoppingList.listId != listId) selectedShoppingList else null
             )
         }
     } catch (e: Exception) {
         // Put back the list data from the state captured before leaving.
-        _uiState.update { state ->
+        uiState.update { state ->
             state.copy(
                 shoppingLists = model.shoppingLists,
                 sharedWithByListId = model.sharedWithByListId,
                 estimatedCostByListId = model.estimatedCostByListId,
-                memberCountByListId = model.memberCountByListId,
                 isLoadingShoppingListDetail = false,
-                error = errorMessage(e, translateFormatFor(state.settings.appLanguageCode, "Failed to leave list."), currentLanguage),
-                selectedShoppingList = model.selectedShoppingList,
-                isLeavingList = false,
-                shoppingItems = model.shoppingItems,
-                checkedShoppingItemIds = model.checkedShoppingItemIds,
-                shoppingListMembers = model.shoppingListMembers
+                shoppingListError = errorMessage(e, trl(state.settings.appLanguageCode, "Failed to leave list."), state.settings.appLanguageCode),
+                selectedShoppingList = model.selectedShoppingList
             )
         }
     }

@@ -1,5 +1,8 @@
 package com.dravivex.app
 
+import com.dravivex.app.LocalizationKt.translateFormatFor
+import kotlinx.coroutines.flow.update
+
 /**
  * Sends a feedback report along with a snapshot of the current settings, with the API key reduced
  * to a status label.
@@ -12,23 +15,23 @@ class SendFeedbackAction(
     suspend fun execute() {
         // Clears the previous result before sending, so an old status or error is not shown during
         // a retry.
-        viewModel.uiState.update { it.copy(isSendingFeedback = true, feedbackStatus = null, feedbackError = null) }
+        viewModel.uiState.update { it.copy(isSubmittingFeedback = true, feedbackNotice = null, feedbackError = null) }
         try {
-            val state = viewModel.stateHolder.flow.value
+            val state = viewModel.stateHolder.value
             val settings = state.settings
-            viewModel.apiClient.service.sendFeedback(
+            viewModel.apiClient.submitFeedbackReport(
                 settings.baseUrl,
                 settings.apiKey,
                 viewModel.userId,
                 viewModel.deviceId,
                 FeedbackReportRequest(
-                    message = message.takeIf { it.isNotBlank() },
-                    contactEmail = contactEmail,
-                    installId = viewModel.deviceId,
-                    appLanguage = settings.appLanguageCode,
+                    message = message,
+                    email = contactEmail,
+                    appVersion = viewModel.deviceId,
+                    appLanguageCode = settings.appLanguageCode,
                     shakeToClearBought = settings.shakeToClearBought,
                     moveCheckedItemsToBottom = settings.moveCheckedItemsToBottom,
-                    notificationsEnabled = settings.appNotificationsEnabled,
+                    appNotificationsEnabled = settings.appNotificationsEnabled,
                     replaceMatchedItemNameByDefault = settings.replaceMatchedItemNameByDefault,
                     baseUrl = settings.baseUrl,
                     apiKeyStatus = settings.apiKey.let { key ->
@@ -42,7 +45,7 @@ class SendFeedbackAction(
                     }
                 )
             )
-            viewModel.uiState.update { it.copy(isSendingFeedback = false, feedbackStatus = translateFormatFor(it.settings.appLanguageCode, "Thank you for the feedback.")) }
+            viewModel.uiState.update { it.copy(isSubmittingFeedback = false, feedbackNotice = translateFormatFor(it.settings.appLanguageCode, "Thank you for the feedback.")) }
         } catch (error: Exception) {
             viewModel.uiState.update {
                 val message = when {
@@ -54,11 +57,11 @@ class SendFeedbackAction(
                     error is ApiException && error.code == 503 ->
                         translateFormatFor(it.settings.appLanguageCode, "Feedback email is not ready on the server yet. Check SMTP settings.")
                     else ->
-                        errorMessage(error, translateFormatFor(it.settings.appLanguageCode, "Failed to send feedback."), defaultLanguageCode)
+                        errorMessage(error, translateFormatFor(it.settings.appLanguageCode, "Failed to send feedback."), it.settings.appLanguageCode)
                 }
                 // The failure goes to feedbackError, not the shared error field, so it stays with
                 // the feedback form.
-                it.copy(isSendingFeedback = false, feedbackError = message)
+                it.copy(isSubmittingFeedback = false, feedbackError = message)
             }
         }
     }

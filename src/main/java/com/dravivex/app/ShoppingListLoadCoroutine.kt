@@ -1,5 +1,7 @@
 package com.dravivex.app
 
+import com.dravivex.app.ShoppingListItemsKt.offlineStillMessage
+import com.dravivex.app.ShoppingListItemsKt.replaceSummary
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import java.util.Locale
@@ -13,7 +15,7 @@ class ShoppingListLoadCoroutine(
     private val listId: String,
 ) {
     suspend fun run() {
-        viewModel._uiState.update {
+        viewModel.uiState.update {
             it.copy(
                 isLoadingShoppingListDetail = true,
                 shoppingListError = null,
@@ -25,10 +27,10 @@ class ShoppingListLoadCoroutine(
         // mutations, and the network is never asked.
         if (listId.startsWith("local:list:") && cachedRead != null) {
             val summary = cachedRead.toSummary()
-            viewModel.offlineStore.saveLists(viewModel.offlineStore.load().lists.replaceSummary(summary))
-            viewModel._uiState.update {
+            viewModel.offlineStore.saveLists(replaceSummary(viewModel.offlineStore.load().lists, summary))
+            viewModel.uiState.update {
                 it.copy(
-                    shoppingLists = it.shoppingLists.replaceSummary(summary),
+                    shoppingLists = replaceSummary(it.shoppingLists, summary),
                     isLoadingShoppingListDetail = false,
                     shoppingListError = null,
                     selectedShoppingList = cachedRead,
@@ -39,11 +41,11 @@ class ShoppingListLoadCoroutine(
         }
         val failure: Exception = try {
             val loadState = viewModel.uiState.value
-            val profile = viewModel.fetchAuthProfile(loadState)
+            val profile = viewModel.ensureProfile(loadState)
             // Pending offline changes are sent before the fetch, so the fetched list already
             // reflects them.
-            viewModel.syncPendingChanges(viewModel.uiState.value)
-            val shoppingList = viewModel.apiClient.api.fetchShoppingList(
+            viewModel.syncPendingMutationsLocked(viewModel.uiState.value)
+            val shoppingList = viewModel.apiClient.getShoppingListDetail(
                 loadState.settings.baseUrl,
                 loadState.settings.apiKey,
                 viewModel.userId,
@@ -51,22 +53,22 @@ class ShoppingListLoadCoroutine(
                 listId,
             )
             viewModel.offlineStore.saveDetail(shoppingList)
-            val lists = viewModel.fetchCurrentLists(loadState, viewModel._uiState.value.currentLists)
-            val favoriteOffers = viewModel.fetchStoreOffers(loadState, viewModel._uiState.value.favoriteShoppingItems)
+            val lists = viewModel.fetchCurrentLists(loadState, viewModel.uiState.value.activePriceAlerts)
+            val favoriteOffers = viewModel.fetchStoreOffers(loadState, viewModel.uiState.value.favoriteShoppingItems)
             val isActiveList = viewModel.activeListId == listId
             // Another list became active meanwhile; its loading flags are left as they are.
             val refreshMatchesForList = !isActiveList && viewModel.activeListId != null
             // Mutations still queued are laid over the server copy so unsynced edits stay visible.
             val pendingDetail = shoppingList.withOfflineMutations(viewModel.offlineStore.pendingForList(shoppingList.listId))
-            viewModel._uiState.update { state ->
-                val overview = ShoppingListOverview(state.shoppingLists, state.detailsByListId, state.sharedWithByListId)
-                    .applyDetail(pendingDetail, profile.profileId, state.settings.language)
+            viewModel.uiState.update { state ->
+                val overview = applyDetail(ShoppingListOverview(state.shoppingLists, state.sharedWithByListId, state.estimatedCostByListId),
+                    pendingDetail, profile.profileId, state.settings.appLanguageCode)
                 state.copy(
                     shoppingProfile = profile,
                     shoppingLists = overview.lists,
-                    detailsByListId = overview.detailsByListId,
+                    estimatedCostByListId = overview.estimatedCostByListId,
                     sharedWithByListId = overview.sharedWithByListId,
-                    currentLists = lists,
+                    activePriceAlerts = lists,
                     isLoadingShoppingListDetail = refreshMatchesForList && state.isLoadingShoppingListDetail,
                     shoppingListError = null,
                     selectedShoppingList = if (isActiveList) pendingDetail else state.selectedShoppingList,
@@ -78,7 +80,7 @@ class ShoppingListLoadCoroutine(
             // The stored lists are read back after the update so the offline store matches the
             // merged summaries.
             viewModel.offlineStore.saveLists(viewModel.uiState.value.shoppingLists)
-            if (isActiveList) viewModel.updateSearchText("")
+            if (isActiveList) viewModel.updateTextQuery("")
             return
         } catch (exception: Exception) {
             exception
@@ -87,15 +89,15 @@ class ShoppingListLoadCoroutine(
         // to be rethrown.
         if (failure is CancellationException) throw failure
         val isActiveList = viewModel.activeListId == listId
-        viewModel._uiState.update { state ->
+        viewModel.uiState.update { state ->
             val cached = viewModel.getDetailWithMutations(listId)
             // A retryable failure with cached detail counts as offline: the error is suppressed, a
             // notice is shown and the cached copy is used.
             val offline = cached != null && failure.isRetryable()
-            val errorMessage = if (offline) null else failure.errorMessage(translate(state.settings.language, "Failed to load shopping list."), messageCatalog)
+            val errorMessage = if (offline) null else failure.errorMessage(trl(state.settings.appLanguageCode, "Failed to load shopping list."), state.settings.appLanguageCode)
             state.copy(
                 shoppingListError = errorMessage,
-                shoppingListNotice = if (offline) offlineStillMessage(state.settings.language) else state.shoppingListNotice,
+                shoppingListNotice = if (offline) offlineStillMessage(state.settings.appLanguageCode) else state.shoppingListNotice,
                 selectedShoppingList = if (isActiveList) (cached ?: state.selectedShoppingList) else state.selectedShoppingList,
                 isLoadingShoppingListDetail = false,
                 isRefreshingShoppingListMatches = false,

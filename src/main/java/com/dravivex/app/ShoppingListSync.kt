@@ -82,7 +82,7 @@ internal fun errorMessageOr(exc: Exception, fallback: String, languageCode: Stri
     return if (languageCode == "en" && !message.isNullOrEmpty() && !message.startsWith("{")) message else fallback
 }
 
-internal fun Exception.retryJoin(): Boolean = when (this) {
+internal fun Exception.isRetryable(): Boolean = when (this) {
     is IOException -> true
     is ApiException -> code in retryableStatusCodes
     else -> false
@@ -128,7 +128,7 @@ internal suspend fun <T> retryWithBackoff(
             // With attempts = 3, the block runs at most three times and the third failure is
             // rethrown.
             attempt++
-            if (attempt >= attempts || !exc.retryJoin()) {
+            if (attempt >= attempts || !exc.isRetryable()) {
                 throw exc
             }
             // The wait is the same every time; it does not grow between attempts.

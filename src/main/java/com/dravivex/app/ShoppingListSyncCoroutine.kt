@@ -66,9 +66,9 @@ internal suspend fun ShoppingListViewModel.syncShoppingLists() {
                 shoppingLists = if (cached.isNotEmpty()) cached else it.shoppingLists,
                 isLoadingShoppingLists = false,
                 isRefreshingShoppingListMatches = false,
-                shoppingListError = if (cached.isNotEmpty() && error.retryJoin()) null else
+                shoppingListError = if (cached.isNotEmpty() && error.isRetryable()) null else
                     errorMessage(error, trlf(it.settings.appLanguageCode, "Failed to load shopping lists."), it.settings.appLanguageCode),
-                shoppingListNotice = if (cached.isNotEmpty() && error.retryJoin()) offlineStillMessage(it.settings.appLanguageCode) else it.shoppingListNotice,
+                shoppingListNotice = if (cached.isNotEmpty() && error.isRetryable()) offlineStillMessage(it.settings.appLanguageCode) else it.shoppingListNotice,
             )
         }
     }

@@ -521,9 +521,178 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    fun clearShoppingListNotice() {
+    fun dismissShoppingListNotice() {
         uiState.update { it.copy(shoppingListNotice = null) }
     }
+
+    /** An invite link's token, kept until InviteAction has joined its list. */
+    var pendingInviteToken: String? = null
+
+    /** ShoppingListActionLambda case 23: the notice shows before the join makes progress. */
+    fun queueInviteToken(token: String) {
+        pendingInviteToken = token
+        uiState.update { it.copy(shoppingListNotice = trl(it.settings.appLanguageCode, "Invite link opened. Joining shared list...")) }
+        viewModelScope.launch { InviteAction(token) }
+    }
+
+    /** ShoppingListCallback case 5: a blank code only sets the message and sends nothing. */
+    fun joinShoppingList(code: String) {
+        val trimmed = code.trim()
+        if (trimmed.isBlank()) {
+            uiState.update { it.copy(shoppingListError = trl(it.settings.appLanguageCode, "Invite code or token is required.")) }
+        } else {
+            viewModelScope.launch { InviteAction(trimmed) }
+        }
+    }
+
+    /** ShoppingListCallback cases 6 and 7: a blank id is ignored without a message. */
+    fun acceptPendingShoppingListInvite(inviteId: String) {
+        val trimmed = inviteId.trim()
+        if (trimmed.isNotBlank()) viewModelScope.launch { acceptInviteSuspend(trimmed) }
+    }
+
+    fun declinePendingShoppingListInvite(inviteId: String) {
+        val trimmed = inviteId.trim()
+        if (trimmed.isNotBlank()) viewModelScope.launch { RejectInviteContinuation(this@ShoppingListViewModel, trimmed).invoke() }
+    }
+
+    internal suspend fun loadFavoriteShoppingItemNames(state: ShoppingListUiState, fallback: Set<String>): Set<String> =
+        runCatching {
+            apiClient.getShoppingListItemFavorites(state.settings.baseUrl, state.settings.apiKey, userId, deviceId)
+                .mapTo(LinkedHashSet()) { it.normalizedName.trim().lowercase(Locale.US) }
+        }.getOrDefault(fallback)
+
+    /** ShoppingListActionLambda cases 7 and 11 (reload). */
+    fun refreshAuthProviders() {
+        viewModelScope.launch { loadSignInProviders(this@ShoppingListViewModel) }
+    }
+
+    /** ShoppingListActionLambda cases 8 and 15. */
+    fun refreshShoppingLists() = syncShoppingLists()
+
+    /** ShoppingListActionLambda case 9: the feedback result is cleared. */
+    fun dismissFeedbackMessage() {
+        uiState.update { it.copy(feedbackNotice = null, feedbackError = null) }
+    }
+
+    fun submitFeedbackReport(email: String, message: String) {
+        viewModelScope.launch { SendFeedbackAction(this@ShoppingListViewModel, message, email).execute() }
+    }
+
+    /** ShoppingListActionLambda case 10. */
+    fun healthCheck() {
+        viewModelScope.launch { HealthCheckCoroutine(this@ShoppingListViewModel).run() }
+    }
+
+    /**
+     * ShoppingListActionLambda case 6: the shown notifications leave the pending ones and the
+     * inbox, and each is marked read on the server; with no usable id nothing happens.
+     */
+    fun clearAppNotifications() {
+        val state = uiState.value
+        val ids = state.appNotifications.map { it.notificationId.trim() }.filter { it.isNotBlank() }
+        if (ids.isEmpty()) return
+        uiState.update { current ->
+            current.copy(pendingAppNotifications = current.pendingAppNotifications.filter { it.notificationId !in ids }, appNotifications = emptyList())
+        }
+        viewModelScope.launch { ItemListSyncCoroutine(ArrayList(ids), this@ShoppingListViewModel, state) }
+    }
+
+    /**
+     * ShoppingListCallback case 25: the list, its maps entries and its alerts leave the state in
+     * one swap (the selection too when it is this list); SelectListAction puts them back on failure.
+     */
+    fun leaveShoppingList(listId: String) {
+        val trimmed = listId.trim()
+        if (trimmed.isBlank()) {
+            uiState.update { it.copy(shoppingListError = trl(it.settings.appLanguageCode, "Choose a list first.")) }
+            return
+        }
+        val before = stateHolder.value
+        uiState.update { state ->
+            val leavingSelected = state.selectedShoppingList?.listId == trimmed
+            state.copy(
+                shoppingLists = state.shoppingLists.filter { it.listId != trimmed },
+                sharedWithByListId = state.sharedWithByListId - trimmed,
+                estimatedCostByListId = state.estimatedCostByListId - trimmed,
+                activePriceAlerts = state.activePriceAlerts.filter { it.listId != trimmed },
+                selectedShoppingList = if (leavingSelected) null else state.selectedShoppingList,
+                isLoadingShoppingListDetail = true,
+                shoppingItemEnrichmentSuggestions = if (leavingSelected) emptyList() else state.shoppingItemEnrichmentSuggestions,
+                refreshingShoppingItemIds = if (leavingSelected) emptySet() else state.refreshingShoppingItemIds,
+                isRefreshingShoppingListMatches = !leavingSelected && state.isRefreshingShoppingListMatches,
+            )
+        }
+        viewModelScope.launch { SelectListAction(trimmed, before) }
+    }
+
+    /** InputEventHandler case 0 (onInput): DELETE v1/lists/{id}, then the lists are synced again. */
+    fun deleteShoppingList(listId: String) {
+        val trimmed = listId.trim()
+        if (trimmed.isBlank()) return
+        viewModelScope.launch {
+            val state = uiState.value
+            try {
+                apiClient.deleteShoppingList(state.settings.baseUrl, state.settings.apiKey, userId, deviceId, trimmed)
+                uiState.update { it.copy(selectedShoppingList = it.selectedShoppingList?.takeIf { detail -> detail.listId != trimmed }) }
+                performListSync()
+            } catch (error: Exception) {
+                uiState.update {
+                    it.copy(shoppingListError = errorMessage(error, trl(it.settings.appLanguageCode, "Failed to delete list."), it.settings.appLanguageCode))
+                }
+            }
+        }
+    }
+
+    internal val toggleJobs = mutableMapOf<String, Job>()
+
+    /**
+     * ActionCallback case 10: the check shows at once; the toggles of one item reach the server
+     * in order (each waits for the one before), and only the newest applies its answer.
+     */
+    fun toggleShoppingListItem(itemId: String, checked: Boolean) {
+        val detail = uiState.value.selectedShoppingList ?: return
+        val item = detail.items.firstOrNull { it.itemId == itemId } ?: return
+        val toggle = OfflineShoppingMutation(
+            listId = detail.listId,
+            serverItemId = itemId.takeUnless { it.startsWith("local:") },
+            localItemId = itemId.takeIf { it.startsWith("local:") },
+            type = OfflineShoppingMutationType.TOGGLE,
+            payload = OfflineShoppingItemPayload(name = item.name, checked = checked)
+        )
+        uiState.update {
+            it.copy(
+                selectedShoppingList = applyOfflineMutationsToDetail(detail, listOf(toggle)),
+                togglingShoppingItemIds = it.togglingShoppingItemIds + itemId
+            )
+        }
+        val previous = toggleJobs[itemId]
+        val holder = ValueHolder<Job>()
+        val job = viewModelScope.launch(start = CoroutineStart.LAZY) {
+            ToggleItemCoroutine(previous, this@ShoppingListViewModel, detail, itemId, checked, item, holder, detail, detail)
+        }
+        holder.value = job
+        toggleJobs[itemId] = job
+        job.start()
+    }
+
+    /** ShoppingListCallback case 26: with no selected list nothing is deleted. */
+    fun deleteShoppingListItem(itemId: String) {
+        val detail = uiState.value.selectedShoppingList ?: return
+        viewModelScope.launch { DeleteShoppingItemAction(this@ShoppingListViewModel, detail, itemId).execute() }
+    }
+
+    /** ShoppingListCallback case 27. */
+    fun dismissShoppingItemEnrichment(itemId: String) = dismissSuggestion(itemId)
+
+    /** ShoppingListCallback cases 12 and 23. */
+    fun deletePriceAlert(alertId: String) = dismissAlert(alertId)
+
+    /** ShoppingListCallback case 4. */
+    fun refreshShoppingListItemSuggestions(query: String) = searchItemSuggestions(query)
+
+    /** ShoppingListCallback case 14. */
+    fun resetShoppingIdentity(message: String) = signOut(message)
 
     suspend fun ensureProfile(state: ShoppingListUiState): ShoppingProfile {
         // A profile already in the state is returned without a network call.
@@ -929,7 +1098,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 // and its retry count stays unchanged.
                 throw error
             } catch (error: Exception) {
-                if (!error.retryJoin() && shouldRetry(error, mutation.retryCount)) {
+                if (!error.isRetryable() && shouldRetry(error, mutation.retryCount)) {
                     Log.w(TAG, "Discarding pending list creation after ${error.javaClass.simpleName}")
                     completedOperationIds += mutation.operationId
                     continue
@@ -949,7 +1118,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 )
                 stillHasRetryableWork = true
                 // A retryable failure stops the run; the remaining changes wait for the next sync.
-                if (error.retryJoin()) {
+                if (error.isRetryable()) {
                     wentOffline = true
                     break
                 }
@@ -1081,7 +1250,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 // failure or discarded.
                 throw cancellation
             } catch (error: Exception) {
-                if (!error.retryJoin() && !shouldRetry(error, mutation.retryCount)) {
+                if (!error.isRetryable() && !shouldRetry(error, mutation.retryCount)) {
                     hadPermanentFailure = true
                     offlineStore.recordMutationFailure(
                         operationId = mutation.operationId,
@@ -1391,7 +1560,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         // Blank or whitespace-only ids leave the active list unchanged.
         if (normalizedListId.isBlank()) return
         activeListId = normalizedListId
-        viewModelScope.launch { getDetailWithMutations(normalizedListId)?.let { applyListDetail(null, it) } }
+        viewModelScope.launch { ShoppingListLoadCoroutine(this@ShoppingListViewModel, normalizedListId).run() }
     }
 
     fun refresh() {

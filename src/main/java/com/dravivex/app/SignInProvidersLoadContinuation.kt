@@ -10,12 +10,12 @@ internal suspend fun loadSignInProviders(viewModel: ShoppingListViewModel) {
     }
     try {
         val state = viewModel.uiState.value
-        val shoppingProfile = viewModel.resolveShareLink(state = state)
-        val authProviders = viewModel.apiClient.service.fetchAuthProviders(
+        val shoppingProfile = viewModel.ensureProfile(state = state)
+        val authProviders = viewModel.apiClient.getAuthProviders(
             baseUrl = state.settings.baseUrl,
             apiKey = state.settings.apiKey,
-            clientId = viewModel.userId,
-            deviceId = viewModel.deviceId,
+            sessionId = viewModel.userId,
+            appVersion = viewModel.deviceId,
         )
 
         viewModel.uiState.update {
@@ -30,10 +30,10 @@ internal suspend fun loadSignInProviders(viewModel: ShoppingListViewModel) {
         // The loading flag is cleared on failure too. The message uses the language set at the
         // time of failure.
         viewModel.uiState.update {
-            val message = AppStrings.localize(it.settings.languageCode, "Failed to load sign-in providers.")
+            val message = trl(it.settings.appLanguageCode, "Failed to load sign-in providers.")
             it.copy(
                 isLoadingAuthProviders = false,
-                feedbackNotice = FeedbackNotices.fromError(error, message, AppStrings.defaults),
+                feedbackNotice = errorMessage(error, message, it.settings.appLanguageCode),
             )
         }
     }

@@ -1,5 +1,6 @@
 package com.dravivex.app
 
+import com.dravivex.app.ShoppingListItemsKt.offlineSavedMessage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
@@ -22,22 +23,22 @@ suspend fun ToggleItemCoroutine(
     // Waits for the prior job, so two toggles of one item never reach the server out of order.
     job?.join()
     try {
-        val toggleState = viewModel.stateHolder.state.value
-        viewModel.resolveShareLink(toggleState)
+        val toggleState = viewModel.stateHolder.value
+        viewModel.ensureProfile(toggleState)
         val updatedDetail =
-            viewModel.apiClient.service.toggleShoppingListItem(
+            viewModel.apiClient.toggleShoppingListItem(
                 baseUrl = toggleState.settings.baseUrl,
                 apiKey = toggleState.settings.apiKey,
-                userId = viewModel.userId,
-                deviceId = viewModel.deviceId,
+                sessionId = viewModel.userId,
+                appVersion = viewModel.deviceId,
                 listId = detail.listId,
                 itemId = itemKey,
                 checked = checked,
             )
         // A newer toggle for the same item replaces the registered job; only the current one applies its result.
-        val currentToggleJob = viewModel.offerCache[itemKey]
+        val currentToggleJob = viewModel.toggleJobs[itemKey]
         if (currentToggleJob == toggleJobHolder.value) {
-            viewModel.saveDetailWithDefaults(updatedDetail)
+            viewModel.applyListDetail(null, updatedDetail)
             viewModel.uiState.update { current ->
                 current.copy(togglingShoppingItemIds = current.togglingShoppingItemIds - itemKey)
             }
@@ -46,7 +47,7 @@ suspend fun ToggleItemCoroutine(
         // Rethrown so cancellation is not recorded as an offline change or shown as an error.
         throw cancellation
     } catch (error: Exception) {
-        val currentToggleJob = viewModel.offerCache[itemKey]
+        val currentToggleJob = viewModel.toggleJobs[itemKey]
         if (currentToggleJob == toggleJobHolder.value) {
             // Retryable failures are queued for later sync and the toggle stays applied locally;
             // other failures show an error and roll back.
@@ -56,9 +57,9 @@ suspend fun ToggleItemCoroutine(
                 viewModel.offlineStore.appendMutation(
                     OfflineShoppingMutation(
                         listId = detail.listId,
-                        remoteItemId = itemKey.takeUnless { it.startsWith("local:") },
+                        serverItemId = itemKey.takeUnless { it.startsWith("local:") },
                         localItemId = itemKey.takeIf { it.startsWith("local:") },
-                        mutationType = OfflineShoppingMutationType.TOGGLE,
+                        type = OfflineShoppingMutationType.TOGGLE,
                         payload =
                             OfflineShoppingItemPayload(
                                 name = item.name,
@@ -73,7 +74,7 @@ suspend fun ToggleItemCoroutine(
                     current.copy(
                         shoppingListNotice = offlineSavedMessage(current.settings.appLanguageCode),
                         selectedShoppingList =
-                            withOfflineMutations(
+                            applyOfflineMutationsToDetail(
                                 baseDetail,
                                 viewModel.offlineStore.pendingForList(detail.listId),
                             ),
@@ -86,13 +87,13 @@ suspend fun ToggleItemCoroutine(
                 viewModel.uiState.update { current ->
                     current.copy(
                         shoppingListError =
-                            error.rootError(
+                            error.errorMessage(
                                 fallback =
-                                    translateFor(
+                                    LocalizationKt.translateFor(
                                         current.settings.appLanguageCode,
                                         "Failed to toggle item.",
                                     ),
-                                strings = currentLanguage,
+                                languageCode = current.settings.appLanguageCode,
                             ),
                     )
                 }
@@ -113,9 +114,9 @@ suspend fun ToggleItemCoroutine(
     } finally {
         // Runs on success, failure and cancellation, but removes only this call's entry, never one
         // registered by a newer toggle.
-        val currentToggleJob = viewModel.offerCache[itemKey]
+        val currentToggleJob = viewModel.toggleJobs[itemKey]
         if (currentToggleJob == toggleJobHolder.value) {
-            viewModel.offerCache.remove(itemKey)
+            viewModel.toggleJobs.remove(itemKey)
         }
     }
 }

@@ -199,6 +199,76 @@ class ShoppingListViewModelTest {
         assertEquals(listOf("Weekly"), names)
     }
 
+    @Test fun aSharedListIsJoinedByItsCodeAndLeft() {
+        settings(backend.baseUrl)
+        val repo = DraviVexRepository()
+        val code = runBlocking {
+            val list = repo.createShoppingList(backend.baseUrl, "k", "owner-session", "1", "Shared")
+            val invite = repo.createShoppingListInvite(backend.baseUrl, "k", "owner-session", "1", list.listId)
+            ShoppingListInvite::class.java.getDeclaredField("code").apply { isAccessible = true }.get(invite) as String
+        }
+        val vm = newViewModel()
+        vm.joinShoppingList("  ")
+        assertNotNull(vm.stateHolder.value.shoppingListError)
+        vm.joinShoppingList(" $code ")
+        awaitUntil("the joined list") { vm.stateHolder.value.shoppingLists.any { it.name == "Shared" } }
+        assertEquals("Shared", vm.stateHolder.value.selectedShoppingList?.name)
+
+        val listId = vm.stateHolder.value.shoppingLists.single().listId
+        vm.leaveShoppingList(listId)
+        assertTrue(vm.stateHolder.value.shoppingLists.isEmpty())
+        awaitUntil("the leave") { !vm.stateHolder.value.isLoadingShoppingListDetail }
+        assertNotNull(vm.stateHolder.value.shoppingListNotice)
+        assertTrue(runBlocking { repo.getShoppingLists(backend.baseUrl, "k", vm.userId, vm.deviceId) }.isEmpty())
+        assertEquals(listOf("Shared"), runBlocking { repo.getShoppingLists(backend.baseUrl, "k", "owner-session", "1") }.map { it.name })
+    }
+
+    @Test fun anItemIsCheckedAndDeletedAndItsListDeleted() {
+        settings(backend.baseUrl)
+        val vm = newViewModel()
+        val repo = DraviVexRepository()
+        val detail = runBlocking {
+            val list = repo.createShoppingList(backend.baseUrl, "k", vm.userId, vm.deviceId, "Weekly")
+            repo.addShoppingListItem(backend.baseUrl, "k", vm.userId, vm.deviceId, list.listId,
+                ShoppingListItemUpsertRequest("Milk", null, null, null, null, null, null, null))
+        }
+        // The lists screen's open: the list loads from the backend and becomes the selected one.
+        vm.openList(detail.listId)
+        awaitUntil("the open list") { vm.stateHolder.value.selectedShoppingList?.items?.size == 1 }
+        val itemId = detail.items.single().itemId
+        vm.toggleShoppingListItem(itemId, true)
+        assertTrue(vm.stateHolder.value.selectedShoppingList!!.items.single().checked)
+        awaitUntil("the toggle") { vm.stateHolder.value.togglingShoppingItemIds.isEmpty() }
+        val serverItems = { runBlocking { repo.getShoppingListDetail(backend.baseUrl, "k", vm.userId, vm.deviceId, detail.listId).items } }
+        assertTrue(serverItems().single().checked)
+
+        vm.deleteShoppingListItem(itemId)
+        awaitUntil("the delete") { vm.stateHolder.value.selectedShoppingList!!.items.isEmpty() }
+        assertTrue(serverItems().isEmpty())
+
+        vm.deleteShoppingList(detail.listId)
+        awaitUntil("the list to go") { vm.stateHolder.value.selectedShoppingList == null }
+        assertTrue(runBlocking { repo.getShoppingLists(backend.baseUrl, "k", vm.userId, vm.deviceId) }.isEmpty())
+    }
+
+    @Test fun feedbackHealthAndSignInProvidersComeFromTheBackend() {
+        settings(backend.baseUrl)
+        val vm = newViewModel()
+        vm.healthCheck()
+        awaitUntil("the health") { vm.stateHolder.value.shoppingListNotice?.startsWith("Health: ") == true }
+        vm.refreshAuthProviders()
+        awaitUntil("the providers") { vm.stateHolder.value.authProviders.isNotEmpty() }
+        vm.submitFeedbackReport("me@example.com", "Works well")
+        awaitUntil("the feedback") { vm.stateHolder.value.feedbackNotice != null }
+        assertFalse(vm.stateHolder.value.isSubmittingFeedback)
+        vm.dismissFeedbackMessage()
+        assertEquals(null, vm.stateHolder.value.feedbackNotice)
+
+        vm.updateBaseUrl(closedPortUrl())
+        vm.healthCheck()
+        awaitUntil("the failed health") { vm.stateHolder.value.shoppingListNotice?.startsWith("Health check failed") == true }
+    }
+
     @Test fun itemSuggestionsComeFromTheItemsUsedBefore() {
         settings(backend.baseUrl)
         val vm = newViewModel()
@@ -224,9 +294,9 @@ class ShoppingListViewModelTest {
         val missing = runCatching { runBlocking { client.getShoppingListDetail(backend.baseUrl, "k", "s1", "1", "gone") } }.exceptionOrNull() as Exception
         val unauthorised = runCatching { runBlocking { client.getShoppingLists(backend.baseUrl, "wrong", "s1", "1") } }.exceptionOrNull() as Exception
         // Network errors and the listed statuses are retried; other 4xx are not.
-        assertTrue(offline.retryJoin())
-        assertTrue(busy.retryJoin())
-        assertFalse(missing.retryJoin())
+        assertTrue(offline.isRetryable())
+        assertTrue(busy.isRetryable())
+        assertFalse(missing.isRetryable())
         // A change that hits a non-retryable 4xx is discarded; a 401 never is, and retryable ones
         // are kept until their tenth attempt.
         assertTrue(shouldRetry(missing, 0))

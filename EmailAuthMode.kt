@@ -1,0 +1,3 @@
+
+/** The settings screen names it AuthDialogMode. */
+typealias AuthDialogMode = EmailAuthMode

@@ -1,0 +1,3 @@
+
+/** The home and settings screens name it AppUiState. */
+typealias AppUiState = ShoppingListUiState
