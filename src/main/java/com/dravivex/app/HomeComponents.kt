@@ -107,7 +107,7 @@ fun HomeTopAppBar(
                     // With no languages available, selectedLanguage is null and the chip shows an
                     // empty label rather than failing.
                     Text(
-                        text = selectedLanguage?.label.orEmpty(),
+                        text = selectedLanguage?.nativeName.orEmpty(),
                         style = MaterialTheme.typography.labelLarge,
                         modifier = Modifier.padding(horizontal = 12.dp, vertical = 10.dp)
                     )
@@ -117,7 +117,7 @@ fun HomeTopAppBar(
                 DropdownMenu(expanded = showLanguageMenu, onDismissRequest = { showLanguageMenu = false }) {
                     languages.forEach { option ->
                         DropdownMenuItem(
-                            text = { Text(option.label) },
+                            text = { Text(option.nativeName) },
                             onClick = {
                                 showLanguageMenu = false
                                 onAppLanguageChanged(option.code)
@@ -192,10 +192,10 @@ fun HomeQuickActions(
     // straight through, so the query state and what submit, barcode and photo do stay with the
     // caller.
     val labels = SharedQuickActionLabels(
-        placeholder = tr("Search groceries..."),
-        searchLabel = tr("Search"),
-        barcodeLabel = tr("Barcode"),
-        photoLabel = tr("Photo"),
+        searchPlaceholder = tr("Search groceries..."),
+        searchAction = tr("Search"),
+        barcodeAction = tr("Barcode"),
+        photoAction = tr("Photo"),
         barcodeContentDescription = tr("Open barcode search"),
         photoContentDescription = tr("Open photo search"),
     )
@@ -354,10 +354,10 @@ fun HomeAlertsSection(
                 // that alert only; the add action also passes the product name.
                 activePriceAlerts.forEach { summary ->
                     CompactPriceAlertCard(
-                        summary = summary,
-                        onEditAlert = { onEditAlert(summary.id) },
-                        onAddAlertToList = { onAddAlertToList(summary.id, summary.productName) },
-                        onRemoveAlert = { onRemovePriceAlert(summary.id) }
+                        alert = summary,
+                        onEdit = { onEditAlert(summary.alertId) },
+                        onAddToList = { onAddAlertToList(summary.alertId, summary.itemNameSnapshot) },
+                        onRemove = { onRemovePriceAlert(summary.alertId) }
                     )
                 }
             }
@@ -708,7 +708,7 @@ fun StorePickerBottomSheet(
     }
 
     SoftModalBottomSheet(
-        onDismiss = closeStorePicker,
+        onDismissRequest = closeStorePicker,
     ) {
         Column(
             modifier = Modifier
@@ -1555,12 +1555,12 @@ fun CompactPriceAlertCard(
                     horizontalArrangement = Arrangement.spacedBy(4.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    CompactIconActionButton(
+                    ContentIconButton(
                         imageVector = Icons.Default.Add,
                         contentDescription = tr("Add alert item to list", "Dodaj izdelek opozorila na seznam"),
                         onClick = onAddToList
                     )
-                    CompactIconActionButton(
+                    ContentIconButton(
                         imageVector = Icons.Default.Edit,
                         contentDescription = tr("Edit alert", "Uredi opozorilo"),
                         onClick = onEdit

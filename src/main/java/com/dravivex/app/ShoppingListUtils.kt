@@ -1338,6 +1338,9 @@ fun formatPrice(price: Double?): String =
         "%.2f".format(Locale.US, it).trimEnd('0').trimEnd('.')
     }.orEmpty()
 
+/** [formatCurrency] in English, for plain (non-composable) texts. */
+fun formatPrice(price: Double, currency: String): String = formatCurrency(price, currency, "en")
+
 fun formatAmount(amount: Double?): String =
     amount?.let {
         // Whole numbers print without decimals, so 2.0 shows as "2" and 1.5 as "1.5". Values
