@@ -8,3 +8,6 @@ enum class EmailAuthMode {
     REGISTER,
     RESET,
 }
+
+/** The settings screen names it AuthDialogMode. */
+typealias AuthDialogMode = EmailAuthMode

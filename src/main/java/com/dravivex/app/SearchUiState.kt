@@ -190,3 +190,6 @@ data class ShoppingListUiState(
 }
 
 typealias SearchUiState = ShoppingListUiState
+
+/** The home and settings screens name it AppUiState. */
+typealias AppUiState = ShoppingListUiState

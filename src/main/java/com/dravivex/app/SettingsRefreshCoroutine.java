@@ -1,7 +1,5 @@
 package com.dravivex.app;
 
-import app.shopping.ui.ShoppingUiUtils;
-
 /**
  * One-shot effect that calls onSuccess once network state is true and auth providers are not still
  * loading.
@@ -32,10 +30,10 @@ public final class SettingsRefreshCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        if (ShoppingUiUtils.unboxBooleanState(this.$networkState)) {
+        if ((Boolean) this.$networkState.getValue()) {
             ShoppingListUiState viewModel = this.$viewModel;
             // An empty provider list counts as ready even while loading is still set.
-            if (viewModel.authProviders.isEmpty() || !viewModel.loadingAuthProviders) {
+            if (viewModel.authProviders.isEmpty() || !viewModel.isLoadingAuthProviders) {
                 this.$onSuccess.invoke();
             }
         }

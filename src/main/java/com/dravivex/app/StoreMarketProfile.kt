@@ -27,3 +27,8 @@ fun StoreCatalogEntry.toStoreMarketProfile(): StoreMarketProfile {
         enabled = enabled
     )
 }
+
+/** ShoppingUiUtils.normalizeShoppingItem names the catalog entry ShoppingSource and its result NormalizedShoppingSource. */
+typealias ShoppingSource = StoreCatalogEntry
+
+typealias NormalizedShoppingSource = StoreMarketProfile

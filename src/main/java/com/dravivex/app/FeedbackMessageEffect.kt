@@ -1,0 +1,169 @@
+package com.dravivex.app
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * LaunchedEffect blocks of the home and settings screens (suspend (CoroutineScope) -> Unit, so at
+ * run time Function2<CoroutineScope, Continuation, Any?>); the last constructor argument is the
+ * decompiled completion, always null there, and not kept.
+ */
+
+/** Shows a message once in the snackbar, then reports it shown. */
+private suspend fun showOnce(snackbar: SnackbarHostState, message: String?, onShown: (() -> Any?)?) {
+    if (message != null) {
+        snackbar.showSnackbar(message)
+        onShown?.invoke()
+    }
+}
+
+/** The feedback notice in the snackbar, then consumed. */
+class FeedbackMessageEffect(
+    private val state: ShoppingListUiState,
+    private val snackbar: SnackbarHostState,
+    private val onConsume: () -> Any?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = showOnce(snackbar, state.feedbackNotice, onConsume)
+}
+
+/** The feedback error in the snackbar, then consumed. */
+class FeedbackErrorEffect(
+    private val state: ShoppingListUiState,
+    private val snackbar: SnackbarHostState,
+    private val onConsume: () -> Any?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = showOnce(snackbar, state.feedbackError, onConsume)
+}
+
+/** A message handed in from outside (e.g. the deals notice) in the snackbar, then reported shown. */
+class ExternalMessageEffect(
+    private val message: String?,
+    private val onShown: (() -> Any?)?,
+    private val snackbar: SnackbarHostState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = showOnce(snackbar, message, onShown)
+}
+
+/** The settings notice in the snackbar. */
+class SettingsMessageEffect(
+    private val state: ShoppingListUiState,
+    private val snackbar: SnackbarHostState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = showOnce(snackbar, state.shoppingListNotice, null)
+}
+
+/** The settings error in the snackbar. */
+class SettingsErrorEffect(
+    private val state: ShoppingListUiState,
+    private val snackbar: SnackbarHostState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = showOnce(snackbar, state.error, null)
+}
+
+/** Loads the sign-in providers once the screen enters composition. */
+class RefreshAuthProvidersEffect(
+    private val onRefresh: () -> Any?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        onRefresh()
+    }
+}
+
+typealias SettingsRefreshAuthEffect = RefreshAuthProvidersEffect
+
+/** The share sign-in dialog of the home screen: SettingsRefreshCoroutine (providers refreshed while it shows). */
+typealias ShareSignInEffect = SettingsRefreshCoroutine
+
+/** While the settings sign-in or register dialog shows, the providers are refreshed unless they are loading. */
+class SettingsSignInEffect(
+    private val state: ShoppingListUiState,
+    private val onRefresh: () -> Any?,
+    private val signIn: MutableState<Any?>,
+    private val register: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if ((signIn.value == true || register.value == true) &&
+            (state.authProviders.isEmpty() || !state.isLoadingAuthProviders)
+        ) {
+            onRefresh()
+        }
+    }
+}
+
+/** An incoming invite (the highlighted pending invite) opens the invites dialog. */
+class InviteCodeEffect(
+    private val state: ShoppingListUiState,
+    private val invitesDialog: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (state.highlightedPendingInviteId != null) invitesDialog.value = true
+    }
+}
+
+/**
+ * Sharing asked for while signed out: the create dialog was closed with the draft kept
+ * (pendingSharedCreate), so the share sign-in dialog opens and the reason shows in the snackbar.
+ */
+class ShareSignInPromptEffect(
+    private val snackbar: SnackbarHostState,
+    private val message: String,
+    private val pendingSharedCreate: MutableState<Any?>,
+    private val createDialog: MutableState<Any?>,
+    private val shareSignIn: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (pendingSharedCreate.value == true && createDialog.value != true) {
+            pendingSharedCreate.value = false
+            shareSignIn.value = true
+            snackbar.showSnackbar(message)
+        }
+    }
+}
+
+/**
+ * Signed in from the share sign-in dialog: it closes and the create dialog comes back with the
+ * list marked shared. Signed out, a draft cannot stay shared.
+ */
+class SignInStateEffect(
+    private val isSignedIn: Boolean,
+    private val newListShared: MutableState<Any?>,
+    private val shareSignIn: MutableState<Any?>,
+    private val createDialog: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!isSignedIn) {
+            newListShared.value = false
+        } else if (shareSignIn.value == true) {
+            shareSignIn.value = false
+            newListShared.value = true
+            createDialog.value = true
+        }
+    }
+}
+
+/** A list created from the home screen is opened once it is the loaded, selected list. */
+class OpenCreatedListEffect(
+    private val state: ShoppingListUiState,
+    private val onOpenCreatedList: () -> Any?,
+    private val openCreatedList: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (openCreatedList.value == true && state.selectedShoppingList != null && !state.isLoadingShoppingLists) {
+            openCreatedList.value = false
+            onOpenCreatedList()
+        }
+    }
+}
