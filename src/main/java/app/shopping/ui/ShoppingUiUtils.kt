@@ -57,7 +57,7 @@ import com.dravivex.app.HomeContent
 import com.dravivex.app.HomeScreenRestart
 import com.dravivex.app.HomeStateInitializers
 import com.dravivex.app.InviteCodeEffect
-import com.dravivex.app.Localization
+import com.dravivex.app.AppLanguageText as Localization
 import com.dravivex.app.NormalizedShoppingSource
 import com.dravivex.app.Offer
 import com.dravivex.app.OfferDetails
