@@ -133,7 +133,7 @@ class ShareSignInPromptEffect(
 
 /**
  * Signed in from the share sign-in dialog: it closes and the create dialog comes back with the
- * list marked shared. Signed out, a draft cannot stay shared.
+ * list marked shared.
  */
 class SignInStateEffect(
     private val isSignedIn: Boolean,
@@ -143,9 +143,7 @@ class SignInStateEffect(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (!isSignedIn) {
-            newListShared.value = false
-        } else if (shareSignIn.value == true) {
+        if (isSignedIn && shareSignIn.value == true) {
             shareSignIn.value = false
             newListShared.value = true
             createDialog.value = true

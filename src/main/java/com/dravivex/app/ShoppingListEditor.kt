@@ -39,8 +39,8 @@ fun EditShoppingListDialog(
     isSignedIn: Boolean = false,
     onSharedToggle: ((String, String?) -> Unit)? = null,
 ) {
-    var name by rememberSaveable { mutableStateOf(initialName.orEmpty()) }
-    var color by rememberSaveable { mutableStateOf(initialColor.orEmpty()) }
+    var name by rememberSaveable(initialName) { mutableStateOf(initialName.orEmpty()) }
+    var color by rememberSaveable(initialColor) { mutableStateOf(initialColor.orEmpty()) }
     var shared by rememberSaveable(initialShared) { mutableStateOf(initialShared) }
     var inviteEmail by rememberSaveable { mutableStateOf(initialInviteEmail.orEmpty()) }
     AlertDialog(
