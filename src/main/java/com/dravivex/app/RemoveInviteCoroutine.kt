@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun ShoppingListViewModel.removeInviteCoroutine(listId: String, inviteId: String) {
     // Clears the previous error and shows loading before any network work starts.
-    _uiState.update { it.copy(shoppingListError = null, isLoadingShoppingListDetail = true) }
+    uiState.update { it.copy(shoppingListError = null, isLoadingShoppingListDetail = true) }
     try {
         val state = uiState.value
         // A null result ends the call early, and the loading flag stays set.
-        updateAccountStatus(state, true) ?: return
-        val detail = apiClient.service.removeShoppingListInvite(
+        ensureProfile(state)
+        val detail = apiClient.deleteShoppingListInvite(
             state.settings.baseUrl,
             state.settings.apiKey,
             userId,
@@ -17,23 +17,23 @@ internal suspend fun ShoppingListViewModel.removeInviteCoroutine(listId: String,
             listId,
             inviteId
         )
-        val sharedWith = sharedWithNames(state.account?.profileId, detail)
+        val sharedWith = sharedWithNames(state.shoppingProfile?.profileId, detail)
         val estimate = estimatedCost(uiState.value.settings.appLanguageCode, detail)
-        _uiState.update { current ->
+        uiState.update { current ->
             current.copy(
                 sharedWithByListId = current.sharedWithByListId + (listId to sharedWith),
                 estimatedCostByListId = if (estimate.isNullOrBlank()) current.estimatedCostByListId - listId else current.estimatedCostByListId + (listId to estimate),
                 shoppingListError = null,
                 selectedShoppingList = if (current.selectedShoppingList?.listId == listId) detail else current.selectedShoppingList,
-                shoppingListNotice = translate(current.settings.appLanguageCode, "Invite removed."),
+                shoppingListNotice = trl(current.settings.appLanguageCode, "Invite removed."),
                 isLoadingShoppingListDetail = false
             )
         }
     } catch (exc: Exception) {
         // Failures from the account check or the request both end loading and show an error.
-        _uiState.update {
+        uiState.update {
             it.copy(
-                shoppingListError = errorMessage(exc, translate(it.settings.appLanguageCode, "Failed to remove invite."), currentLanguage),
+                shoppingListError = errorMessage(exc, trl(it.settings.appLanguageCode, "Failed to remove invite."), it.settings.appLanguageCode),
                 isLoadingShoppingListDetail = false
             )
         }

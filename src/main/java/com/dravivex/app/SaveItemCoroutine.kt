@@ -11,21 +11,21 @@ suspend fun SaveItemCoroutine(
     sortOrder: Int?,
 ) {
     try {
-        viewModel.apiClient.service.trackOfferClick(
+        viewModel.apiClient.trackOfferClick(
             baseUrl = state.settings.baseUrl,
             apiKey = state.settings.apiKey,
-            userId = viewModel.userId,
-            deviceId = viewModel.deviceId,
+            sessionId = viewModel.userId,
+            appVersion = viewModel.deviceId,
             request =
                 OfferClickRequest(
-                    itemId = itemId,
-                    source =
+                    itemId,
+                    
                         draft.source,
-                    offerUrl = draft.affiliateUrl ?: draft.url,
-                    sortOrder = sortOrder,
-                    price = draft.price,
-                    currency = draft.currency,
-                    title = draft.title,
+                    draft.affiliateUrl ?: draft.url,
+                    sortOrder,
+                    draft.price,
+                    draft.currency,
+                    draft.title,
                 ),
         )
     } catch (error: Exception) {

@@ -12,6 +12,7 @@ import android.app.Application
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import account.hasAccount
 import config.BaseUrls
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
@@ -680,6 +681,42 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     fun deleteShoppingListItem(itemId: String) {
         val detail = uiState.value.selectedShoppingList ?: return
         viewModelScope.launch { DeleteShoppingItemAction(this@ShoppingListViewModel, detail, itemId).execute() }
+    }
+
+    /**
+     * ShoppingListCallback cases 13 and 20: without an account email alerts are refused and end up
+     * off; otherwise the setting, the profile and the alerts follow the switch before the server
+     * is told (updateEmailAlerts turns it back on failure).
+     */
+    fun updateEmailPriceAlertsEnabled(enabled: Boolean) {
+        val current = stateHolder.value
+        val refused = enabled && !hasAccount(current.shoppingProfile)
+        if (!refused && current.settings.emailPriceAlertsEnabled == enabled) return
+        val value = enabled && !refused
+        uiState.update { state ->
+            val settings = state.settings.copy(emailPriceAlertsEnabled = value)
+            preferences.saveSettings(settings)
+            state.copy(
+                settings = settings,
+                shoppingProfile = state.shoppingProfile?.let { ShoppingProfile.copy(it, ProfileNotificationPreferences(value)) },
+                activePriceAlerts = state.activePriceAlerts.map { it.copy(emailEnabled = value) },
+                shoppingListError = if (refused) {
+                    trl(state.settings.appLanguageCode, "Sign in with Google or a DraviVex account to share lists or use email alerts.")
+                } else state.shoppingListError
+            )
+        }
+        if (!refused) viewModelScope.launch { updateEmailAlerts(this@ShoppingListViewModel, enabled) }
+    }
+
+    /** ActionCallback case 9. */
+    fun deleteShoppingListInvite(listId: String, inviteId: String) {
+        viewModelScope.launch { removeInviteCoroutine(listId, inviteId) }
+    }
+
+    /** ActionCallback case 4: the click is recorded in the background under the current search. */
+    fun trackOfferClick(offer: OfferResult, position: Int?) {
+        val state = uiState.value
+        viewModelScope.launch { SaveItemCoroutine(this@ShoppingListViewModel, state, state.currentSearchId.orEmpty(), offer, position) }
     }
 
     /** ShoppingListCallback case 27. */

@@ -1,32 +1,34 @@
 package com.dravivex.app
 
-private suspend fun updateEmailAlerts(viewModel: ShoppingListViewModel, alertsEnabled: Boolean) {
+import kotlinx.coroutines.flow.update
+
+internal suspend fun updateEmailAlerts(viewModel: ShoppingListViewModel, alertsEnabled: Boolean) {
     val uiState = viewModel.uiState
     try {
-        val state = viewModel.stateHolder.flow.value
+        val state = viewModel.stateHolder.value
         // A null account status ends the update quietly, with no server call and no error shown.
-        viewModel.updateAccountStatus(state, refreshSettings = true) ?: return
-        viewModel.apiClient.service.updateEmailAlerts(
+        viewModel.ensureProfile(state)
+        viewModel.apiClient.updateProfileNotificationPreferences(
             baseUrl = state.settings.baseUrl,
             apiKey = state.settings.apiKey,
-            userId = viewModel.userId,
-            deviceId = viewModel.deviceId,
-            alertsEnabled = alertsEnabled,
+            sessionId = viewModel.userId,
+            appVersion = viewModel.deviceId,
+            emailPriceAlertsEnabled = alertsEnabled,
         )
     } catch (exception: Exception) {
-        uiState.updateAndGet {
+        uiState.update {
             // Revert the toggle when the server update fails.
             val updatedSettings = it.settings.copy(
-                weeklyEmailAlertsEnabled = !alertsEnabled,
+                emailPriceAlertsEnabled = !alertsEnabled,
             )
             // The reverted value is saved to preferences inside the state update, so the stored
             // setting matches the toggle shown.
             viewModel.preferences.saveSettings(updatedSettings)
             it.copy(
                 settings = updatedSettings,
-                errorMessage = exception.errorMessage(
-                    translateFormatFor(it.settings.appLanguageCode, "Failed to update email alerts."),
-                    appLanguage = currentLanguage,
+                shoppingListError = exception.errorMessage(
+                    trl(it.settings.appLanguageCode, "Failed to update email alerts."),
+                    it.settings.appLanguageCode,
                 ),
             )
         }

@@ -269,6 +269,15 @@ class ShoppingListViewModelTest {
         awaitUntil("the failed health") { vm.stateHolder.value.shoppingListNotice?.startsWith("Health check failed") == true }
     }
 
+    @Test fun emailAlertsAreRefusedWithoutAnAccount() {
+        settings(backend.baseUrl)
+        val vm = newViewModel()
+        vm.updateEmailPriceAlertsEnabled(true)
+        assertFalse(vm.stateHolder.value.settings.emailPriceAlertsEnabled)
+        assertNotNull(vm.stateHolder.value.shoppingListError)
+        assertFalse(SettingsStore(context).loadSettings().emailPriceAlertsEnabled)
+    }
+
     @Test fun itemSuggestionsComeFromTheItemsUsedBefore() {
         settings(backend.baseUrl)
         val vm = newViewModel()
