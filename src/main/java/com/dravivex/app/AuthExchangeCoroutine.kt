@@ -12,32 +12,32 @@ class AuthExchangeCoroutine(
     private val callbackUri: String
 ) {
     suspend fun run() {
-        viewModel._uiState.update { it.copy(isBusy = true, errorMessage = null) }
+        viewModel.uiState.update { it.copy(isLoadingAuthProviders = true, authError = null) }
         try {
             val settings = viewModel.uiState.value.settings
-            val providerHint = provider.hint
+            val providerHint = provider.apiValue
             // Google and password callbacks go to the session exchange; other providers go to the
-            // provider exchange with the hint sent as idToken.
+            // provider exchange with the token as idToken.
             val response: AuthExchangeResponse = if (provider == AuthProvider.GOOGLE || provider == AuthProvider.PASSWORD) {
-                viewModel.apiClient.service.exchangeSession(
+                viewModel.apiClient.exchangeAuthSession(
                     baseUrl = settings.baseUrl,
                     apiKey = settings.apiKey,
-                    userId = viewModel.userId,
-                    deviceId = viewModel.deviceId,
+                    sessionId = viewModel.userId,
+                    appVersion = viewModel.deviceId,
                     request = AuthSessionExchangeRequest(
-                        callbackUrl = callbackUri,
-                        provider = providerHint
+                        idToken = callbackUri,
+                        providerHint = providerHint
                     )
                 )
             } else {
-                viewModel.apiClient.service.exchangeProvider(
+                viewModel.apiClient.exchangeAuthProviderToken(
                     baseUrl = settings.baseUrl,
                     apiKey = settings.apiKey,
-                    userId = viewModel.userId,
-                    deviceId = viewModel.deviceId,
+                    sessionId = viewModel.userId,
+                    appVersion = viewModel.deviceId,
                     request = AuthProviderExchangeRequest(
-                        callbackUrl = callbackUri,
-                        idToken = providerHint
+                        providerHint,
+                        callbackUri
                     )
                 )
             }
@@ -45,44 +45,44 @@ class AuthExchangeCoroutine(
             // The session id replaces userId in memory and is persisted, so later calls and
             // restarts use the new identity.
             viewModel.userId = response.sessionId
-            viewModel.preferences.saveSessionId(response.sessionId)
+            viewModel.preferences.prefs.edit().putString("session_id", response.sessionId).apply()
             // The profile is rebuilt from the response; server campaign notifications start
             // disabled.
-            viewModel._uiState.update { current ->
+            viewModel.uiState.update { current ->
                 current.copy(
-                    profile = ShoppingProfile(
-                        profileId = response.profileId,
-                        sessionId = response.sessionId,
-                        displayName = response.displayName,
-                        linkedProviders = ArrayList(response.linkedIdentities.map { it.provider }),
-                        linkedIdentities = response.linkedIdentities,
-                        notifications = ProfileNotificationPreferences(enableServerCampaigns = false)
+                    shoppingProfile = ShoppingProfile(
+                        response.profileId,
+                        response.sessionId,
+                        response.displayName,
+                        ArrayList(response.linkedIdentities.map { (it as LinkedIdentity).provider }),
+                        response.linkedIdentities,
+                        ProfileNotificationPreferences(false)
                     ),
-                    isBusy = false,
-                    errorMessage = null
+                    isLoadingAuthProviders = false,
+                    authError = null
                 )
             }
             // Sync, list loading and reload run only after the new session id is stored, so they
             // act for the new session.
             viewModel.startPendingSync()
-            viewModel.loadShoppingLists()
-            viewModel.reload()
+            viewModel.syncShoppingLists()
+            viewModel.refreshAuthProviders()
         } catch (error: Exception) {
             // Log the provider hint and, for HTTP errors, the status and server detail.
             val detail = if (error is ApiException) "HTTP ${error.code} ${error.errorMessage}" else error.message.orEmpty()
-            Log.w("DraviVexAuth", "Auth exchange failed for provider=${provider.hint} detail=$detail", error)
+            Log.w("DraviVexAuth", "Auth exchange failed for provider=${provider.apiValue} detail=$detail", error)
             // On failure userId and the stored session are left unchanged and only the busy flag
             // and error are set.
-            viewModel._uiState.update { current ->
+            viewModel.uiState.update { current ->
                 current.copy(
-                    isBusy = false,
-                    errorMessage = errorMessage(
-                        throwable = error,
-                        fallback = translateFormatFor(
-                            languageTag = current.settings.appLanguageCode,
-                            english = "Failed to link auth provider."
+                    isLoadingAuthProviders = false,
+                    authError = errorMessage(
+                        error,
+                        trl(
+                            current.settings.appLanguageCode,
+                            "Failed to link auth provider."
                         ),
-                        languageTag = currentLanguage
+                        current.settings.appLanguageCode
                     )
                 )
             }

@@ -1,5 +1,8 @@
 package com.dravivex.app
 
+import com.dravivex.app.LocalizationKt.translateFormatFor
+import kotlinx.coroutines.flow.update
+
 /**
  * Sends an email invite for one list, then reloads that list's detail so the sharing info and name
  * shown match the server.
@@ -10,14 +13,14 @@ class SendInviteEmailAction(
     private val email: String
 ) {
     suspend fun execute() {
-        viewModel.uiState.update { it.copy(error = null, isWorking = true) }
+        viewModel.uiState.update { it.copy(shoppingListError = null, isLoadingShoppingListDetail = true) }
         try {
-            val state = viewModel.stateHolder.flow.value
+            val state = viewModel.stateHolder.value
             // When no profile comes back the action returns early; isWorking is not reset on that
             // path.
-            val profile = viewModel.updateAccountStatus(state, touchSeen = true) ?: return
+            val profile = viewModel.ensureProfile(state)
             val settings = state.settings
-            val invite = viewModel.apiClient.service.createEmailInvite(
+            val invite = viewModel.apiClient.shareShoppingListByEmail(
                 settings.baseUrl,
                 settings.apiKey,
                 viewModel.userId,
@@ -26,17 +29,17 @@ class SendInviteEmailAction(
                 email,
                 72
             )
-            val detail = viewModel.apiClient.service.fetchListDetail(
+            val detail = viewModel.apiClient.getShoppingListDetail(
                 settings.baseUrl,
                 settings.apiKey,
                 viewModel.userId,
                 viewModel.deviceId,
                 listId
             )
-            val widgetItems = filterItems(profile.profileId, detail)
+            val widgetItems = sharedWithNames(profile.profileId, detail)
             // The language is read again from the current state, not the earlier snapshot, so a
             // language change during the requests is respected.
-            val listName = localizedName(viewModel.stateHolder.flow.value.settings.appLanguageCode, detail)
+            val listName = estimatedCost(viewModel.stateHolder.value.settings.appLanguageCode, detail)
             viewModel.uiState.update {
                 it.copy(
                     sharedWithByListId = it.sharedWithByListId + (listId to widgetItems),
@@ -45,18 +48,18 @@ class SendInviteEmailAction(
                     } else {
                         it.estimatedCostByListId + (listId to listName)
                     },
-                    error = null,
-                    status = translateFormatFor(it.settings.appLanguageCode, "Invite email sent to %s. Code: %s.", email, invite.code),
+                    shoppingListError = null,
+                    shoppingListNotice = translateFormatFor(it.settings.appLanguageCode, "Invite email sent to %s. Code: %s.", email, invite.code),
                     // Only the currently open list is replaced with the refreshed detail.
                     selectedShoppingList = if (it.selectedShoppingList?.listId == listId) detail else it.selectedShoppingList,
-                    isWorking = false,
-                    lastEmailInvite = invite
+                    isLoadingShoppingListDetail = false,
+                    latestEmailInvite = invite
                 )
             }
         } catch (error: Exception) {
             // Any failure, including either request, clears isWorking so the UI does not stay
             // busy.
-            viewModel.uiState.update { it.copy(error = errorMessage(error, translateFormatFor(it.settings.appLanguageCode, "Failed to send invite email."), defaultLanguageCode), isWorking = false) }
+            viewModel.uiState.update { it.copy(shoppingListError = errorMessage(error, translateFormatFor(it.settings.appLanguageCode, "Failed to send invite email."), it.settings.appLanguageCode), isLoadingShoppingListDetail = false) }
         }
     }
 }

@@ -719,6 +719,16 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         viewModelScope.launch { SaveItemCoroutine(this@ShoppingListViewModel, state, state.currentSearchId.orEmpty(), offer, position) }
     }
 
+    /** ActionCallback cases 3, 5 and 6: the provider's token is traded for a server session. */
+    fun exchangeAuthProviderToken(provider: AuthProvider, token: String) {
+        viewModelScope.launch { AuthExchangeCoroutine(this@ShoppingListViewModel, provider, token).run() }
+    }
+
+    /** ActionCallback case 7. */
+    fun shareShoppingListWithEmail(listId: String, email: String) {
+        viewModelScope.launch { SendInviteEmailAction(this@ShoppingListViewModel, listId, email.trim()).execute() }
+    }
+
     /** ShoppingListCallback case 27. */
     fun dismissShoppingItemEnrichment(itemId: String) = dismissSuggestion(itemId)
 

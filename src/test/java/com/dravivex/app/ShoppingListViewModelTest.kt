@@ -269,13 +269,25 @@ class ShoppingListViewModelTest {
         awaitUntil("the failed health") { vm.stateHolder.value.shoppingListNotice?.startsWith("Health check failed") == true }
     }
 
-    @Test fun emailAlertsAreRefusedWithoutAnAccount() {
+    @Test fun emailAlertsNeedTheAccountThatSigningInGivesAndItSharesByEmail() {
         settings(backend.baseUrl)
         val vm = newViewModel()
         vm.updateEmailPriceAlertsEnabled(true)
         assertFalse(vm.stateHolder.value.settings.emailPriceAlertsEnabled)
         assertNotNull(vm.stateHolder.value.shoppingListError)
-        assertFalse(SettingsStore(context).loadSettings().emailPriceAlertsEnabled)
+
+        val anonymous = vm.userId
+        vm.exchangeAuthProviderToken(AuthProvider.GOOGLE, "me@example.com")
+        awaitUntil("the account") { vm.stateHolder.value.shoppingProfile?.linkedProviders?.isNotEmpty() == true }
+        assertTrue(vm.userId != anonymous)
+        assertEquals(vm.userId, SettingsStore(context).getOrCreateSessionId())
+        vm.updateEmailPriceAlertsEnabled(true)
+        assertTrue(SettingsStore(context).loadSettings().emailPriceAlertsEnabled)
+
+        val list = runBlocking { DraviVexRepository().createShoppingList(backend.baseUrl, "k", vm.userId, vm.deviceId, "Party") }
+        vm.shareShoppingListWithEmail(list.listId, " friend@example.com ")
+        awaitUntil("the email invite") { vm.stateHolder.value.latestEmailInvite != null }
+        assertNotNull(vm.stateHolder.value.latestEmailInvite!!.code)
     }
 
     @Test fun itemSuggestionsComeFromTheItemsUsedBefore() {
