@@ -1,6 +1,9 @@
 package com.dravivex.app
 
+import com.dravivex.app.LocalizationKt.translateFormatFor
+import com.dravivex.app.ShoppingListItemsKt.offlineSavedMessage
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
 
 class ClearBoughtItemsCoroutine(
     private val viewModel: ShoppingListViewModel,
@@ -8,19 +11,19 @@ class ClearBoughtItemsCoroutine(
     private val detail: ShoppingListDetail,
 ) {
     suspend fun run() {
-        val state = viewModel._uiState
-        state.update { it.copy(shoppingListError = null, isSaving = true) }
+        val state = viewModel.uiState
+        state.update { it.copy(shoppingListError = null, isLoadingShoppingListDetail = true) }
         var cleared: List<ShoppingListItem> = emptyList()
         var remaining: List<ShoppingListItem> = boughtItems
         try {
             val snapshot = viewModel.uiState.value
-            viewModel.prepareRequest(snapshot)
-            val mapResult = mapItemsSuspending(boughtItems) { item, isDeleted ->
+            viewModel.ensureProfile(snapshot)
+            val mapResult = mapItemsSuspending(boughtItems) { item ->
                 val context = ItemUpdateContext(
                     settings = snapshot.settings,
                     detail = detail,
                     item = item,
-                    isDeleteOperation = isDeleted
+                    isDeleteOperation = true
                 )
                 context.performItemUpdate(viewModel)
             }
@@ -31,18 +34,18 @@ class ClearBoughtItemsCoroutine(
                 throw error
             }
             // Undo is recorded before clearBought so it survives if that call throws.
-            viewModel.detailJob = ClearedShoppingItemsUndo(
+            viewModel.clearedItemsUndo = ClearedShoppingItemsUndo(
                 listId = detail.listId,
                 items = boughtItems,
             )
-            val updated = viewModel.apiClient.api.clearBought(
-                snapshot.settings.serverUrl,
+            val updated = viewModel.apiClient.getShoppingListDetail(
+                snapshot.settings.baseUrl,
                 snapshot.settings.apiKey,
                 viewModel.userId,
                 viewModel.deviceId,
                 detail.listId,
             )
-            viewModel.saveDetailWithDefaults(updated)
+            viewModel.applyListDetail(null, updated)
             state.update { current ->
                 current.copy(
                     feedbackNotice = if (boughtItems.size == 1) {
@@ -76,21 +79,21 @@ class ClearBoughtItemsCoroutine(
                         ),
                     )
                 }
-                viewModel.detailJob = ClearedShoppingItemsUndo(
+                viewModel.clearedItemsUndo = ClearedShoppingItemsUndo(
                     listId = detail.listId,
                     items = boughtItems,
                 )
                 // The local copy drops every checked item, not just those in remaining, so the
                 // screen matches what replaying the queue should produce.
-                val filteredDetail = detail.copy(items = detail.items.filterNot { it.checked })
+                val filteredDetail = ShoppingListDetail.`copy$default`(detail, 0, 0, detail.items.filterNot { it.checked }, 64 or 128)
                 // Counts are recomputed from the filtered list; uncheckedCount then equals
                 // itemCount because no checked items remain.
-                val mutatedDetail = filteredDetail.copy(
-                    itemCount = filteredDetail.items.size,
-                    uncheckedCount = filteredDetail.items.count { !it.checked },
+                val mutatedDetail = ShoppingListDetail.`copy$default`(
+                    filteredDetail, filteredDetail.items.size,
+                    filteredDetail.items.count { !it.checked }, null, 4096
                 )
                 viewModel.applyListDetail(
-                    message = viewModel.uiState.value.settings.appLanguageCode.offlineSavedMessage(),
+                    noticeMessage = offlineSavedMessage(viewModel.uiState.value.settings.appLanguageCode),
                     detail = mutatedDetail,
                 )
                 return
@@ -99,15 +102,15 @@ class ClearBoughtItemsCoroutine(
             // boughtItems.
             if (cleared.isNotEmpty()) {
                 // Some items were already deleted: keep them undoable and refresh the list
-                viewModel.detailJob = ClearedShoppingItemsUndo(
+                viewModel.clearedItemsUndo = ClearedShoppingItemsUndo(
                     listId = detail.listId,
                     items = cleared,
                 )
                 // A failing refresh is swallowed so the original error is the one shown.
                 val refreshedDetail = runCatching {
                     val snapshot = viewModel.uiState.value
-                    viewModel.apiClient.api.clearBought(
-                        snapshot.settings.serverUrl,
+                    viewModel.apiClient.getShoppingListDetail(
+                        snapshot.settings.baseUrl,
                         snapshot.settings.apiKey,
                         viewModel.userId,
                         viewModel.deviceId,
@@ -115,18 +118,18 @@ class ClearBoughtItemsCoroutine(
                     )
                 }.getOrNull()
                 if (refreshedDetail != null) {
-                    viewModel.saveDetailWithDefaults(refreshedDetail)
+                    viewModel.applyListDetail(null, refreshedDetail)
                 }
             }
             // isSaving is reset only on this path and on neither the success path nor the offline
             // path.
             state.update { current ->
                 current.copy(
-                    shoppingListError = error.orFallback(
-                        translateFor(current.settings.appLanguageCode, "Failed to clear bought items."),
-                        defaultTranslations,
+                    shoppingListError = error.errorMessage(
+                        LocalizationKt.translateFor(current.settings.appLanguageCode, "Failed to clear bought items."),
+                        current.settings.appLanguageCode,
                     ),
-                    isSaving = false,
+                    isLoadingShoppingListDetail = false,
                 )
             }
         }

@@ -46,7 +46,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     private var listSummariesJob: Job? = null
     private var detailJob: Job? = null
     private var aiSearchJob: Job? = null
-    private var clearedItemsUndo: ClearedShoppingItemsUndo? = null
+    internal var clearedItemsUndo: ClearedShoppingItemsUndo? = null
     private var pendingRequestId: String? = null
     private var isRefreshing = false
     private var searchJob2: Job? = null
@@ -727,6 +727,23 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     /** ActionCallback case 7. */
     fun shareShoppingListWithEmail(listId: String, email: String) {
         viewModelScope.launch { SendInviteEmailAction(this@ShoppingListViewModel, listId, email.trim()).execute() }
+    }
+
+    /** ShoppingListActionLambda case 16: with no checked item only a notice is shown. */
+    fun clearBoughtShoppingListItems() {
+        val detail = uiState.value.selectedShoppingList ?: return
+        val checked = detail.items.filterTo(ArrayList()) { it.checked }
+        if (checked.isEmpty()) {
+            uiState.update { it.copy(shoppingListNotice = trl(it.settings.appLanguageCode, "No bought items to clear.")) }
+        } else {
+            viewModelScope.launch { ClearBoughtItemsCoroutine(this@ShoppingListViewModel, checked, detail).run() }
+        }
+    }
+
+    /** ShoppingListActionLambda case 17: only a saved undo record is restored. */
+    fun undoClearBoughtShoppingListItems() {
+        val undo = clearedItemsUndo ?: return
+        viewModelScope.launch { restoreClearedItems(this@ShoppingListViewModel, undo) }
     }
 
     /** ShoppingListCallback case 27. */
@@ -1493,7 +1510,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    private suspend fun updateItemChecked(
+    internal suspend fun updateItemChecked(
         state: ShoppingListUiState,
         detail: ShoppingListDetail,
         listId: String,

@@ -242,7 +242,16 @@ class ShoppingListViewModelTest {
         val serverItems = { runBlocking { repo.getShoppingListDetail(backend.baseUrl, "k", vm.userId, vm.deviceId, detail.listId).items } }
         assertTrue(serverItems().single().checked)
 
-        vm.deleteShoppingListItem(itemId)
+        // Clearing the bought items, then taking it back.
+        vm.clearBoughtShoppingListItems()
+        awaitUntil("the clear") { vm.stateHolder.value.selectedShoppingList!!.items.isEmpty() }
+        assertTrue(serverItems().isEmpty())
+        vm.undoClearBoughtShoppingListItems()
+        awaitUntil("the undo") { vm.stateHolder.value.selectedShoppingList!!.items.size == 1 }
+        val restored = serverItems().single()
+        assertTrue(restored.checked)
+
+        vm.deleteShoppingListItem(restored.itemId)
         awaitUntil("the delete") { vm.stateHolder.value.selectedShoppingList!!.items.isEmpty() }
         assertTrue(serverItems().isEmpty())
 
