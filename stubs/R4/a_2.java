@@ -21,4 +21,12 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return androidx.compose.material.icons.filled.CameraAltKt.getCameraAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // m = navigation-compose NavGraphBuilder.composable(route, arguments, content), its defaults
+    // chosen by mask bit 1 (arguments) and the rest left at their defaults (no deep links or
+    // transitions).
+    public static void m(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, kotlin.jvm.functions.Function4 content, int mask) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : arguments,
+                kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, content);
+    }
 }

@@ -9,11 +9,12 @@ import androidx.compose.runtime.State;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.dravivex.app.CaptureRouteContent;
-import com.dravivex.app.DealsRouteContent;
+import com.dravivex.app.BarcodeScanComposable;
+import com.dravivex.app.ComposeRouteLambda;
 import com.dravivex.app.HomeRouteContent;
 import com.dravivex.app.ResultDeliverRunnable;
-import com.dravivex.app.RouteScreenContent;
+import com.dravivex.app.PhotoCaptureComposable;
+import com.dravivex.app.ScreenContentLambda3;
 import com.dravivex.app.ShoppingListUiState;
 import com.dravivex.app.ShoppingListViewModel;
 
@@ -232,29 +233,29 @@ public final class DealsLambda extends Lambda implements Function1 {
             future.addListener(new A.N_2(booleanHolder, future, valueHolder, lifecycleOwner, valueHolder2, currentValue2, mutableState4), ContextCompat.getMainExecutor(context));
             return new ResultDeliverRunnable(booleanHolder, valueHolder, valueHolder2, 1);
         case 6:
-            I2.D_2 navGraphBuilder = (I2.D_2) obj;
+            androidx.navigation.NavGraphBuilder navGraphBuilder = (androidx.navigation.NavGraphBuilder) obj;
             Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
             ShoppingListViewModel listViewModel = (ShoppingListViewModel) this.arg2;
             MutableState screenState = (MutableState) this.arg1;
             Function0 action = (Function0) this.arg3;
-            I2.G_2 navController = (I2.G_2) this.arg4;
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.arg4;
             HomeRouteContent homeRouteContent = new HomeRouteContent(listViewModel, action, navController, screenState);
             R4.a_2.m(navGraphBuilder, "home", null, new C0.f_2(homeRouteContent, true, 1899858670), 254);
-            I2.M_2 argumentType = I2.O_2.e;
-            I2.f_2 argument = new I2.f_2(argumentType, true, true);
-            List arguments = D.p_2.F(new I2.e_2(argument));
-            DealsRouteContent dealsRouteContent = new DealsRouteContent(navController, 0);
+            androidx.navigation.NavType argumentType = androidx.navigation.NavType.StringType;
+            androidx.navigation.NavArgument argument = new androidx.navigation.NavArgument.Builder().setType(argumentType).setIsNullable(true).setDefaultValue(null).build();
+            List arguments = kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("watch_id", argument));
+            ComposeRouteLambda dealsRouteContent = new ComposeRouteLambda(navController, 0);
             // This is the only route with an argument; watch_id is optional in the query string.
             R4.a_2.m(navGraphBuilder, "deals?watch_id={watch_id}", arguments, new C0.f_2(dealsRouteContent, true, 594910885), 252);
-            RouteScreenContent settingsContent = new RouteScreenContent(navController, listViewModel, screenState, 0);
+            ScreenContentLambda3 settingsContent = new ScreenContentLambda3(navController, listViewModel, screenState, 0);
             R4.a_2.m(navGraphBuilder, "settings", null, new C0.f_2(settingsContent, true, 626470502), 254);
-            RouteScreenContent resultsContent = new RouteScreenContent(navController, listViewModel, screenState, 1);
+            ScreenContentLambda3 resultsContent = new ScreenContentLambda3(navController, listViewModel, screenState, 1);
             R4.a_2.m(navGraphBuilder, "results", null, new C0.f_2(resultsContent, true, 658030119), 254);
-            RouteScreenContent listDetailContent = new RouteScreenContent(listViewModel, navController, screenState);
+            ScreenContentLambda3 listDetailContent = new ScreenContentLambda3(listViewModel, navController, screenState);
             R4.a_2.m(navGraphBuilder, "list_detail", null, new C0.f_2(listDetailContent, true, 689589736), 254);
-            CaptureRouteContent photoCaptureContent = new CaptureRouteContent(listViewModel, action, navController);
+            PhotoCaptureComposable photoCaptureContent = new PhotoCaptureComposable(listViewModel, action, navController);
             R4.a_2.m(navGraphBuilder, "photo_capture", null, new C0.f_2(photoCaptureContent, true, 721149353), 254);
-            CaptureRouteContent barcodeScanContent = new CaptureRouteContent(listViewModel, navController, action);
+            BarcodeScanComposable barcodeScanContent = new BarcodeScanComposable(listViewModel, navController, action);
             R4.a_2.m(navGraphBuilder, "barcode_scan", null, new C0.f_2(barcodeScanContent, true, 752708970), 254);
             return unit;
         case 7:
@@ -313,7 +314,7 @@ public final class DealsLambda extends Lambda implements Function1 {
         this.arg2 = mutableState2;
     }
 
-    public DealsLambda(ShoppingListViewModel shoppingListViewModel, Function0 action, I2.G_2 navController, MutableState mutableState) {
+    public DealsLambda(ShoppingListViewModel shoppingListViewModel, Function0 action, androidx.navigation.NavHostController navController, MutableState mutableState) {
         super(1);
         this.kind = 6;
         this.arg2 = shoppingListViewModel;

@@ -13,10 +13,10 @@ internal class BarcodeScanComposable(
     private val viewModel: MainViewModel,
     private val navController: NavHostController,
     private val navigateToResults: () -> Unit,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
 
     @Composable
-    override fun AnimatedContentScope.invoke(entry: NavBackStackEntry) {
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         LiveBarcodeScannerScreen(
             onBarcodeScanned = BarcodeScannedCallback(viewModel, navController, navigateToResults),
             onBack = BarcodeScanBackAction(navController),

@@ -18,3 +18,6 @@ private suspend fun consumePendingInviteToken(
     }
     onInviteTokenConsumed()
 }
+
+internal suspend fun handleInviteToken(token: String?, viewModel: MainViewModel, navController: NavHostController, onTokenConsumed: () -> Unit) =
+    consumePendingInviteToken(token, viewModel, navController, onTokenConsumed)

@@ -3,6 +3,8 @@ package com.dravivex.app
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import platform.HttpStatusChecks
 
 private suspend fun deliverPendingAppNotifications(
     context: Context,
@@ -16,10 +18,13 @@ private suspend fun deliverPendingAppNotifications(
         return
     }
     // A notification posted to a channel that does not exist is dropped on API 26 and above.
-    ensurePriceAlertNotificationChannel(context)
+    HttpStatusChecks.ensureNotificationChannel(context)
     uiState.value.pendingAppNotifications.forEach { notification ->
-        showPriceAlertNotification(context, notification)
+        HttpStatusChecks.showNotification(context, notification.notificationId, notification.title, notification.body, notification.deepLink)
         // Marked delivered only after showing, so each one is posted once.
         viewModel.markAppNotificationDelivered(notification.notificationId)
     }
 }
+
+internal suspend fun pendingNotificationsEffect(context: Context, uiState: SearchUiState, granted: () -> Boolean, viewModel: MainViewModel) =
+    deliverPendingAppNotifications(context, mutableStateOf(uiState), mutableStateOf(granted()), viewModel)

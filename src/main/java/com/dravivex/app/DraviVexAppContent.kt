@@ -1,17 +1,101 @@
 package com.dravivex.app
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.deals.DealsLambda
+
+/**
+ * Hosts the app's Compose tree, wiring notification permission, push-token sync and pending
+ * notifications around the invite flow.
+ */
+internal class DraviVexAppContent(
+    val viewModel: MainViewModel,
+    val pendingInviteToken: String?,
+    val onInviteTokenConsumed: () -> Unit,
+    val dealsLink: DealsLink? = null,
+    val onDealsLinkConsumed: () -> Unit = {},
+) {
+    // Set by inviteContent before the invoke body reads them.
+    lateinit var navController: NavHostController
+    lateinit var uiState: MutableState<SearchUiState>
+
+    @Composable
+    fun Content() {
+        val controller = rememberNavController()
+        val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+        val context = LocalContext.current
+        val owner = LocalLifecycleOwner.current
+        // Saveable, so whether the prompt was already shown survives activity recreation and the
+        // user is not asked again.
+        var notificationPermissionRequested by rememberSaveable { mutableStateOf(false) }
+        // Read once from the system; afterwards only the permission result callback updates it.
+        var notificationPermissionGranted by remember { mutableStateOf(hasPostNotificationsPermission(context)) }
+        val firebasePushConfigured = remember { isFirebasePushConfigured() }
+        val notificationPermissionLauncher = rememberLauncherForActivityResult(
+            ActivityResultContracts.RequestPermission(),
+        ) { granted ->
+            notificationPermissionGranted = granted
+            // A grant alone does nothing when the user has app notifications turned off.
+            if (granted && uiState.settings.appNotificationsEnabled) {
+                requestAndSyncFirebasePushToken(context)
+                viewModel.refreshAppNotifications()
+            }
+        }
+        // Restarts, disposing the previous registration, whenever the notifications setting flips.
+        DisposableEffect(owner, context, uiState.settings.appNotificationsEnabled) {
+            // The grant is passed as a getter so the effect sees the current value rather than the
+            // one at launch.
+            disposableNotificationEffect(owner, context, viewModel, { notificationPermissionGranted }, uiState)
+        }
+        LaunchedEffect(firebasePushConfigured, notificationPermissionGranted, uiState.settings.appNotificationsEnabled) {
+            notificationSyncEffect(
+                firebasePushConfigured, notificationPermissionLauncher, uiState,
+                { notificationPermissionGranted }, { requested -> notificationPermissionRequested = requested },
+            )
+        }
+        // Re-runs when new pending notifications arrive, not only on permission or setting
+        // changes.
+        LaunchedEffect(notificationPermissionGranted, uiState.pendingAppNotifications, uiState.settings.appNotificationsEnabled) {
+            pendingNotificationsEffect(context, uiState, { notificationPermissionGranted }, viewModel)
+        }
+        ProvideAppLanguage(languageCode = uiState.settings.appLanguageCode) {
+            inviteContent(pendingInviteToken, viewModel, controller, onInviteTokenConsumed, uiState)
+        }
+    }
+
+    @Composable
+    private fun inviteContent(token: String?, viewModel: MainViewModel, controller: NavHostController, onConsumed: () -> Unit, state: SearchUiState) {
+        navController = controller
+        // Kept up to date like rememberUpdatedState, as the MutableState the graph's routes take.
+        uiState = remember { mutableStateOf(state) }.apply { value = state }
+        invoke()
+    }
+}
 
 /**
  * Reads pendingInviteToken, navController, viewModel and uiState from the receiver, so it must be
@@ -28,6 +112,12 @@ internal operator fun DraviVexAppContent.invoke() {
             navController = navController,
             onTokenConsumed = onInviteTokenConsumed
         )
+    }
+    // A deals link opens the deals screen, on its watch when it names one, then is consumed.
+    LaunchedEffect(dealsLink) {
+        val link = dealsLink ?: return@LaunchedEffect
+        navController.navigate(if (link.watchId == null) "deals" else "deals?watch_id=" + link.watchId) { launchSingleTop = true }
+        onDealsLinkConsumed()
     }
 
     val navigateToResults: () -> Unit = {
@@ -70,8 +160,8 @@ internal operator fun DraviVexAppContent.invoke() {
             SoftAlertDialog(
                 onDismissRequest = { viewModel.dismissQuotaWarning() },
                 title = { QuotaDismissAction() },
-                body = { QuotaWarningMessage(warning) },
-                confirmAction = { QuotaDismissButton(viewModel) }
+                text = QuotaWarningText(warning),
+                confirmButton = QuotaWarningDismissButton(viewModel)
             )
         }
 
@@ -81,7 +171,7 @@ internal operator fun DraviVexAppContent.invoke() {
             SoftAlertDialog(
                 onDismissRequest = { viewModel.dismissPendingDuplicateListAction() },
                 title = { DuplicateDismissAction() },
-                body = {
+                text = {
                     Text(
                         trf(
                             "\"%s\" already exists in this list. Increase the count?",
@@ -89,25 +179,36 @@ internal operator fun DraviVexAppContent.invoke() {
                         )
                     )
                 },
-                confirmAction = {
+                confirmButton = {
                     TextButton(
                         onClick = { viewModel.confirmPendingDuplicateListAction() },
                         enabled = !uiState.value.isLoadingShoppingLists &&
                                 !uiState.value.isLoadingShoppingListDetail
                     ) {
-                        Text(translationText("Increase Count"))
+                        Text(tr("Increase Count"))
                     }
                 },
-                dismissAction = {
+                dismissButton = {
                     TextButton(
                         onClick = { viewModel.dismissPendingDuplicateListAction() },
                         enabled = !uiState.value.isLoadingShoppingLists &&
                                 !uiState.value.isLoadingShoppingListDetail
                     ) {
-                        Text(translationText("Dismiss"))
+                        Text(tr("Dismiss"))
                     }
                 }
             )
         }
     }
+}
+
+@Composable
+private fun QuotaDismissAction() = Text(tr("Search limit reached"))
+
+@Composable
+private fun DuplicateDismissAction() = Text(tr("Item already in list"))
+
+// The live graph: the routes of the decompiled NavHost builder (DealsLambda kind 6).
+internal fun NavGraphBuilder.homeGraph(viewModel: MainViewModel, uiState: MutableState<SearchUiState>, navigateToResults: () -> Unit, navController: NavHostController) {
+    DealsLambda(viewModel, navigateToResults, navController, uiState).invoke(this)
 }

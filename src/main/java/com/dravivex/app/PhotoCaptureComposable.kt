@@ -13,10 +13,10 @@ internal class PhotoCaptureComposable(
     private val viewModel: MainViewModel,
     private val navigateToResults: () -> Unit,
     private val navController: NavHostController,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
 
     @Composable
-    override fun AnimatedContentScope.invoke(entry: NavBackStackEntry) {
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         AutoPhotoCaptureScreen(
             onImageCaptured = PhotoCaptureSubmitCallback(viewModel, navigateToResults),
             onBack = PhotoCaptureBackAction(navController),

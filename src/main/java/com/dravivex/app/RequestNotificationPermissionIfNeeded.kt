@@ -5,6 +5,9 @@ import android.os.Build
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import android.content.Context
+import platform.HttpStatusChecks
 
 /**
  * Launches the notification permission prompt at most once, and only when push is configured, app
@@ -27,4 +30,17 @@ private suspend fun requestNotificationPermissionIfNeeded(
     // Set before launching so a recomposition cannot fire a second prompt.
     notificationPermissionRequested.value = true
     notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+}
+
+internal fun hasPostNotificationsPermission(context: Context) = HttpStatusChecks.isPermissionGranted(context)
+
+// The request as DraviVexAppContent calls it: the grant read through a getter, the "requested" flag
+// reported through a setter.
+internal suspend fun notificationSyncEffect(
+    firebasePushConfigured: Boolean, launcher: ManagedActivityResultLauncher<String, Boolean>, uiState: SearchUiState,
+    granted: () -> Boolean, onRequested: (Boolean) -> Unit,
+) {
+    val requested = mutableStateOf(false)
+    requestNotificationPermissionIfNeeded(firebasePushConfigured, launcher, mutableStateOf(uiState), mutableStateOf(granted()), requested)
+    if (requested.value) onRequested(true)
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -25,11 +26,11 @@ class ResumeSyncEffect(
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) {
                 // Permission is rechecked on each resume, as it may change in system settings.
-                notificationPermissionGranted.value = context.hasPostNotificationsPermission()
-                model.syncPendingShoppingListMutations()
+                notificationPermissionGranted.value = hasPostNotificationsPermission(context)
+                model.syncPendingMutations()
                 // Settings are read at event time, so a toggle takes effect on the next resume.
                 if (uiState.value.settings.appNotificationsEnabled) {
-                    context.requestAndSyncFirebasePushToken()
+                    requestAndSyncFirebasePushToken(context)
                     model.refreshAppNotifications()
                 }
             }
@@ -40,3 +41,8 @@ class ResumeSyncEffect(
         return ObserverDisposableEffect(lifecycleOwner, observer)
     }
 }
+
+// The effect as DraviVexAppContent calls it: the grant comes as a getter and the state as a value.
+internal fun DisposableEffectScope.disposableNotificationEffect(
+    owner: LifecycleOwner, context: Context, viewModel: MainViewModel, granted: () -> Boolean, uiState: SearchUiState,
+): DisposableEffectResult = ResumeSyncEffect(owner, context, viewModel, mutableStateOf(granted()), mutableStateOf(uiState)).invoke(this)

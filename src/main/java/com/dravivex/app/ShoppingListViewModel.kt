@@ -1590,4 +1590,33 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             { it.createdAt }
         )
     }
+
+    fun dismissQuotaWarning() = uiState.update { it.copy(quotaWarning = null) }
+
+    fun dismissPendingDuplicateListAction() = dismissDialog()
+
+    // Confirming adds the pending quantity to the item already in the list.
+    fun confirmPendingDuplicateListAction() {
+        val pending = uiState.value.pendingDuplicateListAction ?: return
+        dismissDialog()
+        increaseItemQuantity(pending)
+    }
+
+    // Undelivered notifications from the server join the pending ones, which the UI posts.
+    fun refreshAppNotifications() {
+        val settings = uiState.value.settings
+        viewModelScope.launch {
+            runCatching { apiClient.getAppNotifications(settings.baseUrl, settings.apiKey, userId, deviceId) }.onSuccess { fetched ->
+                uiState.update { state -> state.copy(pendingAppNotifications = (state.pendingAppNotifications + fetched).distinctBy { it.notificationId }) }
+            }
+        }
+    }
+
+    fun markAppNotificationDelivered(notificationId: String) {
+        uiState.update { state -> state.copy(pendingAppNotifications = state.pendingAppNotifications.filter { it.notificationId != notificationId }) }
+        val settings = uiState.value.settings
+        viewModelScope.launch {
+            runCatching { apiClient.markAppNotificationDelivered(settings.baseUrl, settings.apiKey, userId, deviceId, notificationId) }
+        }
+    }
 }
