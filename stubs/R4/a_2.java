@@ -22,6 +22,11 @@ public final class a_2 {
         return androidx.compose.material.icons.filled.CameraAltKt.getCameraAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    // D = kotlin.LazyKt.lazy(mode, initializer).
+    public static kotlin.Lazy D(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
     // m = navigation-compose NavGraphBuilder.composable(route, arguments, content), its defaults
     // chosen by mask bit 1 (arguments) and the rest left at their defaults (no deep links or
     // transitions).

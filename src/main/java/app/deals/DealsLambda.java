@@ -239,12 +239,13 @@ public final class DealsLambda extends Lambda implements Function1 {
             MutableState screenState = (MutableState) this.arg1;
             Function0 action = (Function0) this.arg3;
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.arg4;
-            HomeRouteContent homeRouteContent = new HomeRouteContent(listViewModel, action, navController, screenState);
+            I2.G_2 navigator = new I2.G_2(navController);
+            HomeRouteContent homeRouteContent = new HomeRouteContent(listViewModel, action, navigator, screenState);
             R4.a_2.m(navGraphBuilder, "home", null, new C0.f_2(homeRouteContent, true, 1899858670), 254);
             androidx.navigation.NavType argumentType = androidx.navigation.NavType.StringType;
             androidx.navigation.NavArgument argument = new androidx.navigation.NavArgument.Builder().setType(argumentType).setIsNullable(true).setDefaultValue(null).build();
             List arguments = kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("watch_id", argument));
-            ComposeRouteLambda dealsRouteContent = new ComposeRouteLambda(navController, 0);
+            ComposeRouteLambda dealsRouteContent = new ComposeRouteLambda(navigator, 0);
             // This is the only route with an argument; watch_id is optional in the query string.
             R4.a_2.m(navGraphBuilder, "deals?watch_id={watch_id}", arguments, new C0.f_2(dealsRouteContent, true, 594910885), 252);
             ScreenContentLambda3 settingsContent = new ScreenContentLambda3(navController, listViewModel, screenState, 0);

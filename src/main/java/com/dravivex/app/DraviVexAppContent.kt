@@ -113,10 +113,13 @@ internal operator fun DraviVexAppContent.invoke() {
             onTokenConsumed = onInviteTokenConsumed
         )
     }
-    // A deals link opens the deals screen, on its watch when it names one, then is consumed.
+    // A deals link opens the deals screen, on its watch when it names one (replacing a deals screen
+    // already open), then is consumed.
     LaunchedEffect(dealsLink) {
         val link = dealsLink ?: return@LaunchedEffect
-        navController.navigate(if (link.watchId == null) "deals" else "deals?watch_id=" + link.watchId) { launchSingleTop = true }
+        navController.navigate(if (link.watchId == null) "deals" else "deals?watch_id=" + link.watchId) {
+            popUpTo("deals?watch_id={watch_id}") { inclusive = true }
+        }
         onDealsLinkConsumed()
     }
 

@@ -7,12 +7,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import actions.SingleArgReference;
-import deals.CapturingCallback;
+import app.actions.ActionCallback;
 import app.deals.DealsUiState;
-import deals.DealsViewModel;
+import app.deals.DealsViewModel;
+import app.deals.ShoppingListActionLambda;
+import app.deals.TaggedLambda;
+import app.shopping.ui.ShoppingUiUtils;
+import app.shoppinglist.ui.ShoppingListCallback;
 import deals.HomeRouteContent2;
-import deals.NoArgReference;
 import factory.ContextInitializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,14 +33,14 @@ import kotlin.jvm.internal.Lambda;
 public final class HomeRouteContent extends Lambda implements Function4 {
     public final ShoppingListViewModel $viewModel;
     public final I2.G_2 $navController;
-    public final u0.U_2 $state$delegate;
+    public final androidx.compose.runtime.State $state$delegate;
     public final Function0 $onNavigate;
 
     /**
      * The screen view model, navigation callback, navigator and state holder are captured once and
      * read on every recomposition.
      */
-    public HomeRouteContent(ShoppingListViewModel viewModel, Function0 onNavigate, I2.G_2 navigator, u0.U_2 mutableState) {
+    public HomeRouteContent(ShoppingListViewModel viewModel, Function0 onNavigate, I2.G_2 navigator, androidx.compose.runtime.State mutableState) {
         super(4);
         $viewModel = viewModel;
         $onNavigate = onNavigate;
@@ -48,8 +50,8 @@ public final class HomeRouteContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        W.f_2 scope = (W.f_2) scopeArg;
-        I2.j entry = (I2.j) entryArg;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
         u0.o_2 composer = (u0.o_2) composerArg;
         ((Number) changedArg).intValue();
         // Both receivers are checked for null before the composer is touched, so a null scope or
@@ -76,7 +78,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         u0.d_2.h(unit, composer, reloadEffect);
         // The application context is used rather than the activity context, so the deals
         // initializer does not hold on to an activity.
-        Context applicationContext = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
         composer.V(1264639461);
         boolean contextInvalid = composer.i(applicationContext);
         Object initializerCached = composer.K();
@@ -108,7 +110,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         DealsViewModel dealsViewModel = (DealsViewModel) created;
         // Reading the collected state here subscribes this body, so every new deals state
         // recomposes the route.
-        u0.U_2 dealsState = A.e_2.r(dealsViewModel.state, composer);
+        androidx.compose.runtime.State dealsState = A.e_2.r(dealsViewModel.state, composer);
         composer.V(1264661099);
         // A non-short-circuit OR is used so both keys are checked every time, keeping the
         // composer's slot reads in step.
@@ -132,7 +134,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         if (textQueryInvalid || textQueryCached == empty) {
             // Method references are remembered per view model, so child composables get stable
             // lambdas and can skip recomposition.
-            textQueryCached = new SingleArgReference(1, viewModel, ShoppingListViewModel.class, "updateTextQuery",
+            textQueryCached = new ShoppingListCallback(1, viewModel, ShoppingListViewModel.class, "updateTextQuery",
                     "updateTextQuery(Ljava/lang/String;)V", 0, 8);
             composer.f0(textQueryCached);
         }
@@ -142,7 +144,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean createListInvalid = composer.i(viewModel);
         Object createListCached = composer.K();
         if (createListInvalid || createListCached == empty) {
-            createListCached = new ThreeArgReference(3, viewModel, ShoppingListViewModel.class, "createShoppingList",
+            createListCached = new ActionDispatcher(3, viewModel, ShoppingListViewModel.class, "createShoppingList",
                     "createShoppingList(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
             composer.f0(createListCached);
         }
@@ -152,7 +154,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean updateListInvalid = composer.i(viewModel);
         Object updateListCached = composer.K();
         if (updateListInvalid || updateListCached == empty) {
-            updateListCached = new ThreeArgReference(3, viewModel, ShoppingListViewModel.class, "updateShoppingList",
+            updateListCached = new ActionDispatcher(3, viewModel, ShoppingListViewModel.class, "updateShoppingList",
                     "updateShoppingList(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
             composer.f0(updateListCached);
         }
@@ -162,7 +164,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean deleteListInvalid = composer.i(viewModel);
         Object deleteListCached = composer.K();
         if (deleteListInvalid || deleteListCached == empty) {
-            deleteListCached = new SingleArgReference(1, viewModel, ShoppingListViewModel.class, "deleteShoppingList",
+            deleteListCached = new ShoppingListCallback(1, viewModel, ShoppingListViewModel.class, "deleteShoppingList",
                     "deleteShoppingList(Ljava/lang/String;)V", 0, 11);
             composer.f0(deleteListCached);
         }
@@ -172,7 +174,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean upsertAlertInvalid = composer.i(viewModel);
         Object upsertAlertCached = composer.K();
         if (upsertAlertInvalid || upsertAlertCached == empty) {
-            upsertAlertCached = new ThreeArgReference(3, viewModel, ShoppingListViewModel.class, "upsertPriceAlertForOffer",
+            upsertAlertCached = new ActionDispatcher(3, viewModel, ShoppingListViewModel.class, "upsertPriceAlertForOffer",
                     "upsertPriceAlertForOffer(Lcom/dravivex/app/OfferResult;Ljava/lang/String;Ljava/lang/String;)V",
                     0, 3);
             composer.f0(upsertAlertCached);
@@ -183,7 +185,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean deleteAlertInvalid = composer.i(viewModel);
         Object deleteAlertCached = composer.K();
         if (deleteAlertInvalid || deleteAlertCached == empty) {
-            deleteAlertCached = new SingleArgReference(1, viewModel, ShoppingListViewModel.class, "deletePriceAlert",
+            deleteAlertCached = new ShoppingListCallback(1, viewModel, ShoppingListViewModel.class, "deletePriceAlert",
                     "deletePriceAlert(Ljava/lang/String;)V", 0, 12);
             composer.f0(deleteAlertCached);
         }
@@ -193,7 +195,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean languageInvalid = composer.i(viewModel);
         Object languageCached = composer.K();
         if (languageInvalid || languageCached == empty) {
-            languageCached = new SingleArgReference(1, viewModel, ShoppingListViewModel.class, "updateAppLanguage",
+            languageCached = new ShoppingListCallback(1, viewModel, ShoppingListViewModel.class, "updateAppLanguage",
                     "updateAppLanguage(Ljava/lang/String;)V", 0, 13);
             composer.f0(languageCached);
         }
@@ -208,7 +210,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         if (noticeInvalid || noticeCached == empty) {
             // The consume callback is keyed on the deals view model, not the screen view model,
             // because it belongs to that instance.
-            noticeCached = new NoArgReference(0, dealsViewModel, DealsViewModel.class, "consumeNotice", "consumeNotice()V", 0, 5);
+            noticeCached = new ShoppingListActionLambda(0, dealsViewModel, DealsViewModel.class, "consumeNotice", "consumeNotice()V", 0, 5);
             composer.f0(noticeCached);
         }
         A7.j consumeNoticeRef = (A7.j) noticeCached;
@@ -217,7 +219,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean clearNotificationsInvalid = composer.i(viewModel);
         Object clearNotificationsCached = composer.K();
         if (clearNotificationsInvalid || clearNotificationsCached == empty) {
-            clearNotificationsCached = new NoArgReference(0, viewModel, ShoppingListViewModel.class, "clearAppNotifications",
+            clearNotificationsCached = new ShoppingListActionLambda(0, viewModel, ShoppingListViewModel.class, "clearAppNotifications",
                     "clearAppNotifications()V", 0, 6);
             composer.f0(clearNotificationsCached);
         }
@@ -227,7 +229,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean providersInvalid = composer.i(viewModel);
         Object providersCached = composer.K();
         if (providersInvalid || providersCached == empty) {
-            providersCached = new NoArgReference(0, viewModel, ShoppingListViewModel.class, "refreshAuthProviders",
+            providersCached = new ShoppingListActionLambda(0, viewModel, ShoppingListViewModel.class, "refreshAuthProviders",
                     "refreshAuthProviders()V", 0, 7);
             composer.f0(providersCached);
         }
@@ -237,7 +239,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean tokenInvalid = composer.i(viewModel);
         Object tokenCached = composer.K();
         if (tokenInvalid || tokenCached == empty) {
-            tokenCached = new b8.n_2(2, viewModel, ShoppingListViewModel.class, "exchangeAuthProviderToken",
+            tokenCached = new ActionCallback(2, viewModel, ShoppingListViewModel.class, "exchangeAuthProviderToken",
                     "exchangeAuthProviderToken(Lcom/dravivex/app/AuthProvider;Ljava/lang/String;)V", 0, 1);
             composer.f0(tokenCached);
         }
@@ -247,7 +249,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean refreshListsInvalid = composer.i(viewModel);
         Object refreshListsCached = composer.K();
         if (refreshListsInvalid || refreshListsCached == empty) {
-            refreshListsCached = new NoArgReference(0, viewModel, ShoppingListViewModel.class, "refreshShoppingLists",
+            refreshListsCached = new ShoppingListActionLambda(0, viewModel, ShoppingListViewModel.class, "refreshShoppingLists",
                     "refreshShoppingLists()V", 0, 8);
             composer.f0(refreshListsCached);
         }
@@ -257,7 +259,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean suggestionsInvalid = composer.i(viewModel);
         Object suggestionsCached = composer.K();
         if (suggestionsInvalid || suggestionsCached == empty) {
-            suggestionsCached = new SingleArgReference(1, viewModel, ShoppingListViewModel.class,
+            suggestionsCached = new ShoppingListCallback(1, viewModel, ShoppingListViewModel.class,
                     "refreshShoppingListItemSuggestions",
                     "refreshShoppingListItemSuggestions(Ljava/lang/String;)V", 0, 4);
             composer.f0(suggestionsCached);
@@ -268,7 +270,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean favoriteInvalid = composer.i(viewModel);
         Object favoriteCached = composer.K();
         if (favoriteInvalid || favoriteCached == empty) {
-            favoriteCached = new ThreeArgReference(3, viewModel, ShoppingListViewModel.class, "setFavoriteShoppingItem",
+            favoriteCached = new ActionDispatcher(3, viewModel, ShoppingListViewModel.class, "setFavoriteShoppingItem",
                     "setFavoriteShoppingItem(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0);
             composer.f0(favoriteCached);
         }
@@ -278,7 +280,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean addOfferInvalid = composer.i(viewModel);
         Object addOfferCached = composer.K();
         if (addOfferInvalid || addOfferCached == empty) {
-            addOfferCached = new SixArgReference(6, viewModel, ShoppingListViewModel.class, "addOfferToShoppingList",
+            addOfferCached = new AddItemAction2(6, viewModel, ShoppingListViewModel.class, "addOfferToShoppingList",
                     "addOfferToShoppingList(Ljava/lang/String;Lcom/dravivex/app/OfferResult;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                     0, 0);
             composer.f0(addOfferCached);
@@ -289,7 +291,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean createAndAddInvalid = composer.i(viewModel);
         Object createAndAddCached = composer.K();
         if (createAndAddInvalid || createAndAddCached == empty) {
-            createAndAddCached = new SixArgReference(6, viewModel, ShoppingListViewModel.class, "createShoppingListAndAddOffer",
+            createAndAddCached = new AddItemAction2(6, viewModel, ShoppingListViewModel.class, "createShoppingListAndAddOffer",
                     "createShoppingListAndAddOffer(Ljava/lang/String;Lcom/dravivex/app/OfferResult;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                     0, 1);
             composer.f0(createAndAddCached);
@@ -300,7 +302,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean joinInvalid = composer.i(viewModel);
         Object joinCached = composer.K();
         if (joinInvalid || joinCached == empty) {
-            joinCached = new SingleArgReference(1, viewModel, ShoppingListViewModel.class, "joinShoppingList",
+            joinCached = new ShoppingListCallback(1, viewModel, ShoppingListViewModel.class, "joinShoppingList",
                     "joinShoppingList(Ljava/lang/String;)V", 0, 5);
             composer.f0(joinCached);
         }
@@ -310,7 +312,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean acceptInvalid = composer.i(viewModel);
         Object acceptCached = composer.K();
         if (acceptInvalid || acceptCached == empty) {
-            acceptCached = new SingleArgReference(1, viewModel, ShoppingListViewModel.class, "acceptPendingShoppingListInvite",
+            acceptCached = new ShoppingListCallback(1, viewModel, ShoppingListViewModel.class, "acceptPendingShoppingListInvite",
                     "acceptPendingShoppingListInvite(Ljava/lang/String;)V", 0, 6);
             composer.f0(acceptCached);
         }
@@ -320,7 +322,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean declineInvalid = composer.i(viewModel);
         Object declineCached = composer.K();
         if (declineInvalid || declineCached == empty) {
-            declineCached = new SingleArgReference(1, viewModel, ShoppingListViewModel.class, "declinePendingShoppingListInvite",
+            declineCached = new ShoppingListCallback(1, viewModel, ShoppingListViewModel.class, "declinePendingShoppingListInvite",
                     "declinePendingShoppingListInvite(Ljava/lang/String;)V", 0, 7);
             composer.f0(declineCached);
         }
@@ -330,7 +332,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean feedbackInvalid = composer.i(viewModel);
         Object feedbackCached = composer.K();
         if (feedbackInvalid || feedbackCached == empty) {
-            feedbackCached = new b8.n_2(2, viewModel, ShoppingListViewModel.class, "submitFeedbackReport",
+            feedbackCached = new ActionCallback(2, viewModel, ShoppingListViewModel.class, "submitFeedbackReport",
                     "submitFeedbackReport(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
             composer.f0(feedbackCached);
         }
@@ -340,7 +342,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean dismissInvalid = composer.i(viewModel);
         Object dismissCached = composer.K();
         if (dismissInvalid || dismissCached == empty) {
-            dismissCached = new NoArgReference(0, viewModel, ShoppingListViewModel.class, "dismissFeedbackMessage",
+            dismissCached = new ShoppingListActionLambda(0, viewModel, ShoppingListViewModel.class, "dismissFeedbackMessage",
                     "dismissFeedbackMessage()V", 0, 9);
             composer.f0(dismissCached);
         }
@@ -355,7 +357,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean navigateInvalid = viewModelInvalid | composer.g(onNavigate);
         Object navigateCached = composer.K();
         if (navigateInvalid || navigateCached == empty) {
-            navigateCached = new CapturingCallback(20, viewModel, onNavigate);
+            navigateCached = new TaggedLambda(20, viewModel, onNavigate);
             composer.f0(navigateCached);
         }
         Function0 navigateWithViewModel = (Function0) navigateCached;
@@ -378,7 +380,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean navigationActionInvalid = composer.i(viewModel) | composer.i(navController);
         Object navigationActionCached = composer.K();
         if (navigationActionInvalid || navigationActionCached == empty) {
-            navigationActionCached = new ViewModelNavigationAction(viewModel, navController, 0);
+            navigationActionCached = new CaptureAction(viewModel, navController, 0);
             composer.f0(navigationActionCached);
         }
         Function0 viewModelNavigationAction = (Function0) navigationActionCached;
@@ -387,7 +389,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean navigationCallbackInvalid = composer.i(viewModel) | composer.i(navController);
         Object navigationCallbackCached = composer.K();
         if (navigationCallbackInvalid || navigationCallbackCached == empty) {
-            navigationCallbackCached = new ViewModelNavigationCallback(viewModel, navController, 0);
+            navigationCallbackCached = new NotificationHandler(viewModel, navController, 0);
             composer.f0(navigationCallbackCached);
         }
         Function1 viewModelNavigationCallback = (Function1) navigationCallbackCached;
@@ -433,14 +435,14 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         boolean secondCallbackInvalid = composer.i(viewModel) | composer.i(navController);
         Object secondCallbackCached = composer.K();
         if (secondCallbackInvalid || secondCallbackCached == empty) {
-            secondCallbackCached = new ViewModelNavigationCallback(viewModel, navController, 1);
+            secondCallbackCached = new NotificationHandler(viewModel, navController, 1);
             composer.f0(secondCallbackCached);
         }
         Function1 secondViewModelNavigationCallback = (Function1) secondCallbackCached;
         composer.r(false);
         // The argument order must match the screen function's parameter list exactly, because many
         // callbacks share the same function type.
-        h8.b_2.e(uiState, onQueryChange, navigateWithViewModel, openFirstRoute, viewModelNavigationAction,
+        ShoppingUiUtils.HomeScreen(uiState, onQueryChange, navigateWithViewModel, openFirstRoute, viewModelNavigationAction,
                 viewModelNavigationCallback, onCreateShoppingList, openSecondRoute, onUpdateShoppingList,
                 onDeleteShoppingList, onUpsertPriceAlert, onDeletePriceAlert, onUpdateAppLanguage, openThirdRoute,
                 openFourthRoute, dealsContent, notice, onNoticeConsumed, secondViewModelNavigationCallback,

@@ -375,7 +375,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function4 {
                 if (onBackChanged || onBackValue == Composer.Companion.getEmpty()) {
                     // The back action holds both the view model and the controller. The trailing 1
                     // picks which body of the shared class runs.
-                    onBackValue = new ShoppingListNavAction(shoppingListViewModel, navController, 1);
+                    onBackValue = new CaptureAction(shoppingListViewModel, new I2.G_2(navController), 1);
                     composer.updateRememberedValue(onBackValue);
                 }
                 Function0 onBack = (Function0) onBackValue;

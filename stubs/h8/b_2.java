@@ -1,0 +1,20 @@
+// Stands for androidx.lifecycle.viewmodel.compose.ViewModelKt: d0 = viewModel(modelClass, owner, key,
+// factory, extras).
+package h8;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.reflect.KClass;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static ViewModel d0(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+            CreationExtras extras, u0.o_2 composer) {
+        return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
+    }
+}
