@@ -24,4 +24,10 @@ public final class G_2 {
     public boolean m() {
         return served.popBackStack();
     }
+
+    // a = NavController's addEntryToBackStack, private to the served class: only its own navigate
+    // lambda, merged into DealsLambda (kind 1) and never built by the app, calls it.
+    public void a(androidx.navigation.NavDestination node, android.os.Bundle args, androidx.navigation.NavBackStackEntry entry, java.util.List restored) {
+        throw new UnsupportedOperationException("NavController.addEntryToBackStack is private to the library");
+    }
 }

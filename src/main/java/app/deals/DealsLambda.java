@@ -92,16 +92,16 @@ public final class DealsLambda extends Lambda implements Function1 {
             }
             return unit;
         case 1:
-            I2.j navEntry = (I2.j) obj;
+            androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) obj;
             Intrinsics.checkNotNullParameter(navEntry, "it");
             ((Ref.BooleanRef) this.arg1).element = true;
-            ((I2.G_2) this.arg2).a((I2.z_2) this.arg3, (Bundle) this.arg4, navEntry, EmptyList.INSTANCE);
+            ((I2.G_2) this.arg2).a((androidx.navigation.NavDestination) this.arg3, (Bundle) this.arg4, navEntry, EmptyList.INSTANCE);
             return unit;
         case 2:
             X.j animationScope = (X.j) obj;
             X.c_2 selectionState = (X.c_2) this.arg1;
             X.d_2.m(animationScope, selectionState.c);
-            u0.b0_2 stateRef = animationScope.e;
+            MutableState stateRef = animationScope.e;
             Object adjusted = X.c_2.a(selectionState, stateRef.getValue());
             Function1 onChange = (Function1) this.arg3;
             // When the adjusted value equals the current one only the listener is told; otherwise
@@ -221,11 +221,11 @@ public final class DealsLambda extends Lambda implements Function1 {
             }
             Ref.ObjectRef valueHolder = new Ref.ObjectRef();
             Ref.ObjectRef valueHolder2 = new Ref.ObjectRef();
-            valueHolder2.element = new A.C0_2[0];
+            valueHolder2.element = new androidx.camera.core.UseCase[0];
             Ref.BooleanRef booleanHolder = new Ref.BooleanRef();
             P.e_2 instance = P.e_2.g;
             Context context = (Context) this.arg3;
-            F.b_2 future = D.p_2.u(context);
+            com.google.common.util.concurrent.ListenableFuture future = D.p_2.u(context);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) this.arg4;
             MutableState mutableState4 = (MutableState) this.arg2;
             // The listener runs on the main executor; the shared holders let the returned disposer
