@@ -1,4 +1,5 @@
-// Stands for kotlinx.serialization.json.JsonKt: c = Json(builderAction), from the default Json.
+// Stands for kotlinx.serialization.json.JsonKt: c = Json(builderAction), from the default Json; also
+// I = ktor parseHeaderValue (below).
 package A;
 
 import kotlin.jvm.functions.Function1;
@@ -21,5 +22,14 @@ public final class e_2 {
     // n = kotlin.text.CharsKt.checkRadix.
     public static int n(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    // I = io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(value), each value as W6.i_2.
+    public static java.util.List<W6.i_2> I(String value) {
+        java.util.List<W6.i_2> values = new java.util.ArrayList<>();
+        for (io.ktor.http.HeaderValue headerValue : io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(value)) {
+            values.add(new W6.i_2(headerValue));
+        }
+        return values;
     }
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.CollectionsKt: H0 = sortedWith (comparator first), R0 = toSet,
-// r0 = firstOrNull.
+// r0 = firstOrNull, x0 = last.
 package n7;
 
 import java.util.Comparator;
@@ -22,5 +22,10 @@ public final class l_2 {
 
     public static Object r0(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    // x0 = last.
+    public static Object x0(List list) {
+        return CollectionsKt.last(list);
     }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.ButtonKt (n = Button), one of the material3 functions that R8
-// merged into this name.
+// merged into this name; a = AlertDialog (below).
 package r0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -22,5 +22,34 @@ public final class I0_2 {
             MutableInteractionSource interactionSource, Function3 content, u0.o_2 composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
+    }
+
+    // a = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+    // containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties), the
+    // served AlertDialog-Oix01E0 (not a Java name: looked up once).
+    private static java.lang.reflect.Method alertDialog;
+
+    public static void a(Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon,
+            kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Shape shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            androidx.compose.ui.window.DialogProperties properties, u0.o_2 composer, int changed, int changed1,
+            int defaults) {
+        try {
+            if (alertDialog == null) {
+                Class<?> f2 = kotlin.jvm.functions.Function2.class;
+                alertDialog = androidx.compose.material3.AndroidAlertDialog_androidKt.class.getMethod("AlertDialog-Oix01E0",
+                        Function0.class, f2, Modifier.class, f2, f2, f2, f2, Shape.class, long.class, long.class,
+                        long.class, long.class, float.class, androidx.compose.ui.window.DialogProperties.class,
+                        androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
+            }
+            alertDialog.invoke(null, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+                    containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+                    composer, changed, changed1, defaults);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        }
     }
 }

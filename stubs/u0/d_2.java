@@ -59,4 +59,22 @@ public final class d_2 {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         }
     }
+
+    // h, g, f = EffectsKt.LaunchedEffect with one, two or three keys; A = EffectsKt.createCompositionCoroutineScope
+    // (the empty context), as rememberCoroutineScope remembers it.
+    public static void h(Object key, o_2 composer, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void g(Object key1, Object key2, Function2 block, o_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static void f(Object key1, Object key2, Object key3, Function2 block, o_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope A(o_2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
 }

@@ -18,4 +18,9 @@ public final class i0_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** f = updateScope: the block run when the scope recomposes. */
+    public void f(Function2 block) {
+        d = block;
+    }
 }

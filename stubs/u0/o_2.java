@@ -533,4 +533,9 @@ public final class o_2 implements Composer {
     public void W(int key) {
         startReplaceableGroup(key);
     }
+
+    /** l over a served local: its value as it is. */
+    public Object l(CompositionLocal local) {
+        return consume(local);
+    }
 }

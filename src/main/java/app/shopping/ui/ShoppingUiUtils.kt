@@ -14,12 +14,11 @@ import S2.m_2
 import S2.x_2
 import T0.H_2
 import T0.e_2
-import T0.f_2
-import T0.n_2
-import T0.u_2
-import X7.g_2
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import kotlinx.serialization.descriptors.SerialDescriptor
 import X7.h_2
-import X7.k_2
+import kotlinx.serialization.descriptors.StructureKind
 import Z0.C_2
 import Z0.r_2
 import Z1.P_2
@@ -30,12 +29,14 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import android.view.View
 import android.widget.ImageView
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.d0_2
-import androidx.lifecycle.f0_2
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.j0_2
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
+import io.ktor.http.ContentType
 import com.dravivex.app.AddOfferToListAction
 import com.dravivex.app.AppUiState
 import com.dravivex.app.AuthDialogMode
@@ -85,21 +86,20 @@ import java.lang.reflect.Proxy
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Locale
-import k8.d_2
+import kotlinx.serialization.descriptors.SerialKind
 import m0.j
 import o1.F_2
-import r0.A2_2
+import androidx.compose.material3.SnackbarHostState
 import r0.I0_2
 import r0.M1_2
 import r0.e0_2
 import r0.g0_2
 import t1.p_2
 import t1.z_2
-import u0.U_2
+import androidx.compose.runtime.MutableState
 import u0.o_2
 import u0.v_2
 import u1.B_2
-import z7.c_2
 
 /**
  * Base type whose four abstract members are supplied by subclasses. The companion holds stateless
@@ -107,9 +107,9 @@ import z7.c_2
  */
 abstract class ShoppingUiUtils {
 
-  abstract fun matches(entry: e1.h_2): Boolean
+  abstract fun matches(entry: androidx.compose.ui.modifier.ModifierLocal<*>): Boolean
 
-  abstract fun resolve(entry: e1.h_2): Any?
+  abstract fun resolve(entry: androidx.compose.ui.modifier.ModifierLocal<*>): Any?
 
   abstract fun findView(id: Int): View?
 
@@ -117,26 +117,26 @@ abstract class ShoppingUiUtils {
 
   companion object {
     @JvmField
-    var cachedAutoMirroredListIcon: f_2? = null
+    var cachedAutoMirroredListIcon: ImageVector? = null
 
     @JvmField
-    var cachedExpandLessIcon: f_2? = null
+    var cachedExpandLessIcon: ImageVector? = null
 
     @JvmField
-    var cachedIcon: f_2? = null
+    var cachedIcon: ImageVector? = null
 
   /**
    * Builds a descriptor for a non-class kind. The element count passed on is whatever the builder
    * lambda added.
    */
   @JvmStatic
-  fun buildSerialDescriptor(serialName: String, kind: d_2, typeParameters: Array<g_2>, builder: c_2): h_2 {
+  fun buildSerialDescriptor(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builder: (Any?) -> Unit): h_2 {
     // Blank names are refused up front, before the builder lambda runs.
     if (serialName.isBlank()) {
       throw IllegalArgumentException("Blank serial names are prohibited")
     }
     // The class kind is reserved for buildClassSerialDescriptor.
-    if (kind == k_2.f) {
+    if (kind == StructureKind.CLASS) {
       throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
     }
     val descriptorBuilder = X7.a_2(serialName)
@@ -306,19 +306,19 @@ abstract class ShoppingUiUtils {
    * the path.
    */
   @JvmStatic
-  fun getExpandLessIcon(): f_2 {
+  fun getExpandLessIcon(): ImageVector {
     cachedExpandLessIcon?.let { return it }
     val builder = e_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val defaultFillType = H_2.a
     val fill = S_2(t_2.b)
     val nodes = ArrayList<Any>(32)
-    nodes.add(n_2(12.0f, 8.0f))
-    nodes.add(u_2(-6.0f, 6.0f))
-    nodes.add(u_2(1.41f, 1.41f))
-    nodes.add(T0.m_2(12.0f, 10.83f))
-    nodes.add(u_2(4.59f, 4.58f))
-    nodes.add(T0.m_2(18.0f, 14.0f))
-    nodes.add(T0.j.c)
+    nodes.add(PathNode.MoveTo(12.0f, 8.0f))
+    nodes.add(PathNode.RelativeLineTo(-6.0f, 6.0f))
+    nodes.add(PathNode.RelativeLineTo(1.41f, 1.41f))
+    nodes.add(PathNode.LineTo(12.0f, 10.83f))
+    nodes.add(PathNode.RelativeLineTo(4.59f, 4.58f))
+    nodes.add(PathNode.LineTo(18.0f, 14.0f))
+    nodes.add(PathNode.Close)
     e_2.a(builder, nodes, fill)
     return builder.b().also { cachedExpandLessIcon = it }
   }
@@ -328,7 +328,7 @@ abstract class ShoppingUiUtils {
    * flips in right-to-left layouts.
    */
   @JvmStatic
-  fun getAutoMirroredListIcon(): f_2 {
+  fun getAutoMirroredListIcon(): ImageVector {
     cachedAutoMirroredListIcon?.let { return it }
     val builder = e_2("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
     val defaultFillType = H_2.a
@@ -418,7 +418,7 @@ abstract class ShoppingUiUtils {
   }
 
   @JvmStatic
-  fun invariantProjection(type: A7.B_2): i_2 = i_2(G7.j.INVARIANT, type)
+  fun invariantProjection(type: A7.B_2): i_2 = i_2(kotlin.reflect.KVariance.INVARIANT, type)
 
   /**
    * True when all four corners have the same x and y radius.
@@ -439,7 +439,7 @@ abstract class ShoppingUiUtils {
    * Copies the configured values into the inner builder, then creates the options.
    */
   @JvmStatic
-  fun buildNavOptions(optionsBuilder: c_2): I2.J_2 {
+  fun buildNavOptions(optionsBuilder: (Any?) -> Unit): I2.J_2 {
     val builder = K_2()
     optionsBuilder.invoke(builder)
     val navBuilder = builder.a
@@ -464,7 +464,7 @@ abstract class ShoppingUiUtils {
     // When a route is present, the id passed in is the route's derived id rather than the -1
     // placeholder. The route string itself is also kept on the result.
     if (route != null) {
-      val destinationCompanion = I2.z_2.Z
+      val destinationCompanion = androidx.navigation.NavDestination.Companion
       // A route is turned into a destination id through the hash of its deep link
       val routeId = "android-app://androidx.navigation/".plus(route).hashCode()
       navOptions = I2.J_2(navBuilder.a, navBuilder.b, routeId, navBuilder.e, navBuilder.f, navBuilder.g, navBuilder.h)
@@ -480,9 +480,9 @@ abstract class ShoppingUiUtils {
    * A blank value or a lone `*` yields the wildcard content type.
    */
   @JvmStatic
-  fun parseContentType(value: String): W6.e_2 {
+  fun parseContentType(value: String): ContentType {
     if (value.isBlank()) {
-      return W6.e_2.f
+      return ContentType.Any
     }
     // Only the first header value is used; any later comma-separated values are ignored.
     val headerValue = n7.l_2.x0(A.e_2.I(value)) as W6.i_2
@@ -494,7 +494,7 @@ abstract class ShoppingUiUtils {
       if (contentType.trim() != "*") {
         throw A.n_2("Bad Content-Type format: $value")
       }
-      return W6.e_2.f
+      return ContentType.Any
     }
     val type = contentType.substring(0, slash).trim()
     if (type.length == 0) {
@@ -510,7 +510,7 @@ abstract class ShoppingUiUtils {
     if (subtype.length == 0 || subtype.contains('/')) {
       throw A.n_2("Bad Content-Type format: $value")
     }
-    return W6.e_2(type, subtype, headerValue.b)
+    return ContentType(type, subtype, headerValue.b)
   }
 
   /**
@@ -594,13 +594,13 @@ abstract class ShoppingUiUtils {
    */
   @JvmStatic
   fun getViewModel(
-    modelClass: A7.f_2,
+    modelClass: kotlin.reflect.KClass<*>,
     owner: j0_2,
     key: String?,
-    factory: C2.c_2?,
-    extras: C2.b_2,
+    factory: ViewModelProvider.Factory?,
+    extras: androidx.lifecycle.viewmodel.CreationExtras,
     composer: o_2,
-  ): d0_2 {
+  ): ViewModel {
     composer.W(1673618944)
     val provider: q3.f_2
     if (factory != null) {
@@ -612,21 +612,21 @@ abstract class ShoppingUiUtils {
         val ownerFactory = (owner as androidx.lifecycle.j).d()
         provider = q3.f_2(store, ownerFactory, extras)
       } else {
-        val defaultFactory: f0_2 = if (isDefaultFactoryOwner) {
+        val defaultFactory: ViewModelProvider.Factory = if (isDefaultFactoryOwner) {
           (owner as androidx.lifecycle.j).d()
         } else {
           E2.b_2.a
         }
-        val defaultExtras: C2.b_2 = if (isDefaultFactoryOwner) {
+        val defaultExtras: androidx.lifecycle.viewmodel.CreationExtras = if (isDefaultFactoryOwner) {
           (owner as androidx.lifecycle.j).e()
         } else {
-          C2.a_2.b
+          androidx.lifecycle.viewmodel.CreationExtras.Empty
         }
         provider = q3.f_2(owner.g(), defaultFactory, defaultExtras)
       }
     }
     val viewModelProvider = provider.b as x0_2
-    val viewModel: d0_2
+    val viewModel: ViewModel
     // Without a key, the canonical class name forms the default key. Local and anonymous classes
     // have none, so they are refused.
     if (key != null) {
@@ -647,37 +647,37 @@ abstract class ShoppingUiUtils {
   @JvmStatic
   fun HomeScreen(
     state: AppUiState,
-    onTextQueryChanged: c_2,
-    onSubmitHomeSearch: z7.a_2,
-    onBarcodeClick: z7.a_2,
-    onPhotoClick: z7.a_2,
-    onOpenList: c_2,
+    onTextQueryChanged: (Any?) -> Unit,
+    onSubmitHomeSearch: () -> Unit,
+    onBarcodeClick: () -> Unit,
+    onPhotoClick: () -> Unit,
+    onOpenList: (Any?) -> Unit,
     onCreateList: z7.f_2,
-    onOpenCreatedList: z7.a_2,
+    onOpenCreatedList: () -> Unit,
     onUpdateList: z7.f_2,
-    onDeleteList: c_2,
+    onDeleteList: (Any?) -> Unit,
     onUpsertPriceAlertForOffer: z7.f_2,
-    onRemovePriceAlert: c_2,
-    onAppLanguageChanged: c_2,
-    onSettingsClick: z7.a_2,
-    onOpenDeals: z7.a_2,
+    onRemovePriceAlert: (Any?) -> Unit,
+    onAppLanguageChanged: (Any?) -> Unit,
+    onSettingsClick: () -> Unit,
+    onOpenDeals: () -> Unit,
     onOpenOffer: z7.f_2?,
     externalMessage: String?,
-    onExternalMessageShown: z7.a_2?,
-    onOpenNotification: c_2,
-    onClearNotifications: z7.a_2,
-    onRefreshAuthProviders: z7.a_2,
-    onExchangeAuthProviderToken: z7.e_2,
-    onRefreshShoppingLists: z7.a_2,
-    onLoadSuggestions: c_2,
+    onExternalMessageShown: (() -> Unit)?,
+    onOpenNotification: (Any?) -> Unit,
+    onClearNotifications: () -> Unit,
+    onRefreshAuthProviders: () -> Unit,
+    onExchangeAuthProviderToken: (Any?, Any?) -> Unit,
+    onRefreshShoppingLists: () -> Unit,
+    onLoadSuggestions: (Any?) -> Unit,
     onSetFavoriteShoppingItem: z7.f_2,
     onAddOfferToShoppingList: z7.i_2,
     onCreateShoppingListAndAddOffer: z7.i_2,
-    onJoinShoppingList: c_2,
-    onAcceptPendingInvite: c_2,
-    onDeclinePendingInvite: c_2,
-    onSubmitFeedback: z7.e_2,
-    onConsumeFeedbackMessage: z7.a_2,
+    onJoinShoppingList: (Any?) -> Unit,
+    onAcceptPendingInvite: (Any?) -> Unit,
+    onDeclinePendingInvite: (Any?) -> Unit,
+    onSubmitFeedback: (Any?, Any?) -> Unit,
+    onConsumeFeedbackMessage: () -> Unit,
     composer: o_2,
     changed: Int,
     changed1: Int,
@@ -749,30 +749,30 @@ abstract class ShoppingUiUtils {
     } else {
       // Dialog and sheet visibility, selected ids and the create-list draft are held as saveable
       // states, so they are kept across recreation.
-      val createDialogState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.createDialog, composer, 3072, 6) as U_2
-      val shareSignInState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.shareSignIn, composer, 3072, 6) as U_2
-      val pendingSharedCreateState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.pendingSharedCreate, composer, 3072, 6) as U_2
-      val newListNameState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.newListName, composer, 3072, 6) as U_2
-      val newListDescriptionState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.newListDescription, composer, 3072, 6) as U_2
-      val newListSharedState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.newListShared, composer, 3072, 6) as U_2
-      val openCreatedListState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.openCreatedList, composer, 3072, 6) as U_2
-      val editingListIdState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.editingListId, composer, 3072, 6) as U_2
-      val deletingListIdState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.deletingListId, composer, 3072, 6) as U_2
-      val deletingListNameState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.deletingListName, composer, 3072, 6) as U_2
-      val addToListOfferIdState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.addToListOfferId, composer, 3072, 6) as U_2
-      val priceAlertOfferIdState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.priceAlertOfferId, composer, 3072, 6) as U_2
-      val invitesDialogState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.invitesDialog, composer, 3072, 6) as U_2
-      val notificationsState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.notifications, composer, 3072, 6) as U_2
+      val createDialogState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.createDialog, composer, 3072, 6) as MutableState<Any?>
+      val shareSignInState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.shareSignIn, composer, 3072, 6) as MutableState<Any?>
+      val pendingSharedCreateState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.pendingSharedCreate, composer, 3072, 6) as MutableState<Any?>
+      val newListNameState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.newListName, composer, 3072, 6) as MutableState<Any?>
+      val newListDescriptionState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.newListDescription, composer, 3072, 6) as MutableState<Any?>
+      val newListSharedState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.newListShared, composer, 3072, 6) as MutableState<Any?>
+      val openCreatedListState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.openCreatedList, composer, 3072, 6) as MutableState<Any?>
+      val editingListIdState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.editingListId, composer, 3072, 6) as MutableState<Any?>
+      val deletingListIdState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.deletingListId, composer, 3072, 6) as MutableState<Any?>
+      val deletingListNameState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.deletingListName, composer, 3072, 6) as MutableState<Any?>
+      val addToListOfferIdState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.addToListOfferId, composer, 3072, 6) as MutableState<Any?>
+      val priceAlertOfferIdState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.priceAlertOfferId, composer, 3072, 6) as MutableState<Any?>
+      val invitesDialogState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.invitesDialog, composer, 3072, 6) as MutableState<Any?>
+      val notificationsState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.notifications, composer, 3072, 6) as MutableState<Any?>
 
       composer.V(-1468313005)
       var snackbarValue = composer.K()
       val empty = u0.l_2.a
       // The snackbar host state is created once and reused by every message effect on this screen.
       if (snackbarValue === empty) {
-        snackbarValue = A2_2()
+        snackbarValue = SnackbarHostState()
         composer.f0(snackbarValue)
       }
-      val snackbarHostState = snackbarValue as A2_2
+      val snackbarHostState = snackbarValue as SnackbarHostState
       composer.t()
 
       val isSignedIn = C7.a_2.E(state.authAccount)
@@ -855,7 +855,7 @@ abstract class ShoppingUiUtils {
         composer.f0(feedbackEffect)
       }
       composer.t()
-      u0.d_2.h(feedbackMessage, composer, feedbackEffect as z7.e_2)
+      u0.d_2.h(feedbackMessage, composer, feedbackEffect as (Any?, Any?) -> Unit)
 
       composer.V(-1468274944)
       val externalMessageKeysChanged =
@@ -866,7 +866,7 @@ abstract class ShoppingUiUtils {
         composer.f0(externalMessageEffect)
       }
       composer.t()
-      u0.d_2.h(externalMessage, composer, externalMessageEffect as z7.e_2)
+      u0.d_2.h(externalMessage, composer, externalMessageEffect as (Any?, Any?) -> Unit)
 
       val feedbackError = state.feedbackError
       composer.V(-1468269104)
@@ -878,7 +878,7 @@ abstract class ShoppingUiUtils {
         composer.f0(feedbackErrorEffect)
       }
       composer.t()
-      u0.d_2.h(feedbackError, composer, feedbackErrorEffect as z7.e_2)
+      u0.d_2.h(feedbackError, composer, feedbackErrorEffect as (Any?, Any?) -> Unit)
 
       composer.V(-1468263365)
       val refreshAuthBits = dirty2 and 0xe
@@ -890,7 +890,7 @@ abstract class ShoppingUiUtils {
         composer.f0(refreshAuthEffect)
       }
       composer.t()
-      u0.d_2.h(Unit, composer, refreshAuthEffect as z7.e_2)
+      u0.d_2.h(Unit, composer, refreshAuthEffect as (Any?, Any?) -> Unit)
 
       composer.V(-1468260271)
       val inviteKeysChanged =
@@ -901,7 +901,7 @@ abstract class ShoppingUiUtils {
         composer.f0(inviteEffect)
       }
       composer.t()
-      u0.d_2.h(state.incomingInviteCode, composer, inviteEffect as z7.e_2)
+      u0.d_2.h(state.incomingInviteCode, composer, inviteEffect as (Any?, Any?) -> Unit)
 
       val pendingSharedCreate = pendingSharedCreateState.value as Boolean
       val createDialogVisible = createDialogState.value as Boolean
@@ -921,7 +921,7 @@ abstract class ShoppingUiUtils {
         composer.f0(sharePromptEffect)
       }
       composer.t()
-      u0.d_2.g(pendingSharedCreate, createDialogVisible, sharePromptEffect as z7.e_2, composer)
+      u0.d_2.g(pendingSharedCreate, createDialogVisible, sharePromptEffect as (Any?, Any?) -> Unit, composer)
 
       val newListShared = newListSharedState.value as Boolean
       val shareSignInVisible = isShareSignInVisible(shareSignInState)
@@ -934,7 +934,7 @@ abstract class ShoppingUiUtils {
         composer.f0(signInEffect)
       }
       composer.t()
-      u0.d_2.f(isSignedIn, newListShared, shareSignInVisible, signInEffect as z7.e_2, composer)
+      u0.d_2.f(isSignedIn, newListShared, shareSignInVisible, signInEffect as (Any?, Any?) -> Unit, composer)
 
       val openCreatedListPending = openCreatedListState.value as Boolean
       val detail = state.shoppingListDetail
@@ -950,7 +950,7 @@ abstract class ShoppingUiUtils {
         composer.f0(openCreatedEffect)
       }
       composer.t()
-      u0.d_2.f(openCreatedListPending, detailId, isLoading, openCreatedEffect as z7.e_2, composer)
+      u0.d_2.f(openCreatedListPending, detailId, isLoading, openCreatedEffect as (Any?, Any?) -> Unit, composer)
 
       val containerColor = t_2.f
       val topBar = C0.g_2.c(
@@ -984,7 +984,7 @@ abstract class ShoppingUiUtils {
           dismissValue = E1.c_2(createDialogState, newListNameState, newListDescriptionState, newListSharedState, 3)
           composer.f0(dismissValue)
         }
-        val onDismissCreate = dismissValue as z7.a_2
+        val onDismissCreate = dismissValue as () -> Unit
         composer.t()
 
         composer.V(-1468125215)
@@ -1028,7 +1028,7 @@ abstract class ShoppingUiUtils {
           )
           composer.f0(sharedToggleValue)
         }
-        val onSharedToggle = sharedToggleValue as z7.e_2
+        val onSharedToggle = sharedToggleValue as (Any?, Any?) -> Unit
         composer.t()
         ShoppingListEditor.dialog(
           false, onDismissCreate, onConfirmCreate, name, description, shared, null, null, null, false,
@@ -1060,7 +1060,7 @@ abstract class ShoppingUiUtils {
           dismissValue = HideStateAction(0, shareSignInState)
           composer.f0(dismissValue)
         }
-        val onDismiss = dismissValue as z7.a_2
+        val onDismiss = dismissValue as () -> Unit
         composer.t()
         C7.a_2.e(
           language, title, message, state.isAuthInProgress, providerHint, providerOptions.isGoogleAvailable,
@@ -1080,7 +1080,7 @@ abstract class ShoppingUiUtils {
         composer.f0(shareSignInEffect)
       }
       composer.t()
-      u0.d_2.h(shareSignInShown, composer, shareSignInEffect as z7.e_2)
+      u0.d_2.h(shareSignInShown, composer, shareSignInEffect as (Any?, Any?) -> Unit)
 
       composer.V(-1468047496)
       if (isInvitesDialogVisible(invitesDialogState)) {
@@ -1091,7 +1091,7 @@ abstract class ShoppingUiUtils {
           dismissValue = HideStateAction(1, invitesDialogState)
           composer.f0(dismissValue)
         }
-        val onDismiss = dismissValue as z7.a_2
+        val onDismiss = dismissValue as () -> Unit
         composer.t()
         HomeComponents.PendingInvitesDialog(
           state.pendingInvites, state.isLoading, state.incomingInviteCode, onAcceptPendingInvite,
@@ -1111,7 +1111,7 @@ abstract class ShoppingUiUtils {
           openValue = CallbackAndDismissAction(onOpenNotification, notificationsState, 0)
           composer.f0(openValue)
         }
-        val onOpen = openValue as c_2
+        val onOpen = openValue as (Any?) -> Unit
         composer.t()
         composer.V(-1468022135)
         val clearKeyChanged = (dirty1 and 0x70000000) == 536870912
@@ -1120,7 +1120,7 @@ abstract class ShoppingUiUtils {
           clearValue = ClearNotificationsAction(onClearNotifications, 0)
           composer.f0(clearValue)
         }
-        val onClear = clearValue as z7.a_2
+        val onClear = clearValue as () -> Unit
         composer.t()
         composer.V(-1468019596)
         val dismissKeyChanged = composer.g(notificationsState)
@@ -1129,7 +1129,7 @@ abstract class ShoppingUiUtils {
           dismissValue = HideStateAction(2, notificationsState)
           composer.f0(dismissValue)
         }
-        val onDismiss = dismissValue as z7.a_2
+        val onDismiss = dismissValue as () -> Unit
         composer.t()
         NotificationsDialog(notifications, onOpen, onClear, onDismiss, composer, 0)
       }
@@ -1144,7 +1144,7 @@ abstract class ShoppingUiUtils {
           dismissValue = HideStateAction(3, editingListIdState)
           composer.f0(dismissValue)
         }
-        val onDismiss = dismissValue as z7.a_2
+        val onDismiss = dismissValue as () -> Unit
         composer.t()
         composer.V(-1468011913)
         // Reads the update-list slot of the first mask, so a new callback rebuilds the save
@@ -1178,7 +1178,7 @@ abstract class ShoppingUiUtils {
           dismissValue = DismissDeleteDialogAction(0, deletingListIdState, deletingListNameState)
           composer.f0(dismissValue)
         }
-        val onDismiss = dismissValue as z7.a_2
+        val onDismiss = dismissValue as () -> Unit
         composer.t()
         a.a_2.T(
           onDismiss,
@@ -1202,7 +1202,7 @@ abstract class ShoppingUiUtils {
           dismissValue = HideStateAction(4, priceAlertOfferIdState)
           composer.f0(dismissValue)
         }
-        val onDismiss = dismissValue as z7.a_2
+        val onDismiss = dismissValue as () -> Unit
         composer.t()
         composer.V(-1467948074)
         val saveKeysChanged = ((dirty1 and 0xe) == 4) or composer.i(priceAlertDetails) or
@@ -1212,7 +1212,7 @@ abstract class ShoppingUiUtils {
           saveValue = PriceAlertSaveAction(onUpsertPriceAlertForOffer, priceAlertDetails, priceAlertOfferIdState, 0)
           composer.f0(saveValue)
         }
-        val onSave = saveValue as z7.e_2
+        val onSave = saveValue as (Any?, Any?) -> Unit
         composer.t()
         composer.V(-1467942112)
         val removeKeysChanged = ((dirty1 and 0x70) == 32) or composer.g(priceAlertOfferIdState)
@@ -1221,7 +1221,7 @@ abstract class ShoppingUiUtils {
           removeValue = CallbackAndDismissAction(onRemovePriceAlert, priceAlertOfferIdState, 1)
           composer.f0(removeValue)
         }
-        val onRemove = removeValue as c_2
+        val onRemove = removeValue as (Any?) -> Unit
         composer.t()
         val offerCompanion = Offer.Companion
         OfferSheets.PriceAlertSheet(
@@ -1239,7 +1239,7 @@ abstract class ShoppingUiUtils {
           dismissValue = HideStateAction(5, addToListOfferIdState)
           composer.f0(dismissValue)
         }
-        val onDismiss = dismissValue as z7.a_2
+        val onDismiss = dismissValue as () -> Unit
         composer.t()
         composer.V(-1467914409)
         val addKeysChanged = ((dirty2 and 0x70000) == 131072) or composer.i(addToListDetails) or
@@ -1323,40 +1323,40 @@ abstract class ShoppingUiUtils {
   }
 
   @JvmStatic
-  fun pendingDeleteListId(state: U_2): String? = state.value as String?
+  fun pendingDeleteListId(state: MutableState<Any?>): String? = state.value as String?
 
   @JvmStatic
-  fun isShareSignInVisible(state: U_2): Boolean = state.value as Boolean
+  fun isShareSignInVisible(state: MutableState<Any?>): Boolean = state.value as Boolean
 
   @JvmStatic
-  fun isInvitesDialogVisible(state: U_2): Boolean = state.value as Boolean
+  fun isInvitesDialogVisible(state: MutableState<Any?>): Boolean = state.value as Boolean
 
   @JvmStatic
-  fun isNotificationsVisible(state: U_2): Boolean = state.value as Boolean
+  fun isNotificationsVisible(state: MutableState<Any?>): Boolean = state.value as Boolean
 
   @JvmStatic
-  fun newListName(state: U_2): String? = state.value as String?
+  fun newListName(state: MutableState<Any?>): String? = state.value as String?
 
   @JvmStatic
-  fun newListDescription(state: U_2): String? = state.value as String?
+  fun newListDescription(state: MutableState<Any?>): String? = state.value as String?
 
   @JvmStatic
   fun SettingsScreen(
     state: AppUiState,
-    onBack: z7.a_2,
-    onShakeToClearChanged: c_2,
-    onMoveCheckedItemsToBottomChanged: c_2,
-    onAutoSearchNewShoppingListItemsChanged: c_2,
-    onAppNotificationsEnabledChanged: c_2,
-    onEmailPriceAlertsEnabledChanged: c_2,
-    onDeleteMyData: z7.a_2,
-    onBaseUrlChanged: c_2,
-    onApiKeyChanged: c_2,
-    onHealthCheck: z7.a_2,
-    onRefreshAuthProviders: z7.a_2,
-    onExchangeAuthProviderToken: z7.e_2,
-    onResetShoppingIdentity: c_2,
-    onApplySelectedSources: c_2,
+    onBack: () -> Unit,
+    onShakeToClearChanged: (Any?) -> Unit,
+    onMoveCheckedItemsToBottomChanged: (Any?) -> Unit,
+    onAutoSearchNewShoppingListItemsChanged: (Any?) -> Unit,
+    onAppNotificationsEnabledChanged: (Any?) -> Unit,
+    onEmailPriceAlertsEnabledChanged: (Any?) -> Unit,
+    onDeleteMyData: () -> Unit,
+    onBaseUrlChanged: (Any?) -> Unit,
+    onApiKeyChanged: (Any?) -> Unit,
+    onHealthCheck: () -> Unit,
+    onRefreshAuthProviders: () -> Unit,
+    onExchangeAuthProviderToken: (Any?, Any?) -> Unit,
+    onResetShoppingIdentity: (Any?) -> Unit,
+    onApplySelectedSources: (Any?) -> Unit,
     composer: o_2,
     changed: Int,
     changed1: Int,
@@ -1391,7 +1391,7 @@ abstract class ShoppingUiUtils {
     if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x2493) == 9362 && composer.B()) {
       composer.P()
     } else {
-      val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+      val context = composer.l(LocalContext) as Context
       var scopeValue = composer.K()
       val empty = u0.l_2.a
       if (scopeValue === empty) {
@@ -1404,16 +1404,16 @@ abstract class ShoppingUiUtils {
       composer.V(-1706754760)
       var snackbarValue = composer.K()
       if (snackbarValue === empty) {
-        snackbarValue = A2_2()
+        snackbarValue = SnackbarHostState()
         composer.f0(snackbarValue)
       }
-      val snackbarHostState = snackbarValue as A2_2
+      val snackbarHostState = snackbarValue as SnackbarHostState
       composer.r(false)
 
-      val signInState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.settingsSignIn, composer, 3072, 6) as U_2
-      val registerState = a.a_2.B0(arrayOf<Any>(), null, SettingsStateInitializers.registerDialog, composer, 3072, 6) as U_2
-      val deleteDataState = a.a_2.B0(arrayOf<Any>(), null, DeleteDataStateInitializer.confirmDialog, composer, 3072, 6) as U_2
-      val sourcePickerState = a.a_2.B0(arrayOf<Any>(), null, SettingsStateInitializers.sourcePicker, composer, 3072, 6) as U_2
+      val signInState = a.a_2.B0(arrayOf<Any>(), null, HomeStateInitializers.settingsSignIn, composer, 3072, 6) as MutableState<Any?>
+      val registerState = a.a_2.B0(arrayOf<Any>(), null, SettingsStateInitializers.registerDialog, composer, 3072, 6) as MutableState<Any?>
+      val deleteDataState = a.a_2.B0(arrayOf<Any>(), null, DeleteDataStateInitializer.confirmDialog, composer, 3072, 6) as MutableState<Any?>
+      val sourcePickerState = a.a_2.B0(arrayOf<Any>(), null, SettingsStateInitializers.sourcePicker, composer, 3072, 6) as MutableState<Any?>
 
       val account = state.authAccount
       val isSignedIn = C7.a_2.E(account)
@@ -1476,7 +1476,7 @@ abstract class ShoppingUiUtils {
         composer.f0(refreshAuthEffect)
       }
       composer.r(false)
-      u0.d_2.h(Unit, composer, refreshAuthEffect as z7.e_2)
+      u0.d_2.h(Unit, composer, refreshAuthEffect as (Any?, Any?) -> Unit)
 
       composer.V(-1706701554)
       val stateBits = dirty and 0xe
@@ -1487,7 +1487,7 @@ abstract class ShoppingUiUtils {
         composer.f0(messageEffect)
       }
       composer.r(false)
-      u0.d_2.h(state.settingsMessage, composer, messageEffect as z7.e_2)
+      u0.d_2.h(state.settingsMessage, composer, messageEffect as (Any?, Any?) -> Unit)
 
       composer.V(-1706696726)
       val errorKeyChanged = stateBits == 4 || (dirty and 8) != 0 && composer.i(state)
@@ -1497,7 +1497,7 @@ abstract class ShoppingUiUtils {
         composer.f0(errorEffect)
       }
       composer.r(false)
-      u0.d_2.h(state.settingsError, composer, errorEffect as z7.e_2)
+      u0.d_2.h(state.settingsError, composer, errorEffect as (Any?, Any?) -> Unit)
 
       val containerColor = t_2.f
       val topBar = C0.g_2.c(-507126600, G6.H_2(onBack, 4), composer)
@@ -1539,7 +1539,7 @@ abstract class ShoppingUiUtils {
           dismissValue = HideStateAction(13, signInState)
           composer.f0(dismissValue)
         }
-        val onDismiss = dismissValue as z7.a_2
+        val onDismiss = dismissValue as () -> Unit
         composer.r(false)
         C7.a_2.e(
           language, title, message, state.isAuthInProgress, providerHint, providerOptions.isGoogleAvailable,
@@ -1559,7 +1559,7 @@ abstract class ShoppingUiUtils {
           dismissValue = HideStateAction(14, registerState)
           composer.f0(dismissValue)
         }
-        val onDismiss = dismissValue as z7.a_2
+        val onDismiss = dismissValue as () -> Unit
         composer.r(false)
         composer.V(-1706024281)
         val submitKeysChanged = ((dirty1 and 0x380) == 256) or composer.g(registerState)
@@ -1568,7 +1568,7 @@ abstract class ShoppingUiUtils {
           submitValue = q_2(7, onExchangeAuthProviderToken, registerState)
           composer.f0(submitValue)
         }
-        val onSubmit = submitValue as z7.e_2
+        val onSubmit = submitValue as (Any?, Any?) -> Unit
         composer.r(false)
         C7.a_2.c(settings.languageCode, mode, state.isAuthInProgress, onDismiss, onSubmit, composer, 48)
       }
@@ -1583,7 +1583,7 @@ abstract class ShoppingUiUtils {
           dismissValue = HideStateAction(6, sourcePickerState)
           composer.f0(dismissValue)
         }
-        val onDismiss = dismissValue as z7.a_2
+        val onDismiss = dismissValue as () -> Unit
         composer.r(false)
         HomeComponents.SourcePickerDialog(
           enabledSources, selectedSourceIds, onApplySelectedSources, onDismiss, composer, (dirty1 shr 6) and 0x380,
@@ -1600,7 +1600,7 @@ abstract class ShoppingUiUtils {
           dismissValue = HideStateAction(7, deleteDataState)
           composer.f0(dismissValue)
         }
-        val onDismiss = dismissValue as z7.a_2
+        val onDismiss = dismissValue as () -> Unit
         composer.r(false)
         a.a_2.T(
           onDismiss,
@@ -1625,7 +1625,7 @@ abstract class ShoppingUiUtils {
         signInEffect = effect
       }
       composer.r(false)
-      u0.d_2.g(signInVisible, registerVisible, signInEffect as z7.e_2, composer)
+      u0.d_2.g(signInVisible, registerVisible, signInEffect as (Any?, Any?) -> Unit, composer)
     }
     val scope = composer.u()
     if (scope != null) {
@@ -1645,9 +1645,9 @@ abstract class ShoppingUiUtils {
   @JvmStatic
   fun NotificationsDialog(
     notifications: List<*>,
-    onOpenNotification: c_2,
-    onClearNotifications: z7.a_2,
-    onDismiss: z7.a_2,
+    onOpenNotification: (Any?) -> Unit,
+    onClearNotifications: () -> Unit,
+    onDismiss: () -> Unit,
     composer: o_2,
     changed: Int,
   ) {
@@ -1686,7 +1686,7 @@ abstract class ShoppingUiUtils {
    * 58% alpha otherwise.
    */
   @JvmStatic
-  fun SelectableChip(label: String, selected: Boolean, onClick: z7.a_2, composer: o_2, changed: Int) {
+  fun SelectableChip(label: String, selected: Boolean, onClick: () -> Unit, composer: o_2, changed: Int) {
     composer.X(1508080781)
     var dirty = if ((changed and 6) == 0) {
       (if (composer.g(label)) 4 else 2) or changed
@@ -1738,7 +1738,7 @@ abstract class ShoppingUiUtils {
   @JvmStatic
   suspend fun awaitPressedChange(scope: C_2): Any? {
     while (true) {
-      val event = scope.a(Z0.j.Main) as Z0.i_2
+      val event = scope.a(PointerEventPass.Main) as Z0.i_2
       if ((event.c and 0x42) != 0) {
         val changes = event.a as List<*>
         var allPressed = true
@@ -1802,7 +1802,7 @@ abstract class ShoppingUiUtils {
     val endOffset = info.c
     val startOffset = info.b
     val currentOffset = if (isStartHandle) startOffset else endOffset
-    val mode = m7.h_2.NONE
+    val mode = LazyThreadSafetyMode.NONE
     val currentLine = R4.a_2.D(mode, WordBoundaryProvider(currentOffset, info))
     val otherOffset = if (isStartHandle) endOffset else startOffset
     val snappedAnchor = R4.a_2.D(mode, m0.m_2(info, currentOffset, otherOffset, selectionLayout, currentLine))
@@ -1914,13 +1914,13 @@ abstract class ShoppingUiUtils {
    * pass one.
    */
   @JvmStatic
-  fun buildClassSerialDescriptor(serialName: String, typeParameters: Array<g_2>, builderAction: c_2): h_2 {
+  fun buildClassSerialDescriptor(serialName: String, typeParameters: Array<SerialDescriptor>, builderAction: (Any?) -> Unit): h_2 {
     if (serialName.isBlank()) {
       throw IllegalArgumentException("Blank serial names are prohibited")
     }
     val builder = X7.a_2(serialName)
     builderAction.invoke(builder)
-    return h_2(serialName, k_2.f, builder.b.size, n7.k_2.z0(typeParameters), builder)
+    return h_2(serialName, StructureKind.CLASS, builder.b.size, n7.k_2.z0(typeParameters), builder)
   }
   }
 }

@@ -1,0 +1,28 @@
+// Stands for kotlin.reflect.TypesJVMKt, one of the functions R8 merged into this name: n =
+// computeJavaType(type, forceWrapper) (private there: the served synthetic access$computeJavaType, looked up
+// once; javaType with false).
+package G7;
+
+import java.lang.reflect.Type;
+import kotlin.reflect.KType;
+import kotlin.reflect.TypesJVMKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    private static java.lang.reflect.Method computeJavaType;
+
+    public static Type n(KType type, boolean forceWrapper) {
+        try {
+            if (computeJavaType == null) {
+                computeJavaType = TypesJVMKt.class.getMethod("access$computeJavaType", KType.class, boolean.class);
+            }
+            return (Type) computeJavaType.invoke(null, type, forceWrapper);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.graphics.Color, a value class, as the code holds it: its packed value
+// (a); b = Color.Black, f = Color.Transparent, b(color, alpha) = copy(alpha = alpha).
+package N0
+
+import androidx.compose.ui.graphics.Color
+
+class t_2(@JvmField val a: Long) {
+    companion object {
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val f: Long = Color.Transparent.value.toLong()
+
+        @JvmStatic
+        fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
