@@ -36,7 +36,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.j0_2
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
-import io.ktor.http.ContentType
 import com.dravivex.app.AddOfferToListAction
 import com.dravivex.app.AppUiState
 import com.dravivex.app.AuthDialogMode
@@ -81,6 +80,7 @@ import com.dravivex.app.ShoppingListSummary
 import com.dravivex.app.ShoppingSource
 import com.dravivex.app.SignInStateEffect
 import com.dravivex.app.WordBoundaryProvider
+import io.ktor.http.ContentType
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
 import java.util.ArrayList
@@ -1788,8 +1788,8 @@ abstract class ShoppingUiUtils {
   }
 
   @JvmStatic
-  fun createException(type: i2.a_2, message: String, cause: h2.b_2?): Exception {
-    return h2.b_2(type, message)
+  fun createException(type: androidx.credentials.exceptions.domerrors.DomError, message: String, cause: androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException?): Exception {
+    return androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException(type, message)
   }
 
   /**
