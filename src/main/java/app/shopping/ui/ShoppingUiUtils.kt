@@ -1809,14 +1809,14 @@ abstract class ShoppingUiUtils {
     var result = anchor
     // Any selectable other than 1 always takes the snapped anchor.
     if (1L != anchor.c) {
-      result = snappedAnchor.getValue() as j
+      result = snappedAnchor.value as j
     } else {
       val previousOffset = info.d
       if (currentOffset != previousOffset) {
         val layoutResult = info.e as F_2
         val previousLine = layoutResult.e(previousOffset)
-        if ((currentLine.getValue() as Number).toInt() != previousLine) {
-          result = snappedAnchor.getValue() as j
+        if ((currentLine.value as Number).toInt() != previousLine) {
+          result = snappedAnchor.value as j
         } else {
           val anchorOffset = anchor.b
           val wordBoundary = layoutResult.k(anchorOffset)
@@ -1837,7 +1837,7 @@ abstract class ShoppingUiUtils {
             ) {
               info.b(currentOffset)
             } else {
-              snappedAnchor.getValue() as j
+              snappedAnchor.value as j
             }
           } else {
             result = info.b(currentOffset)
