@@ -1,7 +1,8 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: built as (block, tracked, key)
 // where the served class takes (key, tracked, block); invoke hands on to it, and the block gets the
 // composer wrapped as u0.o_2 (the argument before the last). remember hands on to
-// ComposableLambdaKt.rememberComposableLambda (C0.g_2); two f_2 over one lambda are equal.
+// ComposableLambdaKt.rememberComposableLambda (C0.g_2); two f_2 over one lambda are equal. Its arity
+// (getArity, which Kotlin checks before a cast) is that of the block.
 package C0;
 
 import androidx.compose.runtime.Composer;
@@ -10,11 +11,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class f_2 implements Function2, Function3, Function4 {
+public final class f_2 implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4 {
     private final ComposableLambdaImpl lambda;
+    private final int arity;
 
     public f_2(Object block, boolean tracked, int key) {
-        this.lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+        Block body = new Block(block);
+        this.lambda = new ComposableLambdaImpl(key, tracked, body);
+        this.arity = body.getArity();
     }
 
     @Override
@@ -33,8 +37,15 @@ public final class f_2 implements Function2, Function3, Function4 {
     }
 
     /** The decompiled block, called with the composer wrapped; equal when the blocks are equal. */
-    private static final class Block implements Function2, Function3, Function4 {
+    private static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4 {
         private final Object block;
+
+        /** Kotlin checks a function's arity before a cast: the block's own, not the widest interface. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
 
         Block(Object block) {
             this.block = block;
@@ -66,13 +77,15 @@ public final class f_2 implements Function2, Function3, Function4 {
         }
     }
 
-    private f_2(ComposableLambdaImpl lambda) {
+    private f_2(ComposableLambdaImpl lambda, int arity) {
         this.lambda = lambda;
+        this.arity = arity;
     }
 
     static f_2 remember(int key, boolean tracked, Object block, Composer composer) {
+        Block body = new Block(block);
         return new f_2((ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt
-                .rememberComposableLambda(key, tracked, new Block(block), composer, 0));
+                .rememberComposableLambda(key, tracked, body, composer, 0), body.getArity());
     }
 
     @Override
@@ -83,5 +96,10 @@ public final class f_2 implements Function2, Function3, Function4 {
     @Override
     public int hashCode() {
         return lambda.hashCode();
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 }

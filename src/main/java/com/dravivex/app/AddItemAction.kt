@@ -18,13 +18,13 @@ internal class AddItemAction(
         // The request result is kept outside the try so the state update below only runs once the
         // post has succeeded.
         val notification = try {
-            val value = repository.stateHolder.state.value
-            repository.apiClient.api.postShoppingListAction(
+            val value = repository.stateHolder.value
+            repository.apiClient.markAppNotificationDelivered(
                 baseUrl = value.settings.baseUrl,
                 apiKey = value.settings.apiKey,
-                userId = repository.userId,
-                deviceId = repository.deviceId,
-                itemId = itemId
+                sessionId = repository.userId,
+                appVersion = repository.deviceId,
+                notificationId = itemId
                 )
         } catch (e: Exception) {
             // On a failed post the id stays in pendingAppNotifications and no notification is
@@ -37,7 +37,7 @@ internal class AddItemAction(
         try {
             repository.uiState.update { state ->
                 state.copy(
-                    pendingAppNotifications = state.pendingAppNotifications.removeById(itemId),
+                    pendingAppNotifications = state.pendingAppNotifications.filter { it.notificationId != itemId },
                     appNotifications = state.appNotifications + notification,
                 )
             }

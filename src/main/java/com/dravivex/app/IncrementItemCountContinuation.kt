@@ -1,20 +1,23 @@
 package com.dravivex.app
 
-private suspend fun incrementItemCount(viewModel: ShoppingListViewModel, itemChange: ItemCountChange) {
+import com.dravivex.app.LocalizationKt.translateFormatFor
+import kotlinx.coroutines.flow.update
+
+internal suspend fun incrementItemCount(viewModel: ShoppingListViewModel, itemChange: PendingDuplicateListAction) {
     val uiState = viewModel.uiState
-    uiState.updateAndGet { it.copy(isSavingListActivity = true, errorMessage = null, isListActionInProgress = true) }
+    uiState.update { it.copy(isLoadingShoppingListDetail = true, shoppingListError = null) }
     // Local lists are updated on the device. The server is skipped only when that local increase
     // reports success.
     if (itemChange.listId.startsWith("local:list:") && viewModel.increaseItemQuantity(itemChange)) return
 
     try {
-        val state = viewModel.stateHolder.flow.value
-        viewModel.resolveShareLink(state)
-        viewModel.apiClient.service.getListDetail(
+        val state = viewModel.stateHolder.value
+        viewModel.ensureProfile(state)
+        viewModel.apiClient.getShoppingListDetail(
             baseUrl = state.settings.baseUrl,
             apiKey = state.settings.apiKey,
-            userId = viewModel.userId,
-            deviceId = viewModel.deviceId,
+            sessionId = viewModel.userId,
+            appVersion = viewModel.deviceId,
             listId = itemChange.listId,
         ).let { detail ->
             val existingItem = detail.items.firstOrNull { it.itemId == itemChange.existingItemId }
@@ -22,37 +25,36 @@ private suspend fun incrementItemCount(viewModel: ShoppingListViewModel, itemCha
             // Every field except quantity and unit is copied from the existing item, so the upsert
             // keeps them unchanged.
             val request = ShoppingListItemUpsertRequest(
-                name = existingItem.name,
-                quantity = (existingItem.quantity ?: 0.0) + itemChange.quantityToAdd,
-                unit = existingItem.unit?.trim()?.takeIf(String::isNotBlank) ?: itemChange.unit,
-                store = existingItem.store,
-                price = existingItem.price,
-                currency = existingItem.currency,
-                note = existingItem.note,
-                offerUrl = existingItem.offerUrl,
+                existingItem.name,
+                (existingItem.quantity ?: 0.0) + itemChange.quantityToAdd,
+                existingItem.unit?.trim()?.takeIf(String::isNotBlank) ?: itemChange.unit,
+                existingItem.store,
+                existingItem.price,
+                existingItem.currency,
+                existingItem.note,
+                existingItem.offerUrl,
             )
-            viewModel.apiClient.service.upsertItem(
+            viewModel.apiClient.updateShoppingListItem(
                 baseUrl = state.settings.baseUrl,
                 apiKey = state.settings.apiKey,
-                userId = viewModel.userId,
-                deviceId = viewModel.deviceId,
+                sessionId = viewModel.userId,
+                appVersion = viewModel.deviceId,
                 listId = itemChange.listId,
                 itemId = itemChange.existingItemId,
                 request = request,
             )
         }.also { detail ->
-            viewModel.saveDetailWithDefaults(
-                detail = detail,
+            viewModel.applyListDetail(
+                null, detail,
             )
-            uiState.updateAndGet {
+            uiState.update {
                 val lang = it.settings.appLanguageCode
                 it.copy(
-                    statusMessage = translateFallback(
+                    shoppingListNotice = LocalizationKt.translateFallback(
                         lang,
                         "Item count increased.",
                         "Količina izdelka je povečana.",
                     ),
-                    infoMessage = null,
                 )
             }
             // This return skips the error handling below. The busy flags set at the start are not
@@ -63,15 +65,13 @@ private suspend fun incrementItemCount(viewModel: ShoppingListViewModel, itemCha
         // A retryable failure falls back to the local increase. Busy flags are cleared below only
         // when that fallback does not succeed.
         if (exception.isRetryable() && viewModel.increaseItemQuantity(itemChange)) return
-        uiState.updateAndGet {
+        uiState.update {
             it.copy(
-                isSavingListActivity = false,
-                errorMessage = exception.errorMessage(
+                isLoadingShoppingListDetail = false,
+                shoppingListError = exception.errorMessage(
                     translateFormatFor(it.settings.appLanguageCode, "Failed to increase item count."),
-                    appLanguage = currentLanguage,
+                    it.settings.appLanguageCode,
                 ),
-                infoMessage = null,
-                isListActionInProgress = false,
             )
         }
     }

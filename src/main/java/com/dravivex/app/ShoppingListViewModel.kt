@@ -298,7 +298,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         return true
     }
 
-    private fun increaseItemQuantity(change: PendingDuplicateListAction): Boolean {
+    internal fun increaseItemQuantity(change: PendingDuplicateListAction): Boolean {
         val state = uiState.value
         val detail = state.selectedShoppingList?.takeIf { it.listId == change.listId }
             ?: getDetailWithMutations(change.listId)
@@ -1828,11 +1828,11 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
 
     fun dismissPendingDuplicateListAction() = dismissDialog()
 
-    // Confirming adds the pending quantity to the item already in the list.
+    // ShoppingListActionLambda case 26: confirming adds the pending quantity to the item already in the list.
     fun confirmPendingDuplicateListAction() {
         val pending = uiState.value.pendingDuplicateListAction ?: return
         dismissDialog()
-        increaseItemQuantity(pending)
+        viewModelScope.launch { incrementItemCount(this@ShoppingListViewModel, pending) }
     }
 
     // Undelivered notifications from the server join the pending ones, which the UI posts.
@@ -1846,10 +1846,6 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     }
 
     fun markAppNotificationDelivered(notificationId: String) {
-        uiState.update { state -> state.copy(pendingAppNotifications = state.pendingAppNotifications.filter { it.notificationId != notificationId }) }
-        val settings = uiState.value.settings
-        viewModelScope.launch {
-            runCatching { apiClient.markAppNotificationDelivered(settings.baseUrl, settings.apiKey, userId, deviceId, notificationId) }
-        }
+        viewModelScope.launch { AddItemAction(this@ShoppingListViewModel, notificationId).run() }
     }
 }

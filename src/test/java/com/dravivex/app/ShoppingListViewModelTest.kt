@@ -123,6 +123,30 @@ class ShoppingListViewModelTest {
         assertTrue(runBlocking { DraviVexRepository().getPriceAlerts(backend.baseUrl, "k", vm.userId, vm.deviceId) }.isEmpty())
     }
 
+    @Test fun aTriggeredAlertsNotificationReachesTheInboxAndIsCleared() {
+        settings(backend.baseUrl)
+        val vm = newViewModel()
+        vm.updateTextQuery("milk")
+        assertTrue(vm.startSearch())
+        awaitUntil("the search to finish") { vm.stateHolder.value.currentStatus == "completed" }
+        vm.upsertPriceAlertForOffer(vm.stateHolder.value.offers.first(), "1000", "EUR")
+        awaitUntil("the alert") { vm.stateHolder.value.activePriceAlerts.isNotEmpty() }
+
+        vm.refreshAppNotifications()
+        awaitUntil("the pending notification") { vm.stateHolder.value.pendingAppNotifications.isNotEmpty() }
+        val id = vm.stateHolder.value.pendingAppNotifications.single().notificationId
+        vm.markAppNotificationDelivered(id)
+        awaitUntil("the inbox") { vm.stateHolder.value.appNotifications.isNotEmpty() }
+        assertTrue(vm.stateHolder.value.pendingAppNotifications.isEmpty())
+
+        vm.clearAppNotifications()
+        assertTrue(vm.stateHolder.value.appNotifications.isEmpty())
+        val repo = DraviVexRepository()
+        awaitUntil("the read mark") {
+            runBlocking { repo.getAppNotifications(backend.baseUrl, "k", vm.userId, vm.deviceId, 20, true, false) }.isEmpty()
+        }
+    }
+
     @Test fun signOutStartsANewSessionWithoutTheOldLists() {
         settings(backend.baseUrl)
         val vm = newViewModel()
