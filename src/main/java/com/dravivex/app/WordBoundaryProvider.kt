@@ -7,5 +7,5 @@ import androidx.compose.ui.text.TextLayoutResult
  * (ShoppingUiUtils.adjustSelectionAnchor, Compose's SelectionAdjustment currentRawLine).
  */
 class WordBoundaryProvider(private val offset: Int, private val info: S2.m_2) : () -> Int {
-    override fun invoke(): Int = (info.e as TextLayoutResult).getLineForOffset(offset)
+    override fun invoke(): Int = info.e.served.getLineForOffset(offset)
 }
