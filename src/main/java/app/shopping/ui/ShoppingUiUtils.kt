@@ -36,6 +36,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.j0_2
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
+import account.hasAccount
 import com.dravivex.app.AddOfferToListAction
 import com.dravivex.app.AppUiState
 import com.dravivex.app.AuthDialogMode
@@ -46,6 +47,7 @@ import com.dravivex.app.CreateListAndAddOfferAction
 import com.dravivex.app.CreateListConfirmAction
 import com.dravivex.app.DeleteDataStateInitializer
 import com.dravivex.app.DismissDeleteDialogAction
+import com.dravivex.app.EmailAccountDialog
 import com.dravivex.app.ExternalMessageEffect
 import com.dravivex.app.FeedbackErrorEffect
 import com.dravivex.app.FeedbackMessageEffect
@@ -57,7 +59,9 @@ import com.dravivex.app.HomeContent
 import com.dravivex.app.HomeScreenRestart
 import com.dravivex.app.HomeStateInitializers
 import com.dravivex.app.InviteCodeEffect
+import com.dravivex.app.isFirebaseConfigured
 import com.dravivex.app.AppLanguageText as Localization
+import com.dravivex.app.ManagedAccountEntryDialog
 import com.dravivex.app.NormalizedShoppingSource
 import com.dravivex.app.Offer
 import com.dravivex.app.OfferDetails
@@ -65,6 +69,7 @@ import com.dravivex.app.OfferSheets
 import com.dravivex.app.OpenCreatedListEffect
 import com.dravivex.app.PriceAlertSaveAction
 import com.dravivex.app.RefreshAuthProvidersEffect
+import com.dravivex.app.resolveManagedAuthAvailability
 import com.dravivex.app.SelectableChipRestart
 import com.dravivex.app.SettingsContent
 import com.dravivex.app.SettingsErrorEffect
@@ -79,6 +84,7 @@ import com.dravivex.app.ShoppingListEditor
 import com.dravivex.app.ShoppingListSummary
 import com.dravivex.app.ShoppingSource
 import com.dravivex.app.SignInStateEffect
+import com.dravivex.app.TintedChip
 import com.dravivex.app.WordBoundaryProvider
 import io.ktor.http.ContentType
 import java.lang.reflect.InvocationHandler
@@ -577,15 +583,15 @@ abstract class ShoppingUiUtils {
    */
   @JvmStatic
   fun normalizeShoppingItem(source: ShoppingSource): NormalizedShoppingSource {
-    val id = source.id.trim().lowercase(Locale.ROOT)
+    val id = source.sourceId.trim().lowercase(Locale.ROOT)
     val countryCode = source.countryCode.trim().uppercase(Locale.ROOT)
-    val chain = source.chain.trim().lowercase(Locale.ROOT)
-    val region = source.region.trim().lowercase(Locale.ROOT)
+    val chain = source.languageCode.trim().lowercase(Locale.ROOT)
+    val region = source.storeKind.trim().lowercase(Locale.ROOT)
     // Aliases that are blank after trimming are dropped. Duplicates are kept.
-    val aliases = source.aliases.map { value ->
+    val aliases = source.productKinds.map { value ->
       value.trim().lowercase(Locale.ROOT)
     }.filter { !it.isBlank() }
-    return NormalizedShoppingSource(id, source.name, countryCode, source.url, chain, region, aliases, source.enabled)
+    return NormalizedShoppingSource(id, source.displayName, countryCode, source.countryName, chain, region, aliases, source.enabled)
   }
 
   /**
@@ -775,8 +781,8 @@ abstract class ShoppingUiUtils {
       val snackbarHostState = snackbarValue as SnackbarHostState
       composer.t()
 
-      val isSignedIn = C7.a_2.E(state.authAccount)
-      val pendingInviteCount = state.pendingInvites.size
+      val isSignedIn = hasAccount(state.shoppingProfile)
+      val pendingInviteCount = state.incomingPendingInvites.size
       val shareSignInMessage = Localization.localizedText(
         "Sign in or create an account to share lists.",
         "Za deljenje seznamov se prijavi ali ustvari ra\u010dun.",
@@ -787,11 +793,11 @@ abstract class ShoppingUiUtils {
       // no longer in the list, yields null, which hides the related sheet.
       val addToListOfferId = addToListOfferIdState.value as String?
       composer.V(-1468302659)
-      val offers = state.offers
+      val offers = state.activePriceAlerts
       val addToListOfferChanged = composer.g(addToListOfferId) or composer.g(offers)
       var addToListOfferValue = composer.K()
       if (addToListOfferChanged || addToListOfferValue === empty) {
-        addToListOfferValue = offers.firstOrNull { it.id == addToListOfferIdState.value as String? }
+        addToListOfferValue = offers.firstOrNull { it.alertId == addToListOfferIdState.value as String? }
         composer.f0(addToListOfferValue)
       }
       val addToListOffer = addToListOfferValue as Offer?
@@ -813,7 +819,7 @@ abstract class ShoppingUiUtils {
       val priceAlertOfferChanged = composer.g(priceAlertOfferId) or composer.g(offers)
       var priceAlertOfferValue = composer.K()
       if (priceAlertOfferChanged || priceAlertOfferValue === empty) {
-        priceAlertOfferValue = offers.firstOrNull { it.id == priceAlertOfferIdState.value as String? }
+        priceAlertOfferValue = offers.firstOrNull { it.alertId == priceAlertOfferIdState.value as String? }
         composer.f0(priceAlertOfferValue)
       }
       val priceAlertOffer = priceAlertOfferValue as Offer?
@@ -824,7 +830,7 @@ abstract class ShoppingUiUtils {
       val editingListChanged = composer.g(editingListId) or composer.g(state.shoppingLists)
       var editingListValue = composer.K()
       if (editingListChanged || editingListValue === empty) {
-        editingListValue = state.shoppingLists.firstOrNull { it.id == editingListIdState.value as String? }
+        editingListValue = state.shoppingLists.firstOrNull { it.listId == editingListIdState.value as String? }
         composer.f0(editingListValue)
       }
       val editingList = editingListValue as ShoppingListSummary?
@@ -841,7 +847,7 @@ abstract class ShoppingUiUtils {
       val priceAlertDetails = priceAlertDetailsValue as OfferDetails?
       composer.t()
 
-      val feedbackMessage = state.feedbackMessage
+      val feedbackMessage = state.feedbackNotice
       composer.V(-1468281007)
       // Bits of the state slot. A value of 4 means the caller reported a change. Bit 8 means the
       // state must be compared here instead.
@@ -901,7 +907,7 @@ abstract class ShoppingUiUtils {
         composer.f0(inviteEffect)
       }
       composer.t()
-      u0.d_2.h(state.incomingInviteCode, composer, inviteEffect as (Any?, Any?) -> Unit)
+      u0.d_2.h(state.highlightedPendingInviteId, composer, inviteEffect as (Any?, Any?) -> Unit)
 
       val pendingSharedCreate = pendingSharedCreateState.value as Boolean
       val createDialogVisible = createDialogState.value as Boolean
@@ -937,9 +943,9 @@ abstract class ShoppingUiUtils {
       u0.d_2.f(isSignedIn, newListShared, shareSignInVisible, signInEffect as (Any?, Any?) -> Unit, composer)
 
       val openCreatedListPending = openCreatedListState.value as Boolean
-      val detail = state.shoppingListDetail
-      val detailId = detail?.id
-      val isLoading = state.isLoading
+      val detail = state.selectedShoppingList
+      val detailId = detail?.listId
+      val isLoading = state.isLoadingShoppingLists
       composer.V(-1468235332)
       val openCreatedKeysChanged = composer.g(openCreatedListState) or
         (stateBits == 4 || (dirty and 8) != 0 && composer.i(state)) or
@@ -1040,19 +1046,19 @@ abstract class ShoppingUiUtils {
       composer.V(-1468095248)
       if (isShareSignInVisible(shareSignInState)) {
         val googleSupported = OfferSheets.isGoogleSignInSupported()
-        val providerOptions = D.p_2.O(state.authProviders, googleSupported)
-        val language = state.locale.languageCode
+        val providerOptions = resolveManagedAuthAvailability(state.authProviders, googleSupported, isFirebaseConfigured())
+        val language = state.settings.appLanguageCode
         val title = Localization.localizedTextFor(
-          state.locale.languageCode,
+          state.settings.appLanguageCode,
           "Sign in to share lists",
           "Prijavi se za deljenje seznamov",
         )
         val message = Localization.localizedTextFor(
-          state.locale.languageCode,
+          state.settings.appLanguageCode,
           "Use Google or create an email account to invite people to shared lists.",
           "Uporabi Google ali ustvari e-po\u0161tni ra\u010dun, da lahko povabi\u0161 ljudi na skupne sezname.",
         )
-        val providerHint = providerOptions.providerHint(state.locale.languageCode)
+        val providerHint = providerOptions.blockingMessage(state.settings.appLanguageCode)
         composer.V(-1468058508)
         val dismissKeyChanged = composer.g(shareSignInState)
         var dismissValue = composer.K()
@@ -1062,9 +1068,9 @@ abstract class ShoppingUiUtils {
         }
         val onDismiss = dismissValue as () -> Unit
         composer.t()
-        C7.a_2.e(
-          language, title, message, state.isAuthInProgress, providerHint, providerOptions.isGoogleAvailable,
-          providerOptions.isGoogleEnabled, providerOptions.isPasswordEnabled, onDismiss,
+        ManagedAccountEntryDialog(
+          language, title, message, state.isLoadingAuthProviders, providerHint, providerOptions.googleBuildConfigured,
+          providerOptions.googleEnabled, providerOptions.passwordEnabled, onDismiss,
           onExchangeAuthProviderToken, composer, (dirty2 shl 24) and 0x70000000,
         )
       }
@@ -1094,7 +1100,7 @@ abstract class ShoppingUiUtils {
         val onDismiss = dismissValue as () -> Unit
         composer.t()
         HomeComponents.PendingInvitesDialog(
-          state.pendingInvites, state.isLoading, state.incomingInviteCode, onAcceptPendingInvite,
+          state.incomingPendingInvites, state.isLoadingShoppingLists, state.highlightedPendingInviteId, onAcceptPendingInvite,
           onDeclinePendingInvite, onJoinShoppingList, onDismiss, composer,
           ((dirty2 shr 15) and 0xfc00) or ((dirty2 shr 6) and 0x70000),
         )
@@ -1103,7 +1109,7 @@ abstract class ShoppingUiUtils {
 
       composer.V(-1468030863)
       if (isNotificationsVisible(notificationsState)) {
-        val notifications = state.notifications
+        val notifications = state.appNotifications
         composer.V(-1468026473)
         val openKeysChanged = composer.g(notificationsState) or ((dirty1 and 0xe000000) == 67108864)
         var openValue = composer.K()
@@ -1159,11 +1165,11 @@ abstract class ShoppingUiUtils {
         val onSave = saveValue as z7.f_2
         composer.t()
         val name = editingList.name
-        val description = editingList.description
+        val description = editingList.color
         val title = Localization.localizedText("Edit list", "Uredi seznam", composer)
         val saveLabel = Localization.localizedText("Save", "Shrani", composer)
         ShoppingListEditor.dialog(
-          state.isLoading, onDismiss, onSave, name, description, false, null, title, saveLabel, false, false,
+          state.isLoadingShoppingLists, onDismiss, onSave, name, description, false, null, title, saveLabel, false, false,
           null, composer, 805306368, 0, 3168,
         )
       }
@@ -1194,7 +1200,7 @@ abstract class ShoppingUiUtils {
       composer.V(-1467956541)
       // The alert sheet needs both the offer and its details; a missing offer keeps it closed.
       if (priceAlertOffer != null && priceAlertDetails != null) {
-        val priceAlertsAvailable = state.canUsePriceAlerts
+        val priceAlertsAvailable = state.isLoadingPriceAlerts
         composer.V(-1467949655)
         val dismissKeyChanged = composer.g(priceAlertOfferIdState)
         var dismissValue = composer.K()
@@ -1223,7 +1229,7 @@ abstract class ShoppingUiUtils {
         }
         val onRemove = removeValue as (Any?) -> Unit
         composer.t()
-        val offerCompanion = Offer.Companion
+        val offerCompanion = Offer
         OfferSheets.PriceAlertSheet(
           priceAlertDetails, priceAlertOffer, priceAlertsAvailable, onDismiss, onSave, onRemove, composer, 64,
         )
@@ -1231,7 +1237,7 @@ abstract class ShoppingUiUtils {
       composer.t()
 
       if (addToListOffer != null && addToListDetails != null) {
-        val listOptions = state.shoppingListOptions
+        val listOptions = state.shoppingListItemSuggestions
         composer.V(-1467921778)
         val dismissKeyChanged = composer.g(addToListOfferIdState)
         var dismissValue = composer.K()
@@ -1269,8 +1275,8 @@ abstract class ShoppingUiUtils {
         val onCreateAndAdd = createValue as z7.h_2
         composer.t()
         OfferSheets.AddToShoppingListSheet(
-          addToListDetails, state.shoppingLists, listOptions, state.listSuggestions, state.favoriteShoppingItems,
-          state.recentShoppingItems, state.isLoading, onDismiss, onRefreshShoppingLists, onLoadSuggestions,
+          addToListDetails, state.shoppingLists, listOptions, state.favoriteShoppingItems, state.favoriteShoppingItemNames,
+          state.isLoadingShoppingListItemSuggestions, state.isLoadingShoppingLists, onDismiss, onRefreshShoppingLists, onLoadSuggestions,
           onSetFavoriteShoppingItem, onAdd, onCreateAndAdd, composer,
           (dirty2 shl 18) and 0x7e000000, (dirty2 shr 12) and 0xe,
         )
@@ -1415,21 +1421,21 @@ abstract class ShoppingUiUtils {
       val deleteDataState = a.a_2.B0(arrayOf<Any>(), null, DeleteDataStateInitializer.confirmDialog, composer, 3072, 6) as MutableState<Any?>
       val sourcePickerState = a.a_2.B0(arrayOf<Any>(), null, SettingsStateInitializers.sourcePicker, composer, 3072, 6) as MutableState<Any?>
 
-      val account = state.authAccount
-      val isSignedIn = C7.a_2.E(account)
-      val hasGoogleProvider = (account?.providers ?: emptyList()).any { provider ->
+      val account = state.shoppingProfile
+      val isSignedIn = hasAccount(account)
+      val hasGoogleProvider = (account?.linkedProviders ?: emptyList()).any { provider ->
         val passwordKind = AuthProviderKind.PASSWORD
         I7.n_2.k0(provider, "google", true)
       }
-      val hasPasswordProvider = (account?.providers ?: emptyList()).any { provider ->
+      val hasPasswordProvider = (account?.linkedProviders ?: emptyList()).any { provider ->
         val passwordKind = AuthProviderKind.PASSWORD
         I7.n_2.k0(provider, "password", true)
       }
       val googleSupported = OfferSheets.isGoogleSignInSupported()
-      val providerOptions = D.p_2.O(state.authProviders, googleSupported)
+      val providerOptions = resolveManagedAuthAvailability(state.authProviders, googleSupported, isFirebaseConfigured())
 
       composer.V(-1706719801)
-      val sources = state.sources
+      val sources = state.availableStores
       val sourcesChanged = composer.g(sources)
       var enabledSourcesValue = composer.K()
       // The enabled-source list is rebuilt only when the sources object changes, so the dialogs
@@ -1448,20 +1454,20 @@ abstract class ShoppingUiUtils {
       composer.r(false)
 
       val settings = state.settings
-      val selectedIds = settings.selectedSourceIds
+      val selectedIds = settings.selectedStoreIds
       composer.V(-1706716371)
       val selectedChanged = composer.g(selectedIds)
       var selectedValue = composer.K()
       if (selectedChanged || selectedValue === empty) {
         // Converted to a set so membership checks ignore order and duplicates.
-        selectedValue = n7.l_2.R0(settings.selectedSourceIds)
+        selectedValue = n7.l_2.R0(settings.selectedStoreIds)
         composer.f0(selectedValue)
       }
       val selectedSourceIds = selectedValue as Set<*>
       composer.r(false)
 
       // First identity of the account that carries a non-blank email
-      val accountEmail = account?.identities?.firstOrNull { identity ->
+      val accountEmail = account?.linkedIdentities?.firstOrNull { identity ->
         val email = identity.email
         email != null && !email.isBlank()
       }?.email
@@ -1487,7 +1493,7 @@ abstract class ShoppingUiUtils {
         composer.f0(messageEffect)
       }
       composer.r(false)
-      u0.d_2.h(state.settingsMessage, composer, messageEffect as (Any?, Any?) -> Unit)
+      u0.d_2.h(state.shoppingListNotice, composer, messageEffect as (Any?, Any?) -> Unit)
 
       composer.V(-1706696726)
       val errorKeyChanged = stateBits == 4 || (dirty and 8) != 0 && composer.i(state)
@@ -1497,13 +1503,13 @@ abstract class ShoppingUiUtils {
         composer.f0(errorEffect)
       }
       composer.r(false)
-      u0.d_2.h(state.settingsError, composer, errorEffect as (Any?, Any?) -> Unit)
+      u0.d_2.h(state.error, composer, errorEffect as (Any?, Any?) -> Unit)
 
       val containerColor = t_2.f
       val topBar = C0.g_2.c(-507126600, G6.H_2(onBack, 4), composer)
       val snackbarHost = C0.g_2.c(1785728954, G6.I_2(snackbarHostState, 2), composer)
-      val passwordEnabled = providerOptions.isPasswordEnabled
-      val googleEnabled = providerOptions.isGoogleEnabled
+      val passwordEnabled = providerOptions.passwordEnabled
+      val googleEnabled = providerOptions.googleEnabled
       M1_2.a(
         null, topBar, null, snackbarHost, null, 0, containerColor, 0L, null,
         C0.g_2.c(
@@ -1524,14 +1530,14 @@ abstract class ShoppingUiUtils {
       composer.V(-1706066084)
       // The sign-in dialog title and message follow the settings language code.
       if (signInState.value as Boolean) {
-        val language = settings.languageCode
+        val language = settings.appLanguageCode
         val title = Localization.localizedTextFor(language, "Sign in to BasketBuddy", "Prijavi se v BasketBuddy")
         val message = Localization.localizedTextFor(
           language,
           "Use Google or create an email account to keep lists, alerts, and shared shopping in sync.",
           "Uporabi Google ali ustvari e-po\u0161tni ra\u010dun, da ohrani\u0161 sezname, opozorila in skupne nakupe usklajene.",
         )
-        val providerHint = providerOptions.providerHint(language)
+        val providerHint = providerOptions.blockingMessage(language)
         composer.V(-1706038086)
         val dismissKeyChanged = composer.g(signInState)
         var dismissValue = composer.K()
@@ -1541,8 +1547,8 @@ abstract class ShoppingUiUtils {
         }
         val onDismiss = dismissValue as () -> Unit
         composer.r(false)
-        C7.a_2.e(
-          language, title, message, state.isAuthInProgress, providerHint, providerOptions.isGoogleAvailable,
+        ManagedAccountEntryDialog(
+          language, title, message, state.isLoadingAuthProviders, providerHint, providerOptions.googleBuildConfigured,
           googleEnabled, passwordEnabled, onDismiss, onExchangeAuthProviderToken, composer,
           (dirty1 shl 21) and 0x70000000,
         )
@@ -1570,7 +1576,7 @@ abstract class ShoppingUiUtils {
         }
         val onSubmit = submitValue as (Any?, Any?) -> Unit
         composer.r(false)
-        C7.a_2.c(settings.languageCode, mode, state.isAuthInProgress, onDismiss, onSubmit, composer, 48)
+        EmailAccountDialog(settings.appLanguageCode, mode, state.isLoadingAuthProviders, onDismiss, onSubmit, composer, 48)
       }
       composer.r(false)
 
@@ -1708,7 +1714,7 @@ abstract class ShoppingUiUtils {
         color = t_2.b((composer.l(g0_2.a) as e0_2).r, 0.58f)
         composer.r(false)
       }
-      E6.c_2.j(label, onClick, t_2(color), composer, (dirty and 0xe) or ((dirty shr 3) and 0x70), 0)
+      TintedChip(label, onClick, t_2(color), composer, (dirty and 0xe) or ((dirty shr 3) and 0x70), 0)
     }
     val scope = composer.u()
     if (scope != null) {

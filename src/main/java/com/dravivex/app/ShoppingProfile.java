@@ -18,8 +18,8 @@ public final class ShoppingProfile {
     public final String profileId;
     public final String sessionId;
     public final String displayName;
-    public final List linkedProviders;
-    public final List linkedIdentities;
+    public final List<String> linkedProviders;
+    public final List<LinkedIdentity> linkedIdentities;
     public final ProfileNotificationPreferences notificationPreferences;
 
     static {
