@@ -17,7 +17,9 @@ public final class f_2 implements kotlin.jvm.internal.FunctionBase, Function2, F
 
     public f_2(Object block, boolean tracked, int key) {
         Block body = new Block(block);
-        this.lambda = new ComposableLambdaImpl(key, tracked, body);
+        // A real composable lambda (or another f_2) is used as it is: its composer is already a Composer.
+        this.lambda = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block
+                : block instanceof f_2 ? ((f_2) block).lambda : new ComposableLambdaImpl(key, tracked, body);
         this.arity = body.getArity();
     }
 
@@ -44,6 +46,9 @@ public final class f_2 implements kotlin.jvm.internal.FunctionBase, Function2, F
         @Override
         public int getArity() {
             if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            if (block instanceof f_2) return ((f_2) block).arity;
+            // A real composable lambda takes the arity it is called with.
+            if (block instanceof androidx.compose.runtime.internal.ComposableLambda) return 2;
             return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
@@ -84,6 +89,8 @@ public final class f_2 implements kotlin.jvm.internal.FunctionBase, Function2, F
 
     static f_2 remember(int key, boolean tracked, Object block, Composer composer) {
         Block body = new Block(block);
+        if (block instanceof ComposableLambdaImpl) return new f_2((ComposableLambdaImpl) block, body.getArity());
+        if (block instanceof f_2) return (f_2) block;
         return new f_2((ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt
                 .rememberComposableLambda(key, tracked, body, composer, 0), body.getArity());
     }
