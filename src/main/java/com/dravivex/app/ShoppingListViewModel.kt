@@ -746,6 +746,12 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         viewModelScope.launch { restoreClearedItems(this@ShoppingListViewModel, undo) }
     }
 
+    /** UpdateCallback: the edit sheet's seven texts, for an item of the open list. */
+    fun updateShoppingListItem(itemId: String, name: String, quantity: String, unit: String, store: String, price: String, note: String) {
+        val detail = uiState.value.selectedShoppingList ?: return
+        viewModelScope.launch { updateShoppingListItemSuspend(detail, itemId, name, quantity, unit, store, price, note) }
+    }
+
     /** ShoppingListCallback case 27. */
     fun dismissShoppingItemEnrichment(itemId: String) = dismissSuggestion(itemId)
 

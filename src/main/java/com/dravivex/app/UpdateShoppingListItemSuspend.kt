@@ -1,5 +1,7 @@
 package com.dravivex.app
 
+import com.dravivex.app.ShoppingListItemsKt.buildOfflinePayload
+import com.dravivex.app.ShoppingListItemsKt.offlineSavedMessage
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ShoppingListViewModel.updateShoppingListItemSuspend(
@@ -12,20 +14,20 @@ internal suspend fun ShoppingListViewModel.updateShoppingListItemSuspend(
     priceText: String,
     noteText: String
 ) {
-    stateHolder.update { it.copy(shoppingListError = null, isSavingShoppingListItem = true) }
+    uiState.update { it.copy(shoppingListError = null, isLoadingShoppingListDetail = true) }
     try {
         val previousState = uiState.value
-        ensureSession(previousState)
+        ensureProfile(previousState)
         // Parsing runs inside the try, so a bad number is handled by the catch below like any
         // other failure.
-        val quantity = parseNumberInput(quantityText)
+        val quantity = parsePrice(quantityText)
         // A blank unit is saved as "pcs".
         val normalizedUnit = unitText.trim().ifBlank { "pcs" }
-        val apiResponse = apiClient.api.updateItem(
+        val apiResponse = apiClient.updateShoppingListItem(
             previousState.settings.baseUrl,
-            previousState.settings.apiToken,
+            previousState.settings.apiKey,
+            userId,
             deviceId,
-            deviceName,
             detail.listId,
             itemId,
             ShoppingListItemUpsertRequest(
@@ -33,34 +35,34 @@ internal suspend fun ShoppingListViewModel.updateShoppingListItemSuspend(
                 quantity,
                 normalizedUnit,
                 brandText.trim().ifBlank { null },
-                parseNumberInput(priceText),
+                parsePrice(priceText),
                 // A currency is only sent together with a price.
                 if (priceText.trim().ifBlank { null } != null) "EUR" else null,
                 noteText.trim().ifBlank { null },
-                detail.items.firstOrNull { it.itemId == itemId }?.categoryId
+                detail.items.firstOrNull { it.itemId == itemId }?.offerUrl
             )
         )
-        reloadDetail(apiResponse)
-        rememberItemName(itemName)
+        applyListDetail(null, apiResponse)
+        searchItemSuggestions(itemName)
     } catch (t: Exception) {
-        if (t.isReloadableShoppingListError()) {
+        if (t.isRetryable()) {
             // The offline payload keeps the raw text inputs; only checked state and category come
             // from the stored item.
             val existingItem = detail.items.firstOrNull { it.itemId == itemId }
             val payload = buildOfflinePayload(
-                name = itemName,
-                quantity = quantityText,
-                unit = unitText,
-                brand = brandText,
-                price = priceText,
-                note = noteText,
-                checked = existingItem?.checked,
-                categoryId = existingItem?.categoryId
+                itemName,
+                quantityText,
+                unitText,
+                brandText,
+                priceText,
+                noteText,
+                existingItem?.checked,
+                existingItem?.offerUrl
             )
             offlineStore.appendMutation(
                 OfflineShoppingMutation(
                     listId = detail.listId,
-                    itemId = itemId.takeUnless { it.startsWith("local:") },
+                    serverItemId = itemId.takeUnless { it.startsWith("local:") },
                     localItemId = itemId.takeIf { it.startsWith("local:") },
                     type = OfflineShoppingMutationType.UPDATE,
                     payload = payload
@@ -68,15 +70,15 @@ internal suspend fun ShoppingListViewModel.updateShoppingListItemSuspend(
             )
             // Shows the unchanged detail with a saved-offline notice; the edit lives only in the
             // queued mutation.
-            applyListDetail(offlineSavedMessage(uiState.value.settings.language), detail)
+            applyListDetail(offlineSavedMessage(uiState.value.settings.appLanguageCode), detail)
         } else {
-            stateHolder.update {
+            uiState.update {
                 it.copy(
-                    shoppingListError = t.shoppingListErrorMessage(
-                        translate(it.settings.language, "Failed to update shopping list item."),
-                        defaultLanguage
+                    shoppingListError = t.errorMessage(
+                        trl(it.settings.appLanguageCode, "Failed to update shopping list item."),
+                        it.settings.appLanguageCode
                     ),
-                    isSavingShoppingListItem = false
+                    isLoadingShoppingListDetail = false
                 )
             }
         }

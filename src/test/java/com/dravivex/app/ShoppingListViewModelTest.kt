@@ -247,7 +247,7 @@ class ShoppingListViewModelTest {
         assertEquals(listOf("Shared"), runBlocking { repo.getShoppingLists(backend.baseUrl, "k", "owner-session", "1") }.map { it.name })
     }
 
-    @Test fun anItemIsCheckedAndDeletedAndItsListDeleted() {
+    @Test fun anItemIsEditedCheckedAndDeletedAndItsListDeleted() {
         settings(backend.baseUrl)
         val vm = newViewModel()
         val repo = DraviVexRepository()
@@ -260,6 +260,13 @@ class ShoppingListViewModelTest {
         vm.openList(detail.listId)
         awaitUntil("the open list") { vm.stateHolder.value.selectedShoppingList?.items?.size == 1 }
         val itemId = detail.items.single().itemId
+        // The edit sheet: a blank unit is saved as "pcs", a price with a comma is read as a decimal.
+        vm.updateShoppingListItem(itemId, "Oat milk", "2", " ", "", "1,50", "")
+        awaitUntil("the edit") { vm.stateHolder.value.selectedShoppingList!!.items.single().name == "Oat milk" }
+        val edited = runBlocking { repo.getShoppingListDetail(backend.baseUrl, "k", vm.userId, vm.deviceId, detail.listId).items.single() }
+        assertEquals(2.0, edited.quantity!!, 0.0)
+        assertEquals("pcs", edited.unit)
+        assertEquals(1.5, edited.price!!, 0.0)
         vm.toggleShoppingListItem(itemId, true)
         assertTrue(vm.stateHolder.value.selectedShoppingList!!.items.single().checked)
         awaitUntil("the toggle") { vm.stateHolder.value.togglingShoppingItemIds.isEmpty() }
