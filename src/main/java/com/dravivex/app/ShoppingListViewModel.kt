@@ -752,6 +752,43 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         viewModelScope.launch { updateShoppingListItemSuspend(detail, itemId, name, quantity, unit, store, price, note) }
     }
 
+    /** ActionCallback case 8: the body of RemoveMemberAction.2.kt (DELETE v1/lists/{id}/members/{profileId}). */
+    fun deleteShoppingListMember(listId: String, memberId: String) {
+        viewModelScope.launch {
+            uiState.update { it.copy(isLoadingShoppingListDetail = true, shoppingListError = null) }
+            try {
+                val currentState = uiState.value
+                ensureProfile(currentState)
+                val settings = currentState.settings
+                val detail = apiClient.deleteShoppingListMember(settings.baseUrl, settings.apiKey, userId, deviceId, listId, memberId)
+                val active = sharedWithNames(currentState.shoppingProfile?.profileId, detail)
+                // The language is read again, as it may have changed during the request.
+                val localizedName = estimatedCost(uiState.value.settings.appLanguageCode, detail)
+                uiState.update { current ->
+                    current.copy(
+                        isLoadingShoppingListDetail = false,
+                        shoppingListError = null,
+                        shoppingListNotice = trl(current.settings.appLanguageCode, "Member removed."),
+                        sharedWithByListId = current.sharedWithByListId + (listId to active),
+                        selectedShoppingList = if (current.selectedShoppingList?.listId == listId) detail else current.selectedShoppingList,
+                        estimatedCostByListId = if (localizedName.isNullOrBlank()) {
+                            current.estimatedCostByListId - listId
+                        } else {
+                            current.estimatedCostByListId + (listId to localizedName)
+                        },
+                    )
+                }
+            } catch (exception: Exception) {
+                uiState.update {
+                    it.copy(
+                        shoppingListError = exception.errorMessage(trl(it.settings.appLanguageCode, "Failed to remove member."), it.settings.appLanguageCode),
+                        isLoadingShoppingListDetail = false,
+                    )
+                }
+            }
+        }
+    }
+
     /** ShoppingListCallback case 27. */
     fun dismissShoppingItemEnrichment(itemId: String) = dismissSuggestion(itemId)
 

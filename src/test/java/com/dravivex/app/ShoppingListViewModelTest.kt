@@ -235,8 +235,9 @@ class ShoppingListViewModelTest {
         vm.joinShoppingList("  ")
         assertNotNull(vm.stateHolder.value.shoppingListError)
         vm.joinShoppingList(" $code ")
-        awaitUntil("the joined list") { vm.stateHolder.value.shoppingLists.any { it.name == "Shared" } }
-        assertEquals("Shared", vm.stateHolder.value.selectedShoppingList?.name)
+        // The joined list opens (the startup sync may show it in the lists first).
+        awaitUntil("the joined list") { vm.stateHolder.value.selectedShoppingList?.name == "Shared" }
+        assertTrue(vm.stateHolder.value.shoppingLists.any { it.name == "Shared" })
 
         val listId = vm.stateHolder.value.shoppingLists.single().listId
         vm.leaveShoppingList(listId)
@@ -245,6 +246,29 @@ class ShoppingListViewModelTest {
         assertNotNull(vm.stateHolder.value.shoppingListNotice)
         assertTrue(runBlocking { repo.getShoppingLists(backend.baseUrl, "k", vm.userId, vm.deviceId) }.isEmpty())
         assertEquals(listOf("Shared"), runBlocking { repo.getShoppingLists(backend.baseUrl, "k", "owner-session", "1") }.map { it.name })
+    }
+
+    @Test fun theOwnerRemovesAMemberAndRevokesAnInvite() {
+        settings(backend.baseUrl)
+        val vm = newViewModel()
+        val repo = DraviVexRepository()
+        val listId = runBlocking {
+            val list = repo.createShoppingList(backend.baseUrl, "k", vm.userId, vm.deviceId, "Family")
+            val invite = repo.createShoppingListInvite(backend.baseUrl, "k", vm.userId, vm.deviceId, list.listId)
+            val code = ShoppingListInvite::class.java.getDeclaredField("code").apply { isAccessible = true }.get(invite) as String
+            repo.joinShoppingList(backend.baseUrl, "k", "friend-session", "1", code)
+            repo.shareShoppingListByEmail(backend.baseUrl, "k", vm.userId, vm.deviceId, list.listId, "aunt@example.com", 72)
+            list.listId
+        }
+        vm.openList(listId)
+        awaitUntil("the open list") { vm.stateHolder.value.selectedShoppingList?.members?.size == 2 }
+        val detail = vm.stateHolder.value.selectedShoppingList!!
+        val friend = detail.members.single { it.profileId != vm.stateHolder.value.shoppingProfile?.profileId }
+        vm.deleteShoppingListMember(listId, friend.profileId)
+        awaitUntil("the member to go") { vm.stateHolder.value.selectedShoppingList!!.members.size == 1 }
+        vm.deleteShoppingListInvite(listId, detail.pendingInvites!!.single { it.email == "aunt@example.com" }.inviteId)
+        awaitUntil("the invite to go") { vm.stateHolder.value.selectedShoppingList!!.pendingInvites!!.none { it.email == "aunt@example.com" } }
+        assertTrue(runBlocking { repo.getShoppingLists(backend.baseUrl, "k", "friend-session", "1") }.isEmpty())
     }
 
     @Test fun anItemIsEditedCheckedAndDeletedAndItsListDeleted() {
