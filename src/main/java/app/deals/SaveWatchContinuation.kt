@@ -3,7 +3,9 @@ package app.deals
 import com.dravivex.app.ApiException
 import com.dravivex.app.DealWatchRequest
 import com.dravivex.app.errorMessage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 /**
@@ -25,4 +27,13 @@ internal suspend fun DealsViewModel.runSaveWatch(request: DealWatchRequest) {
         // error uses the generic save message.
         setNotice((error as? ApiException)?.let { if (it.errorCode == "deal_watch_limit") localized("You can save at most 20 deal watches.", "Shrani\u0161 lahko najve\u010d 20 opazovanj.") else error.errorMessage(localized("Could not save the watch.", "Opazovanja ni bilo mogo\u010de shraniti."), localeProvider()) } ?: error.errorMessage(localized("Could not save the watch.", "Opazovanja ni bilo mogo\u010de shraniti."), localeProvider()))
     }
+}
+
+// The suspend lambda saveCurrentFilterAsWatch (ShoppingListActionLambda case 0) launches.
+internal class SaveWatchContinuation(
+    private val vm: DealsViewModel,
+    private val request: DealWatchRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.runSaveWatch(request)
 }

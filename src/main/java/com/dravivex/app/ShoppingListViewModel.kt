@@ -526,6 +526,11 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         uiState.update { it.copy(shoppingListNotice = null) }
     }
 
+    /** ShoppingListActionLambda cases 22 and 24: the pending invite is dropped without joining. */
+    fun dismissPendingInvite() {
+        pendingInviteToken = null
+    }
+
     /** An invite link's token, kept until InviteAction has joined its list. */
     var pendingInviteToken: String? = null
 
