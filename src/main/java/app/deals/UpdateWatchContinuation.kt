@@ -3,8 +3,10 @@ package app.deals
 import com.dravivex.app.DealWatch
 import com.dravivex.app.DealWatchRequest
 import com.dravivex.app.errorMessage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Flips notify from the given watch's current value.
@@ -15,4 +17,14 @@ internal suspend fun DealsViewModel.runUpdateWatch(watchId: String, watch: DealW
         // Only the entry with a matching watchId is replaced; the list order stays the same.
         mutableState.update { state -> state.copy(watches = state.watches.map { if (it.watchId == watchId) updated else it }) }
     } catch (error: CancellationException) { throw error } catch (error: Exception) { setNotice(error.errorMessage(localized("Could not update the watch.", "Opazovanja ni bilo mogo\u010de posodobiti."), localeProvider())) }
+}
+
+// The suspend lambda ShoppingListCallback case 9 (toggleWatchNotify) launches.
+internal class UpdateWatchContinuation(
+    private val vm: DealsViewModel,
+    private val watchId: String,
+    private val watch: DealWatch,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.runUpdateWatch(watchId, watch)
 }
