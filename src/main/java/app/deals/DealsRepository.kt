@@ -40,4 +40,9 @@ class DealsRepository(context: Context) {
         val s = settingsManager.loadSettings()
         return facade.service.updateDealWatch(s.baseUrl, s.apiKey, settingsManager.getOrCreateSessionId(), appVersion, watchId, request)
     }
+
+    suspend fun deleteDealWatch(watchId: String) {
+        val s = settingsManager.loadSettings()
+        facade.service.deleteDealWatch(s.baseUrl, s.apiKey, settingsManager.getOrCreateSessionId(), appVersion, watchId)
+    }
 }

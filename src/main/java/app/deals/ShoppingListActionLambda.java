@@ -472,9 +472,8 @@ public final class ShoppingListActionLambda extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             }
             case 12: {
-                // Not written yet: deleteMyData launched DeleteUserDataContinuation, which nothing in the
-                // tree defines, and the view model has no deleteMyData.
-                throw new UnsupportedOperationException("deleteMyData is not written yet (DeleteUserDataContinuation)");
+                ((ShoppingListViewModel) this.receiver).deleteMyData();
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((ShoppingListViewModel) this.receiver).dismissShoppingListNotice();

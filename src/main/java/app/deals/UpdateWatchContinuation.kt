@@ -28,3 +28,20 @@ internal class UpdateWatchContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.runUpdateWatch(watchId, watch)
 }
+
+/** Deletes the watch and drops it from the list. */
+internal suspend fun DealsViewModel.runDeleteWatch(watchId: String) {
+    try {
+        repository.deleteDealWatch(watchId)
+        mutableState.update { state -> state.copy(watches = state.watches.filter { it.watchId != watchId }) }
+    } catch (error: CancellationException) { throw error } catch (error: Exception) { setNotice(error.errorMessage(localized("Could not delete the watch.", "Opazovanja ni bilo mogo\u010de izbrisati."), localeProvider())) }
+}
+
+// The suspend lambda ShoppingListCallback case 10 (deleteWatch) launches.
+internal class ShareInvite(
+    private val vm: DealsViewModel,
+    private val watchId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.runDeleteWatch(watchId)
+}

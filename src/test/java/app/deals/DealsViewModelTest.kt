@@ -16,6 +16,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
+import app.shoppinglist.ui.ShoppingListCallback
+import com.dravivex.app.DealWatch
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import server.BackendStandIn
@@ -70,20 +72,22 @@ class DealsViewModelTest {
         assertTrue(storeIds.containsAll(stores))
     }
 
-    @Test fun dealWatchCreatedListedUpdatedDeleted() = runBlocking {
-        val service = repository.facade.service
+    @Test fun theFilterIsSavedAsAWatchWhoseNotifyIsToggledThenDeleted() {
+        val viewModel = DealsViewModel(repository, { "en" }, { true })
+        viewModel.applyFilter(DealsFilterState(setOf("green-basket"), emptySet<String>(), 30, BasePriority.HIGHEST, true, SortOrder.DISCOUNT))
+        // The deals screen's references: the footer's save, the watch row's notify switch and delete.
+        ShoppingListActionLambda(0, viewModel, DealsViewModel::class.java, "saveCurrentFilterAsWatch", "saveCurrentFilterAsWatch()V", 0, 0).invoke()
+        awaitUntil("the watch") { (viewModel.state.value as DealsUiState).watches.isNotEmpty() }
+        val watch = (viewModel.state.value as DealsUiState).watches.single() as DealWatch
+        assertEquals(listOf("green-basket"), watch.storeIds)
+        assertEquals(30.0, watch.minDiscountPct, 0.0)
+        assertTrue(watch.notify)
+
+        ShoppingListCallback(1, viewModel, DealsViewModel::class.java, "toggleWatchNotify", "toggleWatchNotify(Ljava/lang/String;)V", 0, 9).invoke(watch.watchId)
+        awaitUntil("notify off") { !((viewModel.state.value as DealsUiState).watches.single() as DealWatch).notify }
+        ShoppingListCallback(1, viewModel, DealsViewModel::class.java, "deleteWatch", "deleteWatch(Ljava/lang/String;)V", 0, 10).invoke(watch.watchId)
+        awaitUntil("the watch to go") { (viewModel.state.value as DealsUiState).watches.isEmpty() }
         val s = repository.settingsManager.loadSettings()
-        val sid = repository.settingsManager.getOrCreateSessionId()
-        val created = repository.createDealWatch(DealWatchRequest(listOf("green-basket"), emptyList<String>(), 30.0, "highest", true, true))
-        assertEquals(listOf("green-basket"), created.storeIds)
-        assertEquals(listOf(created), service.fetchDealWatches(s.baseUrl, s.apiKey, sid, repository.languageCode))
-
-        val updated = repository.updateDealWatch(created.watchId, DealWatchRequest(null, null, null, null, null, !created.notify))
-        assertFalse(updated.notify)
-        assertEquals(listOf("green-basket"), updated.storeIds)
-        assertEquals(30.0, updated.minDiscountPct, 0.0)
-
-        service.deleteDealWatch(s.baseUrl, s.apiKey, sid, "10.0.aa268fac", created.watchId)
-        assertTrue(service.fetchDealWatches(s.baseUrl, s.apiKey, sid, repository.languageCode).isEmpty())
+        assertTrue(runBlocking { repository.facade.service.fetchDealWatches(s.baseUrl, s.apiKey, repository.settingsManager.getOrCreateSessionId(), "en") }.isEmpty())
     }
 }

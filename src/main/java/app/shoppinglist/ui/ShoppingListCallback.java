@@ -23,6 +23,7 @@ import com.dravivex.app.ShoppingListViewModel;
 
 import app.deals.DealsUiState;
 import app.deals.DealsViewModel;
+import app.deals.ShareInvite;
 import app.deals.UpdateWatchContinuation;
 
 import androidx.compose.ui.node.Owner;
@@ -291,8 +292,8 @@ public final class ShoppingListCallback extends j implements kotlin.jvm.function
                     A7.l_2.f(text, "p0");
                     DealsViewModel viewModel = (DealsViewModel) receiver;
                     viewModel.getClass();
-                    // deleteWatch: the deals view model has no watch deletion yet (ShareInvite is not written).
-                    throw new UnsupportedOperationException("deleteWatch is not written yet");
+                    J_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new ShareInvite(viewModel, text, null), 3);
+                    return unitValue;
                 }
             case 11:
                 {

@@ -794,6 +794,22 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
+    /**
+     * ShoppingListActionLambda case 12: the profile and its data are deleted on the server
+     * (DELETE v1/profile); the app then starts over under a new session, as after a sign-out.
+     */
+    fun deleteMyData() {
+        viewModelScope.launch {
+            val settings = uiState.value.settings
+            try {
+                apiClient.deleteProfile(settings.baseUrl, settings.apiKey, userId, deviceId)
+                signOut(trl(settings.appLanguageCode, "Your data was deleted."))
+            } catch (error: Exception) {
+                uiState.update { it.copy(shoppingListError = errorMessage(error, trl(it.settings.appLanguageCode, "Failed to delete your data."), it.settings.appLanguageCode)) }
+            }
+        }
+    }
+
     /** ShoppingListCallback case 27. */
     fun dismissShoppingItemEnrichment(itemId: String) = dismissSuggestion(itemId)
 

@@ -170,6 +170,19 @@ class ShoppingListViewModelTest {
         assertEquals(listOf("Groceries"), runBlocking { repo.getShoppingLists(backend.baseUrl, "k", oldSession, vm.deviceId) }.map { it.name })
     }
 
+    @Test fun deletingMyDataRemovesItOnTheServerAndStartsANewSession() {
+        settings(backend.baseUrl)
+        val vm = newViewModel()
+        val repo = DraviVexRepository()
+        runBlocking { repo.createShoppingList(backend.baseUrl, "k", vm.userId, vm.deviceId, "Private") }
+        val old = vm.userId
+        // The settings screen's delete-data confirm: ShoppingListActionLambda case 12.
+        app.deals.ShoppingListActionLambda(0, vm, ShoppingListViewModel::class.java, "deleteMyData", "deleteMyData()V", 0, 12).invoke()
+        awaitUntil("the new session") { vm.userId != old }
+        assertNotNull(vm.stateHolder.value.shoppingListNotice)
+        assertTrue(runBlocking { repo.getShoppingLists(backend.baseUrl, "k", old, vm.deviceId) }.isEmpty())
+    }
+
     @Test fun listAndItemChangesMadeOfflineReachTheBackendOnSync() {
         settings(closedPortUrl())
         val vm = newViewModel()
