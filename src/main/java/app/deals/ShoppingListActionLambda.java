@@ -500,10 +500,8 @@ public final class ShoppingListActionLambda extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             }
             case 19: {
-                // Not written yet: the view model has no refreshShoppingItemEnrichmentsForSelectedList; its body
-                // needs the item enrichment (ListItemsJoinContinuation, syncItem, enrichShoppingItem), the
-                // view model's detailLoadJob and sorting.SortKeyComparator(12), which nothing defines.
-                throw new UnsupportedOperationException("refreshShoppingItemEnrichmentsForSelectedList is not written yet");
+                ((ShoppingListViewModel) this.receiver).refreshShoppingItemEnrichmentsForSelectedList();
+                return Unit.INSTANCE;
             }
             case 20: {
                 ((ShoppingListViewModel) this.receiver).dismissQuotaWarning();

@@ -389,8 +389,8 @@ public final class ShoppingListCallback extends j implements kotlin.jvm.function
                 {
                     String text = (String) input;
                     A7.l_2.f(text, "p0");
-                    // refreshShoppingItemEnrichment: the per-item enrichment (syncItem, enrichShoppingItem) is not written yet.
-                    throw new UnsupportedOperationException("refreshShoppingItemEnrichment is not written yet");
+                    ((ShoppingListViewModel) receiver).refreshShoppingItemEnrichment(text);
+                    return unitValue;
                 }
         }
     }

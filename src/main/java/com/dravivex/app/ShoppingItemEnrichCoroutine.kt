@@ -24,7 +24,7 @@ class ShoppingItemEnrichCoroutine(
             if (enrichment.offers.isEmpty()) {
                 // An empty offer list ends the run with a local fallback, and no suggestion is
                 // built.
-                viewModel.addLocalFallback(item.itemId, translate(viewModel.uiState.value.settings.language, "No matches found for %s.", item.name))
+                viewModel.addLocalFallback(item.itemId, trlf(viewModel.uiState.value.settings.appLanguageCode, "No matches found for %s.", item.name))
                 return
             }
             // Fresh state is read here, not the snapshot taken before loading, so edits made
@@ -39,9 +39,9 @@ class ShoppingItemEnrichCoroutine(
                 categoryQueries = enrichment.categoryQueries,
             )
             if (suggestion == null) {
-                viewModel.addLocalFallback(item.itemId, translate(viewModel.uiState.value.settings.language, "No matches found for %s.", item.name))
+                viewModel.addLocalFallback(item.itemId, trlf(viewModel.uiState.value.settings.appLanguageCode, "No matches found for %s.", item.name))
             } else {
-                viewModel.openSuggestion(suggestion, translate(viewModel.uiState.value.settings.language, "Open matches for %s.", latestItem.name), background = true)
+                viewModel.openSuggestion(suggestion, trlf(viewModel.uiState.value.settings.appLanguageCode, "Open matches for %s.", latestItem.name), background = true)
             }
         } catch (cause: CancellationException) {
             // Cancellation is rethrown so the coroutine still ends as cancelled instead of being
@@ -60,7 +60,7 @@ class ShoppingItemEnrichCoroutine(
         // and its enriching flag.
         if (viewModel.itemJobs[item.itemId] == (job.element ?: throw UninitializedPropertyAccessException("job"))) {
             viewModel.itemJobs.remove(item.itemId)
-            viewModel._uiState.update { it.copy(enrichingShoppingItemIds = it.enrichingShoppingItemIds - item.itemId) }
+            viewModel.uiState.update { it.copy(refreshingShoppingItemIds = it.refreshingShoppingItemIds - item.itemId) }
         }
     }
 }

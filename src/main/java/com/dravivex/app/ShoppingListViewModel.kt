@@ -44,7 +44,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     private var pendingQuery: String? = null
     private var hasLoadedLists = false
     private var listSummariesJob: Job? = null
-    private var detailJob: Job? = null
+    internal var detailJob: Job? = null
     private var aiSearchJob: Job? = null
     internal var clearedItemsUndo: ClearedShoppingItemsUndo? = null
     private var pendingRequestId: String? = null
@@ -88,7 +88,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     val offerCache = linkedMapOf<String, OfferResult>()
     val suggestionSearchTracker = ShoppingListItemSuggestionSearchTracker()
     val inFlightOperationIds = linkedSetOf<String>()
-    private val itemJobs = mutableMapOf<String, Job>()
+    internal val itemJobs = mutableMapOf<String, Job>()
     private val clock = Mutex()
 
     init {
@@ -517,7 +517,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         uiState.update { state ->
             state.copy(
                 shoppingItemEnrichmentSuggestions = state.shoppingItemEnrichmentSuggestions.filter { it.itemId != cleanItemId },
-                refreshingShoppingItemIds = state.refreshingShoppingItemIds + cleanItemId
+                refreshingShoppingItemIds = state.refreshingShoppingItemIds - cleanItemId
             )
         }
     }
@@ -808,6 +808,112 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 uiState.update { it.copy(shoppingListError = errorMessage(error, trl(it.settings.appLanguageCode, "Failed to delete your data."), it.settings.appLanguageCode)) }
             }
         }
+    }
+
+    /**
+     * The enrichment's offer search for one item: its name as a text search over the chosen stores,
+     * polled (merging the answers) until it finishes or has enough offers, at most 60 s.
+     */
+    internal suspend fun loadSuggestions(
+        state: ShoppingListUiState,
+        item: ShoppingListItem,
+        onProgress: (ShoppingListItem, String) -> Unit
+    ): EnrichmentSearchBundle {
+        val settings = state.settings
+        val request = SearchCoordinator.buildRequest(state.copy(form = state.form.copy(queryType = QueryType.TEXT, textQuery = item.name)))
+        var response = apiClient.createSearch(settings.baseUrl, settings.apiKey, userId, deviceId, request)
+        val deadline = System.currentTimeMillis() + 60_000L
+        while (shouldContinueEnrichmentPolling(response) && System.currentTimeMillis() < deadline) {
+            onProgress(item, item.store.orEmpty())
+            delay(1_500L)
+            response = mergeEnrichmentSearchResponses(response, apiClient.getSearch(settings.baseUrl, settings.apiKey, userId, deviceId, response.searchId))
+        }
+        return EnrichmentSearchBundle(response.offers, response.inferredCategories.orEmpty().map { it.name })
+    }
+
+    internal fun showProgress(itemId: String, name: String, storeLabel: String) {
+        uiState.update {
+            val text = if (storeLabel.isBlank()) trlf(it.settings.appLanguageCode, "Refreshing matches for %s.", name)
+            else trlf(it.settings.appLanguageCode, "Refreshing matches for %s in %s.", name, storeLabel)
+            it.copy(shoppingListNotice = text, refreshingShoppingItemIds = it.refreshingShoppingItemIds + itemId)
+        }
+    }
+
+    internal fun addLocalFallback(itemId: String, message: String) {
+        uiState.update { it.copy(shoppingListNotice = message, refreshingShoppingItemIds = it.refreshingShoppingItemIds - itemId) }
+    }
+
+    /**
+     * Ranks the offers for the item (offer confidence first, then name coverage, then category
+     * coverage, with small bonuses for the item's store, the name in the title and category-only
+     * matches; at most 0.99) and keeps those that selectReviewEnrichmentOffers lets through.
+     */
+    internal fun buildSuggestion(
+        state: ShoppingListUiState,
+        item: ShoppingListItem,
+        matches: List<OfferResult>,
+        categoryQueries: List<String>
+    ): ShoppingItemEnrichmentSuggestion? {
+        val itemText = item.name.trim().lowercase(Locale.US)
+        val ranked = matches.map { offer ->
+            val nameScore = enrichmentTextLexicalCoverage(item.name, buildEnrichmentOfferLexicalText(offer))
+            val categoryScore = enrichmentOfferCategoryCoverage(categoryQueries, offer)
+            val storeBonus = if (!item.store.isNullOrBlank() && item.store.equals(offer.source, ignoreCase = true)) 0.08 else 0.0
+            val titleBonus = if (offer.title.trim().lowercase(Locale.US).contains(itemText)) 0.05 else 0.0
+            val categoryBonus = if (categoryScore >= 0.85 && nameScore < 0.3) 0.03 else 0.0
+            val score = (categoryScore * 0.12 + nameScore * 0.24 + offer.matchConfidence * 0.56 + storeBonus + titleBonus + categoryBonus)
+                .coerceIn(0.0, 0.99)
+            RankedEnrichmentOffer(offer, score)
+        }.sortedByDescending { it.score }
+        val selected = selectReviewEnrichmentOffers(item.name, ranked, categoryQueries, true)
+        if (selected.isEmpty()) return null
+        val candidates = selected.map { ranked ->
+            val offer = ranked.offer
+            ShoppingItemEnrichmentCandidate(offer.title, offer.affiliateUrl ?: offer.url, offer.imageUrl,
+                viewModelSourceDisplayName(state, offer.source), offer.price, offer.currency.ifBlank { "EUR" }, ranked.score)
+        }
+        return ShoppingItemEnrichmentSuggestion(item.itemId, item.name, candidates, selected.maxOf { it.score })
+    }
+
+    internal fun openSuggestion(suggestion: ShoppingItemEnrichmentSuggestion, message: String, background: Boolean) {
+        addOrReplaceItem(suggestion, if (background) null else message)
+        uiState.update { it.copy(refreshingShoppingItemIds = it.refreshingShoppingItemIds - suggestion.itemId) }
+    }
+
+    /** The enrichment of one item; an earlier run for the same item is cancelled and replaced. */
+    internal fun syncItem(item: ShoppingListItem): Job {
+        itemJobs.remove(item.itemId)?.cancel()
+        uiState.update { it.copy(refreshingShoppingItemIds = it.refreshingShoppingItemIds + item.itemId) }
+        val ref = kotlin.jvm.internal.Ref.ObjectRef<Job>()
+        val job = viewModelScope.launch(start = CoroutineStart.LAZY) { ShoppingItemEnrichCoroutine(this@ShoppingListViewModel, item, ref).run() }
+        ref.element = job
+        // Registered before it starts, so the job finds itself in the map when it ends.
+        itemJobs[item.itemId] = job
+        job.start()
+        return job
+    }
+
+    /** ShoppingListCallback's default case: one item of the open list. */
+    fun refreshShoppingItemEnrichment(itemId: String) {
+        val trimmed = itemId.trim()
+        val item = uiState.value.selectedShoppingList?.items?.firstOrNull { it.itemId == trimmed } ?: return
+        uiState.update { it.copy(shoppingListNotice = trlf(it.settings.appLanguageCode, "Refreshing matches for %s.", item.name)) }
+        syncItem(item)
+    }
+
+    /** ShoppingListActionLambda case 19: every item of the open list, one after another. */
+    fun refreshShoppingItemEnrichmentsForSelectedList() {
+        val items = uiState.value.selectedShoppingList?.items ?: return
+        if (items.isEmpty()) {
+            uiState.update { it.copy(shoppingListNotice = trl(it.settings.appLanguageCode, "No items to refresh.")) }
+            return
+        }
+        uiState.update {
+            val text = if (items.size == 1) "Refreshing matches for %d item." else "Refreshing matches for %d items."
+            it.copy(shoppingListNotice = trlf(it.settings.appLanguageCode, text, items.size), isLoadingShoppingListDetail = true)
+        }
+        detailJob?.cancel()
+        detailJob = viewModelScope.launch { joinListItems(items, this@ShoppingListViewModel) }
     }
 
     /** ShoppingListCallback case 27. */

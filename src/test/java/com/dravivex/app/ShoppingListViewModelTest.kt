@@ -407,6 +407,34 @@ class ShoppingListViewModelTest {
         assertEquals("fallback", errorMessage(missing, "fallback", "sl"))
     }
 
+    @Test fun anItemsStoreMatchesComeFromASearchForIt() {
+        settings(backend.baseUrl)
+        val vm = newViewModel()
+        val detail = runBlocking {
+            val repo = DraviVexRepository()
+            val list = repo.createShoppingList(backend.baseUrl, "k", vm.userId, vm.deviceId, "Weekly")
+            repo.addShoppingListItem(backend.baseUrl, "k", vm.userId, vm.deviceId, list.listId,
+                ShoppingListItemUpsertRequest("Milk", null, null, null, null, null, null, null))
+        }
+        vm.openList(detail.listId)
+        awaitUntil("the open list") { vm.stateHolder.value.selectedShoppingList?.items?.size == 1 }
+        // The list detail's refresh-all: ShoppingListActionLambda case 19.
+        app.deals.ShoppingListActionLambda(0, vm, ShoppingListViewModel::class.java, "refreshShoppingItemEnrichmentsForSelectedList",
+            "refreshShoppingItemEnrichmentsForSelectedList()V", 0, 19).invoke()
+        awaitUntil("the matches") { vm.stateHolder.value.shoppingItemEnrichmentSuggestions.isNotEmpty() && vm.stateHolder.value.refreshingShoppingItemIds.isEmpty() }
+        val suggestion = vm.stateHolder.value.shoppingItemEnrichmentSuggestions.single()
+        assertEquals(detail.items.single().itemId, suggestion.itemId)
+        assertTrue(suggestion.candidates.all { it.offerTitle.contains("milk", ignoreCase = true) })
+        assertTrue(suggestion.candidates.all { it.matchConfidence <= 0.99 })
+        assertEquals(suggestion.candidates.maxOf { it.matchConfidence }, suggestion.bestMatchConfidence, 0.0)
+
+        // Dismissing during a refresh cancels it and the item stops showing as refreshing.
+        vm.refreshShoppingItemEnrichment(suggestion.itemId)
+        vm.dismissShoppingItemEnrichment(suggestion.itemId)
+        assertTrue(vm.stateHolder.value.shoppingItemEnrichmentSuggestions.isEmpty())
+        assertTrue(vm.stateHolder.value.refreshingShoppingItemIds.isEmpty())
+    }
+
     @Test fun enrichmentMatchingScoresTokenCoverage() {
         assertEquals(1.0, enrichmentTextLexicalCoverage("whole milk", "Whole milk 1 l"), 0.0)
         assertEquals(0.5, enrichmentTextLexicalCoverage("red red shoe", "red boot"), 0.0)
