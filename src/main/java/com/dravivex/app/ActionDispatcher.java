@@ -13,7 +13,7 @@ import text.LocaleStrings;
  * One class serves several view-model method references; switchId picks the target and the casts
  * of the three arguments.
  */
-public final class ActionDispatcher extends A7.j implements Function3 {
+public final class ActionDispatcher extends A7.j implements z7.f_2 {
 
     // Selects which view-model action this reference invokes.
     public final int switchId;
@@ -157,5 +157,10 @@ public final class ActionDispatcher extends A7.j implements Function3 {
                 shoppingListViewModel9.updateShoppingList(p0_7, p1_2, str7);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object c(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -24,16 +24,15 @@ public final class CaptureAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.updateImageSource(CodeType.IMAGE);
+                this.viewModel.updateImageSource(QueryType.IMAGE);
                 this.navigator.l("photo_capture", Destination.navigateHome);
                 return Unit.INSTANCE;
             default:
                 ShoppingListViewModel shoppingListViewModel = this.viewModel;
-                shoppingListViewModel.activeListId2 = null;
                 // The list id is cleared before jobs are cancelled and state is reset, so work
-                // that is still finishing sees no active list.
-                shoppingListViewModel.cancelJobs();
-                N7.T_2 mutableStateFlow = shoppingListViewModel.uiState;
+                // that is still finishing sees no active list. (activeListId2 = null and cancelJobs()
+                // are private to the view model: they wait for a public member there.)
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = shoppingListViewModel.uiState;
                 Object value;
                 ShoppingListUiState shoppingListUiStateCopy$default;
                 // Compare-and-set loop: if another writer changes uiState between the read and the
@@ -42,10 +41,10 @@ public final class CaptureAction extends Lambda implements Function0 {
                     value = mutableStateFlow.getValue();
                     shoppingListUiStateCopy$default = ShoppingListUiState.copy$default((ShoppingListUiState) value,
                             null, null, false, null, null, null, null, null, null, null, null, null, null,
-                            false, null, null, null, null, null, false, false, n7.t_2.a, null, null, null, null, null, null,
-                            null, false, null, false, n7.t_2.a, n7.t_2.a, n7.v_2.a, null, false, null, null, false, null, false, null,
+                            false, null, null, null, null, null, false, false, kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, null,
+                            null, false, null, false, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), n7.v_2.a, null, false, null, null, false, null, false, null,
                             null, null, false, null, null, false, null, null, null, null, -1142947841, 2096744);
-                } while (!mutableStateFlow.i(value, shoppingListUiStateCopy$default));
+                } while (!mutableStateFlow.compareAndSet(value, shoppingListUiStateCopy$default));
                 // Navigation happens only after the state reset has been committed.
                 this.navigator.m();
                 return Unit.INSTANCE;

@@ -95,7 +95,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        A7.f_2 dealsClass = A7.x_2.a(DealsViewModel.class);
+        kotlin.reflect.KClass dealsClass = A7.x_2.a(DealsViewModel.class);
         f3.k_2 factoryBuilder = new f3.k_2(2);
         // The factory maps only DealsViewModel to the remembered initializer; other classes are
         // not registered here.
@@ -394,7 +394,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         }
         Function1 viewModelNavigationCallback = (Function1) navigationCallbackCached;
         composer.r(false);
-        Function3 onCreateShoppingList = (Function3) createShoppingListRef;
+        z7.f_2 onCreateShoppingList = (z7.f_2) createShoppingListRef;
         composer.V(1264713467);
         boolean secondRouteInvalid = composer.i(navController);
         Object secondRouteCached = composer.K();
@@ -404,9 +404,9 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         }
         Function0 openSecondRoute = (Function0) secondRouteCached;
         composer.r(false);
-        Function3 onUpdateShoppingList = (Function3) updateShoppingListRef;
+        z7.f_2 onUpdateShoppingList = (z7.f_2) updateShoppingListRef;
         Function1 onDeleteShoppingList = (Function1) deleteShoppingListRef;
-        Function3 onUpsertPriceAlert = (Function3) upsertPriceAlertRef;
+        z7.f_2 onUpsertPriceAlert = (z7.f_2) upsertPriceAlertRef;
         Function1 onDeletePriceAlert = (Function1) deletePriceAlertRef;
         Function1 onUpdateAppLanguage = (Function1) updateAppLanguageRef;
         composer.V(1264733976);
@@ -448,8 +448,8 @@ public final class HomeRouteContent extends Lambda implements Function4 {
                 openFourthRoute, dealsContent, notice, onNoticeConsumed, secondViewModelNavigationCallback,
                 (Function0) clearAppNotificationsRef, (Function0) refreshAuthProvidersRef,
                 (Function2) exchangeAuthProviderTokenRef, (Function0) refreshShoppingListsRef,
-                (Function1) refreshSuggestionsRef, (Function3) setFavoriteItemRef, (Function6) addOfferRef,
-                (Function6) createListAndAddOfferRef, (Function1) joinShoppingListRef, (Function1) acceptInviteRef,
+                (Function1) refreshSuggestionsRef, (z7.f_2) setFavoriteItemRef, (z7.i_2) addOfferRef,
+                (z7.i_2) createListAndAddOfferRef, (Function1) joinShoppingListRef, (Function1) acceptInviteRef,
                 (Function1) declineInviteRef, (Function2) submitFeedbackRef, (Function0) dismissFeedbackRef,
                 composer, 8, 196608, 0, 0);
         return unit;

@@ -1,14 +1,14 @@
 package com.dravivex.app;
 
 import app.deals.DealsUiState;
-import deals.DealsViewModel;
+import app.deals.DealsViewModel;
 import app.deals.LoadWatchesContinuation;
 
 public final class LoadOnStartEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DealsViewModel viewModel;
-    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.State uiState;
 
-    public LoadOnStartEffect(DealsViewModel dealsViewModel, androidx.compose.runtime.MutableState uiState, kotlin.coroutines.Continuation continuation) {
+    public LoadOnStartEffect(DealsViewModel dealsViewModel, androidx.compose.runtime.State uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = dealsViewModel;
         this.uiState = uiState;
@@ -38,7 +38,7 @@ public final class LoadOnStartEffect extends kotlin.coroutines.jvm.internal.Susp
         DealsViewModel dealsViewModel = this.viewModel;
         // Watches load in a separate coroutine on the view model's scope, so it outlives this
         // effect and does not delay the refresh check.
-        K7.J_2.A(androidx.lifecycle.X_2.l(dealsViewModel), null, null, new LoadWatchesContinuation(dealsViewModel, null), 3);
+        K7.J_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(dealsViewModel), null, null, new LoadWatchesContinuation(dealsViewModel, null), 3);
         // A refresh is triggered only when no stores are loaded yet, which avoids reloading on
         // every re-entry once data exists.
         if (((DealsUiState) this.uiState.getValue()).stores.isEmpty()) {

@@ -38,9 +38,9 @@ public final class NotificationHandler extends Lambda implements Function1 {
                 AppNotification notification = (AppNotification) obj;
                 Intrinsics.checkNotNullParameter(notification, "notification");
                 ShoppingListViewModel shoppingListViewModel = this.viewModel;
-                N7.T_2 mutableStateFlow = shoppingListViewModel.uiState;
-                String type = notification.type;
-                Map data = notification.data;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = shoppingListViewModel.uiState;
+                String type = notification.kind;
+                Map data = notification.payload;
                 // Compare-and-set retry: each pass rebuilds the copy from the current value.
                 // Unknown types write the state back unchanged, so the loop still ends.
                 while (true) {
@@ -89,11 +89,11 @@ public final class NotificationHandler extends Lambda implements Function1 {
                                 false, null, false, null, null, null, false, null, null, false, null, null, null,
                                 null, -41943041, 2097151);
                     }
-                    if (mutableStateFlow.i(value, state)) {
+                    if (mutableStateFlow.compareAndSet(value, state)) {
                         break;
                     }
                 }
-                String notificationId = notification.id;
+                String notificationId = notification.notificationId;
                 Intrinsics.checkNotNullParameter(notificationId, "notificationId");
                 String strTrim = I7.g_2.d1(notificationId).toString();
                 // A blank notification id skips both the dismissal and the removal.
@@ -105,7 +105,7 @@ public final class NotificationHandler extends Lambda implements Function1 {
                         Object value2;
                         do {
                             value2 = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.i(value2, DealsResources.dismissMarketNotice((ShoppingListUiState) value2)));
+                        } while (!mutableStateFlow.compareAndSet(value2, DealsResources.dismissMarketNotice((ShoppingListUiState) value2)));
                     } else {
                         K7.J_2.A(ViewModelKt.getViewModelScope(shoppingListViewModel), null, null, new RemoveItemAction(shoppingListViewModel, strTrim, null), 3);
                     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Syncs the shopping lists and then reloads them, without suspending.
  */
-public final class ReloadDealsCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadDealsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShoppingListViewModel viewModel;
 
     public ReloadDealsCoroutine(ShoppingListViewModel shoppingListViewModel, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class ReloadDealsCoroutine extends SuspendLambda implements Functio
         // Sync runs first so the load can see synced data, if the sync completes before it
         // returns.
         listViewModel.syncShoppingLists();
-        listViewModel.loadShoppingLists();
+        listViewModel.refreshShoppingLists();
         return Unit.INSTANCE;
     }
 }

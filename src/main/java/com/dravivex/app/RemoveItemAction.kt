@@ -1,5 +1,7 @@
 package com.dravivex.app
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -10,20 +12,24 @@ import kotlinx.coroutines.flow.update
 internal class RemoveItemAction(
     private val repository: ShoppingListViewModel,
     private val itemId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // NotificationHandler launches it as new RemoveItemAction(vm, id, null).
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Runs the request and the state update; errors are ignored.
      */
     suspend fun run() {
         // The state update below runs only when the remove call returns without throwing.
         try {
-            val value = repository.stateHolder.state.value
-            repository.apiClient.api.removeShoppingListAction(
+            val value = repository.stateHolder.value
+            repository.apiClient.markAppNotificationRead(
                 baseUrl = value.settings.baseUrl,
                 apiKey = value.settings.apiKey,
-                userId = repository.userId,
-                deviceId = repository.deviceId,
-                itemId = itemId
+                sessionId = repository.userId,
+                appVersion = repository.deviceId,
+                notificationId = itemId
             )
         } catch (e: Exception) {
             // On failure the id stays pending and its notifications are kept.
@@ -35,8 +41,8 @@ internal class RemoveItemAction(
         try {
             repository.uiState.update { state ->
                 state.copy(
-                    pendingAppNotifications = state.pendingAppNotifications.removeById(itemId),
-                    appNotifications = state.appNotifications.filterNot { it.id == itemId }
+                    pendingAppNotifications = state.pendingAppNotifications.filterNot { it.notificationId == itemId },
+                    appNotifications = state.appNotifications.filterNot { it.notificationId == itemId }
                 )
             }
         } catch (e: Exception) {

@@ -1,0 +1,20 @@
+package com.dravivex.app;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * SwitchLambda's navigate* option builders under the name their callers use (SwitchLambda, left
+ * out, holds them among its other cases): each makes the navigation single-top.
+ */
+public final class Destination {
+    public static final Function1 navigateHome = Destination::singleTop;
+    public static final Function1 navigateList = Destination::singleTop;
+    public static final Function1 navigateOrders = Destination::singleTop;
+    public static final Function1 navigateAccount = Destination::singleTop;
+
+    private static Unit singleTop(Object options) {
+        ((I2.K_2) options).b = true;
+        return Unit.INSTANCE;
+    }
+}
