@@ -18,8 +18,8 @@ import com.dravivex.app.ShoppingListPendingInvite;
 import com.dravivex.app.ShoppingListSummary;
 import com.dravivex.app.ListDialogs;
 import com.dravivex.app.ShoppingListViewModel;
-import com.dravivex.app.CodeType;
-import com.dravivex.app.ItemCard;
+import com.dravivex.app.QueryType;
+import com.dravivex.app.AppNotification;
 import com.dravivex.app.OfferResult;
 import com.dravivex.app.ShoppingListUtils;
 
@@ -38,7 +38,7 @@ import java.util.Map;
  * One no-argument callable that dispatches on tag; owner and argument are cast per tag, so a tag
  * paired with objects of other types fails with ClassCastException at invoke time.
  */
-public final class TaggedLambda extends A7.m_2 implements z7.a_2 {
+public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int tag;
     public final Object owner;
     public final Object argument;
@@ -65,13 +65,13 @@ public final class TaggedLambda extends A7.m_2 implements z7.a_2 {
     public final Object invoke() {
         switch (tag) {
             case 0:
-                G7.o_2.J((Context) owner, ((DealItem) argument).url);
+                com.dravivex.app.HomeSurfacesKt.openOfferLink(((DealItem) argument).url, (Context) owner);
                 return m7.z_2.a;
             case 1:
-                G7.o_2.J((Context) owner, ((ElsewhereOffer) argument).url);
+                com.dravivex.app.HomeSurfacesKt.openOfferLink(((ElsewhereOffer) argument).url, (Context) owner);
                 return m7.z_2.a;
             case 2: {
-                u0.U_2 state = (u0.U_2) argument;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) argument;
                 // Copy mask 55 governs which fields take the given arguments; here the new
                 // priority comes from owner.
                 state.setValue(DealsFilterState.copy((DealsFilterState) state.getValue(), null, null, 0, (BasePriority) owner, false, null, 55));
@@ -111,7 +111,7 @@ public final class TaggedLambda extends A7.m_2 implements z7.a_2 {
                 return m7.z_2.a;
             }
             case 10: {
-                V7.a_2 serializer = (V7.a_2) ((z7.c_2) ((Z7.p_2) owner).a).invoke((G7.c_2) argument);
+                V7.a_2 serializer = (V7.a_2) ((kotlin.jvm.functions.Function1) ((Z7.p_2) owner).a).invoke((G7.c_2) argument);
                 return new Z7.j(serializer);
             }
             case 11: {
@@ -171,49 +171,49 @@ public final class TaggedLambda extends A7.m_2 implements z7.a_2 {
             }
             case 13: {
                 ShoppingPriceAlertSummary alert = (ShoppingPriceAlertSummary) argument;
-                ((z7.e_2) owner).invoke(alert.id, alert.productId);
+                ((kotlin.jvm.functions.Function2) owner).invoke(alert.getAlertId(), alert.getItemNameSnapshot());
                 return m7.z_2.a;
             }
             case 14: {
                 ShoppingListSummary summary = (ShoppingListSummary) argument;
-                ((z7.e_2) owner).invoke(summary.getId(), summary.getName());
+                ((kotlin.jvm.functions.Function2) owner).invoke(summary.getListId(), summary.getName());
                 return m7.z_2.a;
             }
             case 15:
-                ((u0.U_2) argument).setValue(Boolean.FALSE);
-                ((z7.a_2) owner).invoke();
+                ((androidx.compose.runtime.MutableState) argument).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function0) owner).invoke();
                 return m7.z_2.a;
             case 16:
-                ((z7.c_2) owner).invoke((ItemCard) argument);
+                ((kotlin.jvm.functions.Function1) owner).invoke((AppNotification) argument);
                 return m7.z_2.a;
             case 17: {
                 final String body = ((ListColorOption) owner).value;
                 List options = ListDialogs.colorOptions;
-                ((u0.U_2) argument).setValue(body);
+                ((androidx.compose.runtime.MutableState) argument).setValue(body);
                 return m7.z_2.a;
             }
             case 18:
-                ((z7.c_2) owner).invoke((ShoppingListMember) argument);
+                ((kotlin.jvm.functions.Function1) owner).invoke((ShoppingListMember) argument);
                 return m7.z_2.a;
             case 19:
-                ((z7.c_2) owner).invoke((ShoppingListPendingInvite) argument);
+                ((kotlin.jvm.functions.Function1) owner).invoke((ShoppingListPendingInvite) argument);
                 return m7.z_2.a;
             case 20: {
                 ShoppingListViewModel viewModel = (ShoppingListViewModel) owner;
                 // The code type is set to TEXT before submission, so submission sees that type.
-                viewModel.setCodeType(CodeType.TEXT);
+                viewModel.updateQueryType(QueryType.TEXT);
                 // The follow-up callback runs only when the form submission reports success.
-                if (ShoppingListViewModel.submitSearchForm(viewModel)) {
-                    ((z7.a_2) argument).invoke();
+                if (viewModel.startSearch()) {
+                    ((kotlin.jvm.functions.Function0) argument).invoke();
                 }
                 return m7.z_2.a;
             }
             case 21: {
                 // Reselects the list currently shown; nothing happens when no list is selected or
                 // it lacks an id.
-                final ShoppingListDetail detail = ((ShoppingListUiState) ((u0.U_2) argument).getValue()).selectedShoppingList;
+                final ShoppingListDetail detail = ((ShoppingListUiState) ((androidx.compose.runtime.MutableState) argument).getValue()).selectedShoppingList;
                 if (detail != null) {
-                    final String lid = detail.getId();
+                    final String lid = detail.getListId();
                     if (lid != null) {
                         ((ShoppingListViewModel) owner).selectList(lid);
                     }
@@ -225,10 +225,10 @@ public final class TaggedLambda extends A7.m_2 implements z7.a_2 {
                 // An existing alert's stored target price wins; only a new alert derives its
                 // default from the offer price.
                 if (owner != null) {
-                    d = ((ShoppingPriceAlertSummary) owner).targetPrice;
+                    d = ((ShoppingPriceAlertSummary) owner).getThresholdPrice();
                 } else {
                     // one cent below the current price, at least one cent
-                    int cents = C7.a_2.M(((OfferResult) argument).price * 100.0) - 1;
+                    int cents = kotlin.math.MathKt.roundToInt(((OfferResult) argument).price * 100.0) - 1;
                     // Clamps to one cent so a price of 0.01 or less still yields a positive target
                     // of 0.01 instead of zero or a negative amount.
                     d = (cents >= 1 ? cents : 1) / 100.0;
@@ -236,7 +236,7 @@ public final class TaggedLambda extends A7.m_2 implements z7.a_2 {
                 return u0.d_2.L(ShoppingListUtils.formatPrice(d), u0.O_2.f);
             }
             case 23:
-                ((z7.c_2) owner).invoke((String) argument);
+                ((kotlin.jvm.functions.Function1) owner).invoke((String) argument);
                 return m7.z_2.a;
             case 24:
                 // A supplied rectangle wins; otherwise a rectangle from the origin to the node
@@ -314,7 +314,7 @@ public final class TaggedLambda extends A7.m_2 implements z7.a_2 {
                     placeable = ((g1.u_2) f1.H_2.a(((f1.M_2) owner).a)).getPlacementScope();
                 }
                 f1.K_2 focusKeyEvent = (f1.K_2) argument;
-                z7.c_2 onFocusEvent = focusKeyEvent.w0;
+                kotlin.jvm.functions.Function1 onFocusEvent = focusKeyEvent.w0;
                 if (onFocusEvent == null) {
                     d1.Q_2 target = ((f1.M_2) owner).a();
                     final long moveEventHandler = focusKeyEvent.x0;
@@ -333,7 +333,7 @@ public final class TaggedLambda extends A7.m_2 implements z7.a_2 {
                 return m7.z_2.a;
             }
             case 27: {
-                z7.c_2 callback = ((m0_2) owner).a.c();
+                kotlin.jvm.functions.Function1 callback = ((m0_2) owner).a.c();
                 if (callback != null) {
                     f1.P_2 coordinator = (f1.P_2) argument;
                     callback.invoke(new f1.O_2(coordinator));
