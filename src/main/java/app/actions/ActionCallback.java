@@ -46,8 +46,10 @@ public final class ActionCallback extends A7.j implements Function2 {
                 viewModel.shareShoppingListWithEmail((String) p0, (String) p1);
                 return Unit.INSTANCE;
             case 8:
-                // deleteShoppingListMember(listId, memberProfileId): the view model has no such method yet.
-                throw new UnsupportedOperationException("ShoppingListViewModel.deleteShoppingListMember is missing");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
+                viewModel.deleteShoppingListMember((String) p0, (String) p1);
+                return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 Intrinsics.checkNotNullParameter(p1, "p1");

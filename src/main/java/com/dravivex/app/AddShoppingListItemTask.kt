@@ -1,5 +1,12 @@
 package com.dravivex.app
 
+import com.dravivex.app.ShoppingListItemsKt.buildOfflinePayload
+import com.dravivex.app.ShoppingListItemsKt.buildPendingItem
+import com.dravivex.app.ShoppingListItemsKt.findItemByName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
 /**
  * Adds an item to the target list: a non-null pending item stops the add, local lists are queued,
  * and server lists are upserted with retryable failures queued too.
@@ -15,28 +22,28 @@ internal suspend fun addShoppingListItemTask(
     purchasedAt: String,
 ) {
 
-        vm.updateUi { current ->
+        vm.uiState.update { current ->
             current.copy(
-                shoppingListMutationInProgress = true,
-                error = null
+                isLoadingShoppingListDetail = true,
+                shoppingListError = null
             )
         }
         // A non-null result means the item is not added yet and is parked in the UI as the pending
         // item, so the add stops here.
         val pendingItem = buildPendingItem(
-            list = targetShoppingList,
-            listId = targetShoppingList.listId,
-            name = name,
-            quantityText = quantityText,
-            brand = brand
+            targetShoppingList,
+            targetShoppingList.listId,
+            name,
+            quantityText,
+            brand
         )
         if (pendingItem != null) {
             // Clears the in-progress flag set above, because nothing else will clear it on this
             // early return.
-            vm.updateUi { current ->
+            vm.uiState.update { current ->
                 current.copy(
-                    shoppingListMutationInProgress = false,
-                    pendingShoppingListItem = pendingItem
+                    isLoadingShoppingListDetail = false,
+                    pendingDuplicateListAction = pendingItem
                 )
             }
             return
@@ -51,35 +58,35 @@ internal suspend fun addShoppingListItemTask(
             // The request is built from the state read right now, so any change to settings after
             // this read is not used by this call.
             try {
-                val snapshot = vm.stateHolder.uiState.value
-                vm.resolveShareLink(snapshot)
+                val snapshot = vm.stateHolder.value
+                vm.ensureProfile(snapshot)
                 // Quantity and reference price that fail to parse as decimals are sent as null,
                 // and blank unit or purchase date are sent as null.
-                val updated = vm.apiClient.api.upsertShoppingListItem(
+                val updated = vm.apiClient.addShoppingListItem(
                     baseUrl = snapshot.settings.baseUrl,
                     apiKey = snapshot.settings.apiKey,
-                    userId = vm.userId,
-                    deviceId = vm.deviceId,
+                    sessionId = vm.userId,
+                    appVersion = vm.deviceId,
                     listId = targetShoppingList.listId,
                     request = ShoppingListItemUpsertRequest(
-                        name = name,
-                        quantityText = quantityText.parseDecimalOrNull(),
-                        brandText = brand,
-                        purchaseUnit = purchaseUnit.trim().ifEmpty { null },
-                        priceasdsReference = priceasdsReferenceText.parseDecimalOrNull(),
+                        name,
+                        parsePrice(quantityText),
+                        brand,
+                        purchaseUnit.trim().ifEmpty { null },
+                        parsePrice(priceasdsReferenceText),
                         // A currency is only sent along with a reference price.
-                        preferredCurrency = priceasdsReferenceText.trim().takeIf { it.isNotEmpty() }?.let { "EUR" },
-                        purchasedAt = purchasedAt.trim().ifEmpty { null },
-                        storeLinkUrl = null
+                        priceasdsReferenceText.trim().takeIf { it.isNotEmpty() }?.let { "EUR" },
+                        purchasedAt.trim().ifEmpty { null },
+                        null
                     )
                 )
                 // The new item is found by name in the returned list. It can be null, which skips
                 // the auto sync below.
                 val addedItem = findItemByName(name, updated)
-                vm.saveDetailWithDefaults(updated, selectDetail = false)
-                vm.updateUi { current ->
+                vm.applyListDetail(null, updated)
+                vm.uiState.update { current ->
                     current.copy(
-                        status = L10n.t(
+                        shoppingListNotice = trl(
                             current.settings.appLanguageCode,
                             "Item added."
                         )
@@ -100,19 +107,34 @@ internal suspend fun addShoppingListItemTask(
                         buildOfflinePayload(name, quantityText, brand, purchaseUnit, priceasdsReferenceText, purchasedAt, null, null)
                     )
                 } else {
-                    vm.updateUi { current ->
+                    vm.uiState.update { current ->
                         current.copy(
-                            shoppingListMutationInProgress = false,
-                            error = error.errorMessage(
-                                L10n.t(
+                            isLoadingShoppingListDetail = false,
+                            shoppingListError = error.errorMessage(
+                                trl(
                                     current.settings.appLanguageCode,
                                     "Failed to add shopping list item."
                                 ),
-                                L10n.translations
+                                current.settings.appLanguageCode
                             )
                         )
                     }
                 }
             }
         }
+}
+
+// The suspend lambda AddItemAction2's default case (addShoppingListItem) launches.
+internal class AddShoppingListItemTask(
+    private val vm: ShoppingListViewModel,
+    private val target: ShoppingListDetail,
+    private val name: String,
+    private val quantity: String,
+    private val unit: String,
+    private val store: String,
+    private val price: String,
+    private val note: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = addShoppingListItemTask(vm, target, name, quantity, unit, store, price, note)
 }

@@ -284,6 +284,30 @@ class ShoppingListViewModelTest {
         assertTrue(runBlocking { repo.getShoppingLists(backend.baseUrl, "k", "friend-session", "1") }.isEmpty())
     }
 
+    @Test fun anItemAddedAgainAsksFirstThenRaisesTheCount() {
+        settings(backend.baseUrl)
+        val vm = newViewModel()
+        val repo = DraviVexRepository()
+        val list = runBlocking { repo.createShoppingList(backend.baseUrl, "k", vm.userId, vm.deviceId, "Weekly") }
+        vm.openList(list.listId)
+        awaitUntil("the open list") { vm.stateHolder.value.selectedShoppingList?.listId == list.listId }
+        // The list detail's add sheet: AddItemAction2's label 4 (addShoppingListItem).
+        val add = AddItemAction2(6, vm, ShoppingListViewModel::class.java, "addShoppingListItem",
+            "addShoppingListItem(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 4)
+        add.b("  ", "1", "", "", "", "")
+        assertNotNull(vm.stateHolder.value.shoppingListError)
+        add.b("Milk", "1", " ", "", "", "")
+        awaitUntil("the item") { vm.stateHolder.value.selectedShoppingList!!.items.size == 1 }
+        val serverItem = { runBlocking { repo.getShoppingListDetail(backend.baseUrl, "k", vm.userId, vm.deviceId, list.listId).items.single() } }
+        assertEquals("pcs", serverItem().unit)
+
+        add.b("milk", "2", "pcs", "", "", "")
+        awaitUntil("the duplicate question") { vm.stateHolder.value.pendingDuplicateListAction != null }
+        vm.confirmPendingDuplicateListAction()
+        awaitUntil("the count") { serverItem().quantity == 3.0 }
+        assertEquals(1, vm.stateHolder.value.selectedShoppingList!!.items.size)
+    }
+
     @Test fun anItemIsEditedCheckedAndDeletedAndItsListDeleted() {
         settings(backend.baseUrl)
         val vm = newViewModel()
