@@ -33,6 +33,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -43,6 +44,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -52,6 +54,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import account.hasAccount
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -66,16 +69,16 @@ fun ShoppingListDetailScreen(
   onAddItem: (String, String, String, String, String, String) -> Unit,
   onUpdateItem: (String, String, String, String, String, String, String) -> Unit,
   onToggleItem: (String, Boolean) -> Unit,
-  onUpdateList: (String, String, String) -> Unit,
+  onUpdateList: (String, String, String?) -> Unit,
   onDeleteList: (String) -> Unit,
   onLeaveList: (String) -> Unit,
   onDeleteItem: (String) -> Unit,
   onClearBoughtItems: () -> Unit,
   onUndoClearBoughtItems: () -> Unit,
-  onApplyItemEnrichment: (String, ShoppingItemEnrichment, Set<String>) -> Unit,
+  onApplyItemEnrichment: (String, Int, Boolean) -> Unit,
   onDismissItemEnrichment: (String) -> Unit,
   onSetFavoriteShoppingItem: (String, String, Boolean) -> Unit,
-  onExchangeAuthProviderToken: (String, String) -> Unit,
+  onExchangeAuthProviderToken: (AuthProvider, String) -> Unit,
   onShareListWithEmail: (String, String) -> Unit,
   onRemoveShoppingListMember: (String, String) -> Unit,
   onRemoveShoppingListInvite: (String, String) -> Unit,
@@ -100,7 +103,7 @@ fun ShoppingListDetailScreen(
   val pendingLeaveListName = rememberSaveable { mutableStateOf("") }
   val pendingDeleteItemId = rememberSaveable { mutableStateOf<String?>(null) }
   val pendingDeleteItemName = rememberSaveable { mutableStateOf<String?>(null) }
-  val listDetail = state.detail
+  val listDetail = state.selectedShoppingList
   // Keyed by listId, so expansion and the store filter reset to their defaults when another list
   // is opened, but survive recreation for the same list.
   val buyAgainExpanded = rememberSaveable(listDetail?.listId) { mutableStateOf(false) }
@@ -119,9 +122,9 @@ fun ShoppingListDetailScreen(
       shoppingItem.store?.trim()?.takeIf { store -> store.isNotBlank() }
     }.distinct().sorted()
   }
-  val existingStoreNames = remember(state.knownStores, listDetail?.items, state.shoppingListItemSuggestions) {
-    mergeStoreOptions(
-      state.knownStores,
+  val existingStoreNames = remember(state.availableStores, listDetail?.items, state.shoppingListItemSuggestions) {
+    distinctStoreNames(
+      state.availableStores,
       buildList {
         addAll(listDetail?.items.orEmpty().mapNotNull { shoppingItem ->
           shoppingItem.store?.trim()?.takeIf { store -> store.isNotBlank() }
@@ -145,7 +148,7 @@ fun ShoppingListDetailScreen(
   val sortedFilteredItems = remember(
     listDetail?.items,
     selectedStoreFilter.value,
-    state.settings.moveBoughtItemsToBottom,
+    state.settings.moveCheckedItemsToBottom,
   ) {
     // The sentinel values "__all_stores__" and "__unassigned_store__" select all items or items
     // with a blank store. Any other value is matched against the trimmed store name, ignoring
@@ -157,7 +160,7 @@ fun ShoppingListDetailScreen(
         else -> shoppingItem.store?.trim()?.equals(selectedStoreFilter.value, ignoreCase = true) == true
       }
     }
-    if (state.settings.moveBoughtItemsToBottom) {
+    if (state.settings.moveCheckedItemsToBottom) {
       filteredItems.sortedWith(
         compareBy<ShoppingListItem> { shoppingItem -> shoppingItem.checked }
           .thenBy { shoppingItem -> shoppingItem.name },
@@ -171,11 +174,11 @@ fun ShoppingListDetailScreen(
   val checkedItems = remember(sortedFilteredItems) {
     sortedFilteredItems.filter { shoppingItem -> shoppingItem.checked }
   }
-  val isSharingEnabled = state.isLoadingShoppingLists || state.pendingOperations.isNotEmpty()
-  val language = state.settings.language
-  val account = state.account
-  val canShareLists = hasShareableAccount(account)
-  val shareRequiresSignInText = localized(
+  val isSharingEnabled = state.isLoadingShoppingLists || state.isRefreshingShoppingListMatches
+  val language = state.settings.appLanguageCode
+  val account = state.shoppingProfile
+  val canShareLists = hasAccount(account)
+  val shareRequiresSignInText = localizedText(
     "Sign in or create an account to share lists.",
     "Za deljenje seznamov se prijavi ali ustvari ra\u010dun.",
   )
@@ -185,37 +188,37 @@ fun ShoppingListDetailScreen(
     // Keys are lower-cased with Locale.US so the result does not depend on the device locale. When
     // two matches differ only in case, the later one's value replaces the earlier under the same
     // key.
-    possibleItemMatches(language, listDetail?.items.orEmpty()).associateBy { match ->
-      match.name.lowercase(Locale.US)
+    state.shoppingItemEnrichmentSuggestions.mapNotNull(::firstSuggestionItem).associateBy { match ->
+      match.offerTitle.lowercase(Locale.US)
     }
   }
   val buyAgainSuggestions = remember(
     state.shoppingListItemSuggestions,
-    state.favoriteItemKeys,
-    state.purchaseHistory,
+    state.favoriteShoppingItemNames,
+    state.favoriteShoppingItems,
     language,
   ) {
-    buildBuyAgainSuggestions(
+    buildSuggestionSections(
       state.shoppingListItemSuggestions,
-      state.purchaseHistory,
-      state.favoriteItemKeys,
+      state.favoriteShoppingItems,
+      state.favoriteShoppingItemNames,
       language,
-    )
+    ).flatMap { section -> section.items }
   }
-  val itemEnrichments = state.itemEnrichments
-  val pendingEnrichments = remember(itemEnrichments) { pendingItemEnrichments(itemEnrichments) }
+  val itemEnrichments = state.shoppingItemEnrichmentSuggestions
+  val pendingEnrichments = remember(itemEnrichments) { itemEnrichments.filter { enrichment -> enrichment.candidates.isNotEmpty() } }
   // Label for the leading chip. It names the current filter, yet tapping that chip always switches
   // back to all stores.
   val filterListName = when (selectedStoreFilter.value) {
-    "__all_stores__" -> localized("All stores", "Vse trgovine")
-    "__unassigned_store__" -> localized("Unassigned store", "Nedodeljena trgovina")
+    "__all_stores__" -> localizedText("All stores", "Vse trgovine")
+    "__unassigned_store__" -> localizedText("Unassigned store", "Nedodeljena trgovina")
     else -> selectedStoreFilter.value
   }
 
   // Keyed on the message, so an identical message arriving again does not show a second snackbar.
   // A null message shows nothing.
-  LaunchedEffect(state.errorMessage) {
-    state.errorMessage?.let { message -> snackbarHostState.showSnackbar(message) }
+  LaunchedEffect(state.shoppingListError) {
+    state.shoppingListError?.let { message -> snackbarHostState.showSnackbar(message) }
   }
   // The snackbar call suspends until the snackbar is dismissed or its action is tapped, so Undo
   // runs only on an explicit tap. The notice is consumed after either outcome. If a new notice
@@ -225,7 +228,7 @@ fun ShoppingListDetailScreen(
     val notice = state.shoppingListNotice ?: return@LaunchedEffect
     val result = snackbarHostState.showSnackbar(
       message = notice,
-      actionLabel = localizedFor(language, "Undo", "Razveljavi"),
+      actionLabel = localizedString(language, "Undo", "Razveljavi"),
     )
     if (result == SnackbarResult.ActionPerformed) {
       onUndoClearBoughtItems()
@@ -254,9 +257,9 @@ fun ShoppingListDetailScreen(
   }
   // The reminder is active only while the setting is on, at least one visible item is checked, and
   // no save is running.
-  ClearBoughtItemsReminder(
+  ShakeListenerEffect(
     context,
-    state.settings.remindToClearBoughtItems && checkedItems.isNotEmpty() && !state.isSaving,
+    state.settings.shakeToClearBought && checkedItems.isNotEmpty() && !state.isLoadingShoppingListDetail,
     onClearBoughtItems,
   )
 
@@ -284,7 +287,7 @@ fun ShoppingListDetailScreen(
               ) {
                 if (isListOwner) {
                   DropdownMenuItem(
-                    text = { Text(localized("Edit list", "Uredi seznam")) },
+                    text = { Text(localizedText("Edit list", "Uredi seznam")) },
                     onClick = {
                       setFlagState(showActionsMenu, false)
                       setFlagState(showEditListDialog, true)
@@ -293,7 +296,7 @@ fun ShoppingListDetailScreen(
                 }
                 DropdownMenuItem(
                   text = {
-                    val shareLabel = localized("Share list", "Deli seznam")
+                    val shareLabel = localizedText("Share list", "Deli seznam")
                     if (canShareLists) {
                       Text(shareLabel)
                     } else {
@@ -313,7 +316,7 @@ fun ShoppingListDetailScreen(
                   },
                 )
                 DropdownMenuItem(
-                  text = { Text(localized("Clear bought items", "Po\u010disti kupljene izdelke")) },
+                  text = { Text(localizedText("Clear bought items", "Po\u010disti kupljene izdelke")) },
                   onClick = {
                     setFlagState(showActionsMenu, false)
                     onClearBoughtItems()
@@ -321,7 +324,7 @@ fun ShoppingListDetailScreen(
                 )
                 if (isListOwner) {
                   DropdownMenuItem(
-                    text = { Text(localized("Delete list", "Izbri\u0161i seznam")) },
+                    text = { Text(localizedText("Delete list", "Izbri\u0161i seznam")) },
                     onClick = {
                       setFlagState(showActionsMenu, false)
                       pendingDeleteListId.value = listDetail.listId
@@ -330,7 +333,7 @@ fun ShoppingListDetailScreen(
                   )
                 }
                 DropdownMenuItem(
-                  text = { Text(localized("Leave list", "Zapusti seznam")) },
+                  text = { Text(localizedText("Leave list", "Zapusti seznam")) },
                   onClick = {
                     setFlagState(showActionsMenu, false)
                     pendingLeaveListId.value = listDetail.listId
@@ -346,8 +349,8 @@ fun ShoppingListDetailScreen(
     bottomBar = {
       if (listDetail != null) {
         BottomAppBar {
-          TextButton(onClick = onClearBoughtItems, enabled = !state.isSaving) {
-            Text(localized("Clear bought items", "Po\u010disti kupljene izdelke"))
+          TextButton(onClick = onClearBoughtItems, enabled = !state.isLoadingShoppingListDetail) {
+            Text(localizedText("Clear bought items", "Po\u010disti kupljene izdelke"))
           }
           Spacer(modifier = Modifier.weight(1f))
           // Suggestions are requested before the sheet opens so it can show fresh ones for this
@@ -357,10 +360,10 @@ fun ShoppingListDetailScreen(
               onLoadSuggestions(listDetail.listId)
               setFlagState(showAddSheet, true)
             },
-            enabled = !state.isSaving,
+            enabled = !state.isLoadingShoppingListDetail,
           ) {
             Icon(Icons.Filled.Add, contentDescription = null)
-            Text(localized("Add item", "Dodaj izdelek"))
+            Text(localizedText("Add item", "Dodaj izdelek"))
           }
         }
       }
@@ -446,7 +449,7 @@ fun ShoppingListDetailScreen(
         if (buyAgainSuggestions.isNotEmpty()) {
           item {
             TextButton(onClick = { buyAgainExpanded.value = !buyAgainExpanded.value }) {
-              Text(localizedFor(language, "Buy again", "Kupi znova"))
+              Text(localizedString(language, "Buy again", "Kupi znova"))
             }
           }
           if (buyAgainExpanded.value) {
@@ -461,7 +464,7 @@ fun ShoppingListDetailScreen(
                 )
                 IconButton(
                   onClick = { onAddItem(suggestion.name, "", "pcs", suggestion.store.orEmpty(), "", "") },
-                  enabled = !state.isSaving,
+                  enabled = !state.isLoadingShoppingListDetail,
                 ) {
                   Icon(Icons.Filled.Add, contentDescription = null)
                 }
@@ -472,7 +475,7 @@ fun ShoppingListDetailScreen(
         if (possibleMatchesByName.isNotEmpty()) {
           item {
             TextButton(onClick = { possibleMatchesExpanded.value = !possibleMatchesExpanded.value }) {
-              Text(localizedFor(language, "Possible matches", "Mo\u017ena ujemanja"))
+              Text(localizedString(language, "Possible matches", "Mo\u017ena ujemanja"))
             }
           }
           if (possibleMatchesExpanded.value) {
@@ -480,7 +483,7 @@ fun ShoppingListDetailScreen(
             // first occurrence, showing the last match stored for it.
             items(possibleMatchesByName.values.toList()) { match ->
               Text(
-                text = match.name,
+                text = match.offerTitle,
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
               )
             }
@@ -499,7 +502,7 @@ fun ShoppingListDetailScreen(
             Checkbox(
               checked = shoppingItem.checked,
               onCheckedChange = { checked -> onToggleItem(shoppingItem.itemId, checked) },
-              enabled = !state.isSaving,
+              enabled = !state.isLoadingShoppingListDetail,
             )
             Column(modifier = Modifier.weight(1f)) {
               Text(shoppingItem.name)
@@ -532,23 +535,16 @@ fun ShoppingListDetailScreen(
 
   if (isShowAddSheet(showAddSheet)) {
     ShoppingListItemSheet(
-      localized("Add item", "Dodaj izdelek"),
+      localizedText("Add item", "Dodaj izdelek"),
       "",
       "",
       "pcs",
       "",
       "",
       "",
-      state.shoppingListItemSuggestions,
-      state.purchaseHistory,
-      state.favoriteItemKeys,
       existingStoreNames,
-      state.unitOptions,
-      state.isSaving,
-      true,
+      state.isLoadingShoppingListDetail,
       onDismissRequest = { setFlagState(showAddSheet, false) },
-      onLoadSuggestions = onLoadSuggestions,
-      onSetFavoriteShoppingItem = onSetFavoriteShoppingItem,
       onSave = { name, quantity, unit, store, price, note ->
         onAddItem(name, quantity, unit, store, price, note)
         setFlagState(showAddSheet, false)
@@ -560,22 +556,16 @@ fun ShoppingListDetailScreen(
   // starts with.
   if (editingItem != null) {
     ShoppingListItemSheet(
-      localized("Edit item", "Uredi izdelek"),
+      localizedText("Edit item", "Uredi izdelek"),
       editingItem.name,
-      formatQuantity(editingItem.quantity),
+      formatAmount(editingItem.quantity),
       editingItem.unit ?: "pcs",
       editingItem.store ?: "",
       formatPrice(editingItem.price),
       editingItem.note ?: "",
-      state.shoppingListItemSuggestions,
-      state.purchaseHistory,
-      state.favoriteItemKeys,
       existingStoreNames,
-      state.unitOptions,
-      state.isSaving,
+      state.isLoadingShoppingListDetail,
       onDismissRequest = { editingItemId.value = null },
-      onLoadSuggestions = onLoadSuggestions,
-      onSetFavoriteShoppingItem = onSetFavoriteShoppingItem,
       onSave = { name, quantity, unit, store, price, note ->
         onUpdateItem(editingItem.itemId, name, quantity, unit, store, price, note)
         editingItemId.value = null
@@ -589,11 +579,11 @@ fun ShoppingListDetailScreen(
     enrichment.itemId == getReviewEnrichmentItemId(reviewEnrichmentItemId)
   }
   if (reviewedEnrichment != null) {
-    ItemEnrichmentReviewDialog(
+    ApplySuggestionSheet(
       reviewedEnrichment,
       { reviewEnrichmentItemId.value = null },
-      { selectedFields ->
-        onApplyItemEnrichment(reviewedEnrichment.itemId, reviewedEnrichment, selectedFields)
+      { candidate ->
+        onApplyItemEnrichment(reviewedEnrichment.itemId, reviewedEnrichment.candidates.indexOf(candidate), state.settings.replaceMatchedItemNameByDefault)
         reviewEnrichmentItemId.value = null
       },
     )
@@ -605,8 +595,8 @@ fun ShoppingListDetailScreen(
       listDetail.ownerProfileId,
       account?.profileId,
       listDetail.members,
-      listDetail.invites ?: emptyList(),
-      state.isSaving,
+      listDetail.pendingInvites ?: emptyList(),
+      state.isLoadingShoppingListDetail,
       { setFlagState(showMembersDialog, false) },
       { memberId -> onRemoveShoppingListMember(listDetail.listId, memberId) },
       { inviteId -> onRemoveShoppingListInvite(listDetail.listId, inviteId) },
@@ -618,7 +608,7 @@ fun ShoppingListDetailScreen(
   if (isShowShareDialog(showShareDialog) && listDetail != null && canShareLists) {
     ShareShoppingListDialog(
       listDetail.name,
-      state.isSaving,
+      state.isLoadingShoppingListDetail,
       { setFlagState(showShareDialog, false) },
       { email ->
         onShareListWithEmail(listDetail.listId, email)
@@ -629,29 +619,31 @@ fun ShoppingListDetailScreen(
 
   if (isShowAccountEntryDialog(showAccountEntryDialog)) {
     // Only evaluated while the dialog is visible.
-    val googleSignInAvailable = isGoogleSignInAvailable()
-    val authOptions = authProviderOptions(state.authProviderConfig, googleSignInAvailable)
-    AccountEntryDialog(
-      state.settings.language,
-      localizedFor(state.settings.language, "Sign in to share lists", "Prijavi se za deljenje seznamov"),
-      localizedFor(
-        state.settings.language,
+    val googleSignInAvailable = isGoogleSignInConfigured()
+    val authOptions = resolveManagedAuthAvailability(state.authProviders, googleSignInAvailable, isFirebaseConfigured())
+    ManagedAccountEntryDialog(
+      state.settings.appLanguageCode,
+      localizedString(state.settings.appLanguageCode, "Sign in to share lists", "Prijavi se za deljenje seznamov"),
+      localizedString(
+        state.settings.appLanguageCode,
         "Use Google or create an email account to invite people to shared lists.",
         "Uporabi Google ali ustvari e-po\u0161tni ra\u010dun, da lahko povabi\u0161 ljudi na skupne sezname.",
       ),
-      state.authEntryState,
-      authOptions.providerLabel(state.settings.language),
+      state.isLoadingAuthProviders,
+      authOptions.blockingMessage(state.settings.appLanguageCode),
+      authOptions.googleBuildConfigured,
       authOptions.googleEnabled,
-      authOptions.emailSignInEnabled,
-      authOptions.emailSignUpEnabled,
+      authOptions.passwordEnabled,
       { setFlagState(showAccountEntryDialog, false) },
-      onExchangeAuthProviderToken,
+      { provider, token -> onExchangeAuthProviderToken(provider as AuthProvider, token as String) },
+      currentComposer,
+      0,
     )
   }
 
   if (isShowEditListDialog(showEditListDialog) && listDetail != null) {
     EditShoppingListDialog(
-      isSaving = state.isUpdatingList || state.isSaving,
+      isSaving = state.isLoadingShoppingListDetail,
       onDismissRequest = { setFlagState(showEditListDialog, false) },
       onConfirm = { name, color, _ ->
         onUpdateList(listDetail.listId, name, color)
@@ -659,20 +651,20 @@ fun ShoppingListDetailScreen(
       },
       initialName = listDetail.name,
       initialColor = listDetail.color,
-      title = localized("Edit list", "Uredi seznam"),
-      confirmLabel = localized("Save", "Shrani"),
+      title = localizedText("Edit list", "Uredi seznam"),
+      confirmLabel = localizedText("Save", "Shrani"),
       showSharingOption = false,
     )
   }
 
   if (getPendingDeleteListId(pendingDeleteListId) != null) {
-    ConfirmationDialog(
+    SoftAlertDialog(
       {
         pendingDeleteListId.value = null
         pendingDeleteListName.value = null
       },
-      { Text(localized("Delete list", "Izbri\u0161i seznam")) },
-      { Text(localizedFormat("Are you sure you want to delete \"%s\"?", pendingDeleteListName.value.orEmpty())) },
+      { Text(localizedText("Delete list", "Izbri\u0161i seznam")) },
+      { Text(trf("Are you sure you want to delete \"%s\"?", pendingDeleteListName.value.orEmpty())) },
       {
         TextButton(
           onClick = {
@@ -686,9 +678,9 @@ fun ShoppingListDetailScreen(
               onBack()
             }
           },
-          enabled = !state.isSaving,
+          enabled = !state.isLoadingShoppingListDetail,
         ) {
-          Text(localized("Delete", "Izbri\u0161i"))
+          Text(localizedText("Delete", "Izbri\u0161i"))
         }
       },
       {
@@ -697,9 +689,9 @@ fun ShoppingListDetailScreen(
             pendingDeleteListId.value = null
             pendingDeleteListName.value = null
           },
-          enabled = !state.isSaving,
+          enabled = !state.isLoadingShoppingListDetail,
         ) {
-          Text(localized("Cancel", "Prekli\u010di"))
+          Text(localizedText("Cancel", "Prekli\u010di"))
         }
       },
     )
@@ -709,24 +701,24 @@ fun ShoppingListDetailScreen(
     // An owner with one or zero members is told the list will be deleted. An owner with others is
     // told ownership moves on. Other members get a plain confirmation naming the list.
     val leaveMessage = if (isListOwner && listDetail.members.size <= 1) {
-      localized(
+      localizedText(
         "If you leave now, this list will be deleted because no members will remain.",
         "\u010ce zdaj zapusti\u0161 seznam, bo izbrisan, ker ne bo ostal noben \u010dlan.",
       )
     } else if (isListOwner) {
-      localized(
+      localizedText(
         "If you leave now, ownership will move to the next member.",
         "\u010ce zdaj zapusti\u0161 seznam, bo lastni\u0161tvo pre\u0161lo na naslednjega \u010dlana.",
       )
     } else {
-      localizedFormat("Are you sure you want to leave \"%s\"?", getPendingLeaveListName(pendingLeaveListName))
+      trf("Are you sure you want to leave \"%s\"?", getPendingLeaveListName(pendingLeaveListName))
     }
-    ConfirmationDialog(
+    SoftAlertDialog(
       {
         pendingLeaveListId.value = null
         pendingLeaveListName.value = ""
       },
-      { Text(localized("Leave list", "Zapusti seznam")) },
+      { Text(localizedText("Leave list", "Zapusti seznam")) },
       { Text(leaveMessage) },
       {
         TextButton(
@@ -740,9 +732,9 @@ fun ShoppingListDetailScreen(
               onBack()
             }
           },
-          enabled = !state.isSaving,
+          enabled = !state.isLoadingShoppingListDetail,
         ) {
-          Text(localized("Leave", "Zapusti"))
+          Text(localizedText("Leave", "Zapusti"))
         }
       },
       {
@@ -751,22 +743,22 @@ fun ShoppingListDetailScreen(
             pendingLeaveListId.value = null
             pendingLeaveListName.value = ""
           },
-          enabled = !state.isSaving,
+          enabled = !state.isLoadingShoppingListDetail,
         ) {
-          Text(localized("Cancel", "Prekli\u010di"))
+          Text(localizedText("Cancel", "Prekli\u010di"))
         }
       },
     )
   }
 
   if (getPendingDeleteItemId(pendingDeleteItemId) != null) {
-    ConfirmationDialog(
+    SoftAlertDialog(
       {
         pendingDeleteItemId.value = null
         pendingDeleteItemName.value = null
       },
-      { Text(localized("Delete item", "Izbri\u0161i izdelek")) },
-      { Text(localizedFormat("Are you sure you want to delete \"%s\"?", pendingDeleteItemName.value.orEmpty())) },
+      { Text(localizedText("Delete item", "Izbri\u0161i izdelek")) },
+      { Text(trf("Are you sure you want to delete \"%s\"?", pendingDeleteItemName.value.orEmpty())) },
       {
         TextButton(
           onClick = {
@@ -779,9 +771,9 @@ fun ShoppingListDetailScreen(
               onDeleteItem(itemId)
             }
           },
-          enabled = !state.isSaving,
+          enabled = !state.isLoadingShoppingListDetail,
         ) {
-          Text(localized("Delete", "Izbri\u0161i"))
+          Text(localizedText("Delete", "Izbri\u0161i"))
         }
       },
       {
@@ -790,9 +782,9 @@ fun ShoppingListDetailScreen(
             pendingDeleteItemId.value = null
             pendingDeleteItemName.value = null
           },
-          enabled = !state.isSaving,
+          enabled = !state.isLoadingShoppingListDetail,
         ) {
-          Text(localized("Cancel", "Prekli\u010di"))
+          Text(localizedText("Cancel", "Prekli\u010di"))
         }
       },
     )
@@ -851,7 +843,7 @@ fun ShareRequiresSignInMenuLabel(label: String) {
   Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
     Text(label)
     Text(
-      text = localized("Sign in to invite people.", "Prijavi se, da lahko povabi\u0161 ljudi."),
+      text = localizedText("Sign in to invite people.", "Prijavi se, da lahko povabi\u0161 ljudi."),
       color = MaterialTheme.colorScheme.onSurfaceVariant,
       style = MaterialTheme.typography.bodySmall,
     )
@@ -863,4 +855,82 @@ fun ShareRequiresSignInMenuLabel(label: String) {
  */
 fun setFlagState(flag: MutableState<Boolean>, value: Boolean) {
   flag.value = value;
+}
+
+/** Add or edit sheet: the six texts (name, quantity, unit, store, price, note), handed to onSave in that order. */
+@Composable
+fun ShoppingListItemSheet(
+  title: String, name: String, quantity: String, unit: String, store: String, price: String, note: String,
+  storeOptions: List<String>, isSaving: Boolean, onDismissRequest: () -> Unit,
+  onSave: (String, String, String, String, String, String) -> Unit,
+) {
+  val fields = listOf(name, quantity, unit, store, price, note).map { value -> rememberSaveable { mutableStateOf(value) } }
+  val labels = listOf("Name" to "Ime", "Quantity" to "Koli\u010dina", "Unit" to "Enota", "Store" to "Trgovina", "Price" to "Cena", "Note" to "Opomba")
+  SoftAlertDialog(
+    onDismissRequest = onDismissRequest,
+    title = { Text(title) },
+    text = {
+      Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        fields.forEachIndexed { index, field ->
+          OutlinedTextField(field.value, { field.value = it }, label = { Text(localizedText(labels[index].first, labels[index].second)) }, singleLine = true)
+        }
+        // The known stores, as chips that fill in the store field.
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+          items(storeOptions) { option -> FilterChip(fields[3].value == option, { fields[3].value = option }, { Text(option) }) }
+        }
+      }
+    },
+    confirmButton = {
+      TextButton(
+        onClick = { onSave(fields[0].value, fields[1].value, fields[2].value, fields[3].value, fields[4].value, fields[5].value) },
+        enabled = !isSaving && fields[0].value.isNotBlank(),
+      ) { Text(localizedText("Save", "Shrani")) }
+    },
+    dismissButton = { TextButton(onClick = onDismissRequest) { Text(localizedText("Cancel", "Prekli\u010di")) } },
+  )
+}
+
+/** Members and pending email invites of a list; only its owner removes members (not itself) and revokes invites. */
+@Composable
+fun ShoppingListMembersDialog(
+  listName: String, ownerProfileId: String, currentProfileId: String?, members: List<ShoppingListMember>,
+  invites: List<ShoppingListPendingInvite>, isSaving: Boolean, onDismissRequest: () -> Unit,
+  onRemoveMember: (String) -> Unit, onRemoveInvite: (String) -> Unit,
+) {
+  val isOwner = ownerProfileId == currentProfileId
+  val rows = members.map { member ->
+    Triple(member.displayName ?: member.email ?: member.profileId, member.profileId != ownerProfileId) { onRemoveMember(member.profileId) }
+  } + invites.map { invite -> Triple(invite.email, true) { onRemoveInvite(invite.inviteId) } }
+  SoftAlertDialog(
+    onDismissRequest = onDismissRequest,
+    title = { Text(listName) },
+    text = {
+      Column {
+        rows.forEach { (label, removable, onRemove) ->
+          Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(label, modifier = Modifier.weight(1f))
+            if (isOwner && removable) {
+              IconButton(onClick = onRemove, enabled = !isSaving) { Icon(Icons.Filled.Delete, contentDescription = null) }
+            }
+          }
+        }
+      }
+    },
+    confirmButton = { TextButton(onClick = onDismissRequest) { Text(localizedText("Close", "Zapri")) } },
+  )
+}
+
+/** Invites an email address to the list. */
+@Composable
+fun ShareShoppingListDialog(listName: String, isSaving: Boolean, onDismissRequest: () -> Unit, onShare: (String) -> Unit) {
+  val email = rememberSaveable { mutableStateOf("") }
+  SoftAlertDialog(
+    onDismissRequest = onDismissRequest,
+    title = { Text(listName) },
+    text = { OutlinedTextField(email.value, { email.value = it }, label = { Text(localizedText("Email", "E-po\u0161ta")) }, singleLine = true) },
+    confirmButton = {
+      TextButton(onClick = { onShare(email.value.trim()) }, enabled = !isSaving && email.value.isNotBlank()) { Text(localizedText("Invite", "Povabi")) }
+    },
+    dismissButton = { TextButton(onClick = onDismissRequest) { Text(localizedText("Cancel", "Prekli\u010di")) } },
+  )
 }
