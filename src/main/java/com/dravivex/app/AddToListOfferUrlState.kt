@@ -6,6 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Starts as null, meaning no add-to-list dialog is open.
  */
-private object AddToListOfferUrlState : Function0<MutableState<String?>> {
+internal object AddToListOfferUrlState : Function0<MutableState<String?>> {
     override fun invoke(): MutableState<String?> = mutableStateOf(null)
 }

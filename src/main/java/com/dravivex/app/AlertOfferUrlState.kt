@@ -6,6 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Starts as null, meaning no price alert dialog is open.
  */
-private object AlertOfferUrlState : Function0<MutableState<String?>> {
+internal object AlertOfferUrlState : Function0<MutableState<String?>> {
     override fun invoke(): MutableState<String?> = mutableStateOf(null)
 }

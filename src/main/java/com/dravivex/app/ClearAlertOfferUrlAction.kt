@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Closes the price alert dialog without saving anything.
  */
-private class ClearAlertOfferUrlAction(
+internal class ClearAlertOfferUrlAction(
     private val alertOfferUrl: MutableState<String?>
 ) : Function0<Unit> {
     override fun invoke() {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * Drives the results sort and store filter dropdown, writing choices back into the shared state
  * holders it receives.
  */
-private class FilterDropdownItem(
+internal class FilterDropdownItem(
     private val selectedSortOption: ResultSortMode,
     private val availableStoreFilters: List<StoreFilterOption>,
     private val sortModes: List<ResultSortMode>,
@@ -27,7 +27,7 @@ private class FilterDropdownItem(
                 .map { option -> option.label },
             sortModes = sortModes,
             selectedSortMode = readSelectedSortMode(selectedSortMode),
-            onSortModeSelected = SortModeSelectionAction(selectedSortMode),
+            onSortModeSelected = ResultsSortModeSetter(selectedSortMode),
             availableStoreFilters = availableStoreFilters,
             selectedStoreFilters = readSelectedStoreFilters(selectedStoreFilters).toSet(),
             onStoreFilterToggled = { sourceId, selected ->

@@ -3,7 +3,7 @@ package com.dravivex.app
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.runtime.Composable
 
-private class LiveProgressTags(
+internal class LiveProgressTags(
     private val completed: Int,
     private val total: Int,
     private val state: SearchUiState,

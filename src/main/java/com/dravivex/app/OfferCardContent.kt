@@ -26,9 +26,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import coil.compose.AsyncImage
 
-private class OfferCardContent(
+internal class OfferCardContent(
     private val offer: OfferResult,
     private val onOfferOpened: (OfferResult, Int) -> Unit,
     private val index: Int,
@@ -118,7 +117,7 @@ private class OfferCardContent(
                     }
                 }
                 // An existing alert for this offer switches the bell to "edit" mode
-                val existingAlert = findPriceAlertForOffer(state.activePriceAlerts, offer)
+                val existingAlert = findMatchingAlert(state.activePriceAlerts, offer)
                 Row(
                     modifier = Modifier.fillMaxWidth(),
                     verticalAlignment = Alignment.CenterVertically,
@@ -141,8 +140,8 @@ private class OfferCardContent(
                         // The bell does not open a dialog itself; it only writes offer.url into
                         // alertOfferUrl, and whoever observes that state decides what to show.
                         // Setting the same URL twice leaves the value unchanged.
-                        CompactIconActionButton(
-                            icon = Icons.Default.Notifications,
+                        ContentIconButton(
+                            imageVector = Icons.Default.Notifications,
                             contentDescription = if (existingAlert != null) tr("Edit price alert", "Uredi cenovno opozorilo") else tr("Set price alert", "Nastavi cenovno opozorilo"),
                             onClick = { alertOfferUrl.value = offer.url },
                             tint = if (existingAlert != null) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
@@ -150,8 +149,8 @@ private class OfferCardContent(
                         // The add button follows the same rule as the bell: it only sets
                         // addToListOfferUrl to this offer's URL and leaves the rest to the
                         // observer.
-                        CompactIconActionButton(
-                            icon = Icons.Default.Add,
+                        ContentIconButton(
+                            imageVector = Icons.Default.Add,
                             contentDescription = tr("Add to list", "Dodaj na seznam"),
                             onClick = { addToListOfferUrl.value = offer.url }
                         )

@@ -2,7 +2,7 @@ package com.dravivex.app
 
 import androidx.compose.runtime.MutableState
 
-private class ResultsFilterDismiss(
+internal class ResultsFilterDismiss(
     private val expanded: MutableState<Boolean>,
 ) : () -> Unit {
     /**

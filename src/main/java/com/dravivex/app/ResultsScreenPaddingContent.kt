@@ -55,34 +55,34 @@ internal class ResultsScreenPaddingContent(
 
             if (isSearchActive(state)) {
                 item {
-                    SearchActiveItem(state)
+                    LiveProgressItemContent(state)(this)
                 }
             }
 
             if (visibleOffers.isNotEmpty()) {
                 item {
-                    OffersHeaderItem(visibleOffers, state)
+                    ResultsSummaryItemContent(visibleOffers, state)(this)
                 }
             }
 
             // The sort and filter row is always emitted, even with no offers, so filters can still
             // be changed when they hide every result.
             item {
-                SortAndFilterItem(
+                with(FilterDropdownItem(
                     selectedSortOption,
                     availableStoreFilters,
                     sortModes,
                     selectedSortMode,
                     storeFiltersUserAdjusted,
                     selectedStoreFilters
-                )
+                )) { invoke() }
             }
 
             // The empty-state item is skipped while a photo is being analyzed, since the analyzing
             // item already explains the empty list.
             if (visibleOffers.isEmpty() && !isPhotoAnalyzing) {
                 item {
-                    EmptyOffersItem(isPhotoFailed, isPhotoSearching, state)
+                    with(SearchHintItem(isPhotoFailed, isPhotoSearching, state)) { invoke() }
                 }
             } else {
                 // Keys combine index and offer, so an offer appearing twice still gets distinct
@@ -105,7 +105,7 @@ internal class ResultsScreenPaddingContent(
                             MaterialTheme.colorScheme.primary.copy(alpha = 0.12f)
                         ),
                     ) {
-                        OfferCardContent(
+                        with(OfferCardContent(
                             offer,
                             onOfferOpened,
                             index,
@@ -113,7 +113,7 @@ internal class ResultsScreenPaddingContent(
                             state,
                             alertOfferUrl,
                             addToListOfferUrl
-                        )
+                        )) { Content() }
                     }
                 }
             }

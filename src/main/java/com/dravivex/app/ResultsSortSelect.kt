@@ -1,6 +1,6 @@
 package com.dravivex.app
 
-private class ResultsSortSelect(
+internal class ResultsSortSelect(
     private val onSortSelected: (String) -> Unit,
     private val option: ResultSortMode,
 ) : () -> Unit {

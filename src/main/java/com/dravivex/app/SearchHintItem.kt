@@ -1,12 +1,15 @@
 package com.dravivex.app
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 
 /**
  * Placeholder card shown in the results list when there are no offers to display.
  */
-private class SearchHintItem(
+internal class SearchHintItem(
     private val isPhotoFailed: Boolean,
     private val isPhotoSearching: Boolean,
     private val state: SearchUiState,
@@ -15,7 +18,11 @@ private class SearchHintItem(
     operator fun LazyItemScope.invoke() {
         SectionCard(
             title = tr(if (isPhotoFailed) "Photo search needs another shot" else "No results yet"),
-            subtitle = when {
+            summary = "",
+            icon = Icons.Filled.Search,
+            tint = MaterialTheme.colorScheme.primary,
+            containerColor = MaterialTheme.colorScheme.surface,
+            description = when {
                 // An active search takes precedence over a failed photo, so the failure text only
                 // shows once searching stops.
                 isPhotoSearching || isSearchActive(state) -> tr("Searching stores. Results will appear here live.")

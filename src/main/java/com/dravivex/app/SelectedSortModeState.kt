@@ -6,6 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Results are first sorted by unit price, lowest first.
  */
-private object SelectedSortModeState : Function0<MutableState<String>> {
+internal object SelectedSortModeState : Function0<MutableState<String>> {
     override fun invoke(): MutableState<String> = mutableStateOf(ResultSortMode.UNIT_PRICE_ASC.key)
 }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Starts empty, so no store has been chosen yet.
  */
-private object SelectedStoreFiltersState : Function0<MutableState<List<String>>> {
+internal object SelectedStoreFiltersState : Function0<MutableState<List<String>>> {
     override fun invoke(): MutableState<List<String>> = mutableStateOf(emptyList())
 }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Starts false until the user changes a store filter.
  */
-private object StoreFiltersUserAdjustedState : Function0<MutableState<Boolean>> {
+internal object StoreFiltersUserAdjustedState : Function0<MutableState<Boolean>> {
     override fun invoke(): MutableState<Boolean> = mutableStateOf(false)
 }
