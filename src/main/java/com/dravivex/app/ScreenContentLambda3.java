@@ -226,7 +226,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function4 {
                 composer.endReplaceGroup();
                 // The argument order must match the SettingsScreen parameter list exactly. The two
                 // trailing ints are the changed and default flags that Compose passes along.
-                ShoppingUiUtils.SettingsScreen(state, onBack, updateShakeToClearBought, updateMoveCheckedItemsToBottom, updateAutoSearchNewShoppingListItems, updateAppNotificationsEnabled, updateEmailPriceAlertsEnabled, deleteMyData, updateBaseUrl, updateApiKey, healthCheck, refreshAuthProviders, exchangeAuthProviderToken, resetShoppingIdentity, selectVisibleSources, composer, 8, 0);
+                ShoppingUiUtils.SettingsScreen(state, onBack, updateShakeToClearBought, updateMoveCheckedItemsToBottom, updateAutoSearchNewShoppingListItems, updateAppNotificationsEnabled, updateEmailPriceAlertsEnabled, deleteMyData, updateBaseUrl, updateApiKey, healthCheck, refreshAuthProviders, exchangeAuthProviderToken, resetShoppingIdentity, selectVisibleSources, u0.o_2.wrap(composer), 8, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -455,10 +455,8 @@ public final class ScreenContentLambda3 extends Lambda implements Function4 {
                 boolean deleteShoppingListChanged = composer.changedInstance(shoppingListViewModel);
                 Object deleteShoppingListValue = composer.rememberedValue();
                 if (deleteShoppingListChanged || deleteShoppingListValue == Composer.Companion.getEmpty()) {
-                    // This uses a wrapper class of its own with selector 0. Its selector values
-                    // are separate from the ShoppingListCallback values that are also used in this
-                    // branch.
-                    deleteShoppingListValue = new InputEventHandler(1, shoppingListViewModel, ShoppingListViewModel.class, "deleteShoppingList", "deleteShoppingList(Ljava/lang/String;)V", 0, 0);
+                    // ShoppingListCallback case 11 is InputEventHandler's case 0 (deleteShoppingList).
+                    deleteShoppingListValue = new ShoppingListCallback(1, shoppingListViewModel, ShoppingListViewModel.class, "deleteShoppingList", "deleteShoppingList(Ljava/lang/String;)V", 0, 11);
                     composer.updateRememberedValue(deleteShoppingListValue);
                 }
                 Function1 deleteShoppingList = (Function1) deleteShoppingListValue;
