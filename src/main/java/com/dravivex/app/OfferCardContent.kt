@@ -1,5 +1,6 @@
 package com.dravivex.app
 
+import coil.compose.AsyncImage
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
