@@ -1,6 +1,7 @@
 package com.dravivex.app
 
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -14,7 +15,7 @@ import androidx.compose.ui.unit.dp
  * hasCameraPermission.
  */
 internal class AutoPhotoCaptureBody(
-    private val onCaptured: (String, String?) -> Unit,
+    private val onCaptured: (String, String) -> Unit,
     private val onCancel: () -> Unit,
     private val hasCameraPermission: MutableState<Boolean>,
     private val permissionLauncher: ManagedActivityResultLauncher<String, Boolean>
@@ -24,15 +25,15 @@ internal class AutoPhotoCaptureBody(
         // While permission is missing, the camera is never composed, so it cannot open without
         // access.
         if (!hasCameraPermission.value) {
+            Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
             HeroSurface(
                 title = tr("Camera access required", "Dostop do kamere je potreben"),
-                subtitle = tr(
+                body = tr(
                     "Take a clean product photo and use it as your search input.",
                     "Posnemi jasno fotografijo izdelka in jo uporabi kot vhod za iskanje."
                 ),
-                modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp)
-            ) {
-                // The surface's ColumnScope receiver is passed on explicitly as this.
+            ) {}
+                // The column's ColumnScope receiver is passed on explicitly as this.
                 AutoPhotoCapturePermissionContent(permissionLauncher)(this)
             }
             // Early return keeps the prompt and camera from ever being shown together.

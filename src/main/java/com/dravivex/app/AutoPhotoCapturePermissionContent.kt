@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
  */
 internal class AutoPhotoCapturePermissionContent(
     private val permissionLauncher: ManagedActivityResultLauncher<String, Boolean>
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(columnScope: ColumnScope) {
         // The ColumnScope receiver arrives as a plain parameter, so it is re-entered with with()

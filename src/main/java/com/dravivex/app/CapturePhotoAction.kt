@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.camera.core.ImageCapture
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
+import device.CameraStandIn
 
 import java.io.File
 import java.util.concurrent.ExecutorService
@@ -33,7 +34,8 @@ class CapturePhotoAction(
         captureError.value = null
         // Saving runs on the background executor; the callback deletes the file and resets capture
         // state.
-        capture.takePicture(
+        CameraStandIn.takePicture(
+            capture,
             outputOptions,
             cameraExecutor,
             PhotoSavedCallback(

@@ -1912,4 +1912,80 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     fun markAppNotificationDelivered(notificationId: String) {
         viewModelScope.launch { AddItemAction(this@ShoppingListViewModel, notificationId).run() }
     }
+
+    /** A captured photo becomes the form's image query (app.ui.content.MultiLambda case 10). */
+    fun setCapturedImage(base64: String, summary: String) {
+        uiState.update {
+            if (base64.length > 2_400_000) {
+                it.copy(error = trl(it.settings.appLanguageCode, "Captured image is too large. Try a lower resolution photo."))
+            } else {
+                it.copy(form = it.form.copy(queryType = QueryType.IMAGE, imageBase64 = base64, imageSummary = summary), error = null)
+            }
+        }
+    }
+
+    /** Searches by the form's photo; onComplete runs once the server has started a search from it. */
+    fun submitPhotoSearch(onComplete: () -> Unit = {}) {
+        val state = uiState.value
+        val photo = state.form.imageBase64?.trim().orEmpty()
+        if (photo.isBlank()) {
+            uiState.update { it.copy(error = trl(it.settings.appLanguageCode, "Capture a product photo first.", "Najprej zajemi fotografijo izdelka.")) }
+        } else if (!state.isLoadingImageIntent) {
+            searchJob?.cancel()
+            searchJob = viewModelScope.launch { analyzePhoto(photo, 4, onComplete) }
+        }
+    }
+
+    /**
+     * Body of AnalyzePhotoContinuation.kt's analyzePhoto, in this state's names: POST v1/search/photo,
+     * then the search the server started from the photo is polled. Any failure ends with the photo
+     * stage FAILED and status "failed"; cancellation is rethrown untouched.
+     */
+    private suspend fun analyzePhoto(imageBase64: String, maxCandidates: Int, onSearchStarted: () -> Unit) {
+        uiState.update { SearchCoordinator.startingPhotoAnalysisState(it) }
+        try {
+            val current = uiState.value
+            val settings = current.settings
+            val response = apiClient.createPhotoSearch(settings.baseUrl, settings.apiKey, userId, deviceId,
+                PhotoSearchRequest(imageBase64, maxCandidates.coerceIn(1, 4), SearchCoordinator.buildRequest(current).options))
+            val search = response.search
+            // Only an "auto_search" decision carrying a search continues; otherwise the server's
+            // suggestions stay for the user to pick from.
+            if (response.decision != "auto_search" || search == null) {
+                uiState.update {
+                    it.copy(currentStatus = "failed", imageIntentCandidates = response.suggestions, isLoadingImageIntent = false,
+                        photoSearchStage = PhotoSearchStage.FAILED, photoCategoryQuery = response.categoryQuery,
+                        error = trl(it.settings.appLanguageCode, "We couldn't start a search from this photo. Try a clearer product shot.",
+                            "Iz te fotografije nismo mogli začeti iskanja. Poskusi z jasnejšo fotografijo izdelka."))
+                }
+                return
+            }
+            val started = SearchCoordinator.applyStartedSearchResponse(uiState.value, search, response.selectedCandidate?.query,
+                extraWarnings = response.warnings, photoSearchStage = PhotoSearchStage.SEARCHING)
+                .copy(photoCategoryQuery = response.categoryQuery)
+            uiState.value = started.withAiLimitNotice()
+            onSearchStarted()
+            if (started.isSearching) pollSearchResults(search.searchId)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            uiState.update {
+                val language = it.settings.appLanguageCode
+                val failed = it.copy(currentStatus = "failed", isLoadingImageIntent = false, photoSearchStage = PhotoSearchStage.FAILED)
+                when {
+                    error is ApiException && error.errorCode == "gemini_daily_limit_reached" ->
+                        failed.copy(error = null, quotaWarning = error.errorMessage.ifBlank { trl(language, "Daily AI search limit reached.") })
+                    error is ApiException && error.errorCode == "image_intent_temporarily_unavailable" ->
+                        failed.copy(error = trl(language, "Photo recognition is temporarily unavailable. Try again shortly."))
+                    else -> failed.copy(error = errorMessage(error, trl(language, "Could not analyze this photo yet.",
+                        "Te fotografije še nismo mogli prepoznati."), language))
+                }
+            }
+        } finally {
+            // Only clear the job reference if it still belongs to this coroutine.
+            if (searchJob == currentCoroutineContext()[Job]) {
+                searchJob = null
+            }
+        }
+    }
 }
