@@ -1,6 +1,5 @@
 package com.dravivex.app
 
-import android.os.SystemClock
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -45,7 +44,7 @@ internal fun LiveBarcodeScannerScreen(onBarcodeScanned: (String) -> Unit, onBack
         val tracker = BarcodeConfirmationTracker()
         while (true) {
             val progress = withContext(Dispatchers.Default) { decodeBarcode() }
-                ?.let { tracker.register(it, SystemClock.elapsedRealtime()) }
+                ?.let { tracker.register(it, System.currentTimeMillis()) }
             if (progress != null) {
                 lastDetected.value = progress.barcode
                 consecutiveDetections.value = progress.consecutiveReads
@@ -59,7 +58,7 @@ internal fun LiveBarcodeScannerScreen(onBarcodeScanned: (String) -> Unit, onBack
     }
     Scaffold(
         topBar = {
-            TopAppBar(title = { Text(tr("Scan barcode", "Skeniraj črtno kodo")) }, navigationIcon = AutoPhotoCaptureTopBarNavIcon(onBack))
+            TopAppBar(title = { Text(tr("Scan barcode", "Skeniraj črtno kodo")) }, navigationIcon = { AutoPhotoCaptureTopBarNavIcon(onBack)() })
         },
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
