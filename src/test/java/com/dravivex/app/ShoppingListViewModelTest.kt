@@ -94,6 +94,23 @@ class ShoppingListViewModelTest {
         assertTrue(state.offers.all { it.source in setOf("green-basket", "corner-market") })
     }
 
+    @Test fun aPhotoAndABarcodeAreSearchedToo() {
+        settings(backend.baseUrl)
+        val vm = newViewModel()
+        // The photo screen hands over the captured image (a photo whose bytes carry the word milk).
+        vm.setCapturedImage(java.util.Base64.getEncoder().encodeToString("jpeg: a carton of milk".toByteArray()), "Captured image")
+        vm.submitPhotoSearch()
+        awaitUntil("the photo search") { vm.stateHolder.value.currentStatus == "completed" }
+        assertTrue(vm.stateHolder.value.offers.isNotEmpty())
+        assertTrue(vm.stateHolder.value.offers.any { it.title.contains("milk", ignoreCase = true) })
+
+        vm.updateQueryType(QueryType.BARCODE)
+        vm.updateBarcode(" 3830001000011 ")
+        assertTrue(vm.startSearch())
+        awaitUntil("the barcode search") { vm.stateHolder.value.currentStatus == "completed" && !vm.stateHolder.value.isSearching }
+        assertTrue(vm.stateHolder.value.offers.isNotEmpty())
+    }
+
     @Test fun aPriceAlertForAnOfferIsSavedThroughTheDispatcher() {
         settings(backend.baseUrl)
         val vm = newViewModel()
