@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class f_2 implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4 {
+public final class f_2 implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, z7.f_2 {
     private final ComposableLambdaImpl lambda;
     private final int arity;
 
@@ -108,5 +108,11 @@ public final class f_2 implements kotlin.jvm.internal.FunctionBase, Function2, F
     @Override
     public int getArity() {
         return arity;
+    }
+
+    /** c = invoke(p1, composer, changed), as the Function3 (z7.f_2) the served class is. */
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 }

@@ -28,4 +28,16 @@ public final class p_2 {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         }
     }
+
+    // b = resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) (resolve-DPcqOEQ, not a Java name).
+    public androidx.compose.runtime.State b(FontFamily fontFamily, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle, int fontSynthesis) {
+        try {
+            return (androidx.compose.runtime.State) FontFamily.Resolver.class.getMethod("resolve-DPcqOEQ", FontFamily.class,
+                    androidx.compose.ui.text.font.FontWeight.class, int.class, int.class).invoke(served, fontFamily, fontWeight, fontStyle, fontSynthesis);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        }
+    }
 }

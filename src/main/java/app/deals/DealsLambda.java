@@ -63,7 +63,7 @@ public final class DealsLambda extends Lambda implements Function1 {
             d0.e_2 lazyListScope = (d0.e_2) obj;
             Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             State uiState = (MutableState) this.arg3;
-            FilterScreenLambda filterScreenLambda = new FilterScreenLambda((MutableState) this.arg1, (MutableState) this.arg2, uiState, 1);
+            ShoppingScreenContent filterScreenLambda = new ShoppingScreenContent((MutableState) this.arg1, (MutableState) this.arg2, uiState, 1);
             // Items are added in a fixed order: filters, notify, optional error, optional empty
             // marker, the deal rows, then either a loading row or a load-more row.
             d0.e_2.a(lazyListScope, "filters", new C0.f_2(filterScreenLambda, true, 904033990), 2);
@@ -77,7 +77,7 @@ public final class DealsLambda extends Lambda implements Function1 {
             // The empty marker shows only after a finished load with no error and no items, so it
             // never flashes before the first load or during a reload.
             if (dealsUiState.hasLoaded && !dealsUiState.isLoading && dealsUiState.error == null && dealsUiState.items.isEmpty()) {
-                d0.e_2.a(lazyListScope, "empty", DealsComposables.emptyItem, 2);
+                d0.e_2.a(lazyListScope, "empty", DealsComposables.emptyStateLambda, 2);
             }
             List listItems = ((DealsUiState) uiState.getValue()).items;
             // The two lookups, kinds 0 and 1, supply each row's key and content type from the same
@@ -86,7 +86,7 @@ public final class DealsLambda extends Lambda implements Function1 {
             // Loading takes precedence: the load-more row is offered only while no load runs,
             // which prevents a second page request mid-load.
             if (((DealsUiState) uiState.getValue()).isLoading) {
-                d0.e_2.a(lazyListScope, "loading", DealsComposables.loadingItem, 2);
+                d0.e_2.a(lazyListScope, "loading", DealsComposables.dividerLambda, 2);
             } else if (((DealsUiState) uiState.getValue()).canLoadMore) {
                 d0.e_2.a(lazyListScope, "more", new C0.f_2(new FilterFooterItem(dealsViewModel, 1), true, 500355329), 2);
             }

@@ -1,7 +1,9 @@
 package app.deals
 
 import com.dravivex.app.errorMessage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 internal suspend fun DealsViewModel.runLoadWatches() {
@@ -24,4 +26,12 @@ internal suspend fun DealsViewModel.runLoadWatches() {
         // Failure keeps the existing watches and only shows a notice.
         setNotice(error.errorMessage(localized("Could not load watches.", "Opazovanj ni bilo mogo\u010de nalo\u017eiti."), localeProvider()))
     }
+}
+
+/** The launch of runLoadWatches from Java, as new LoadWatchesContinuation(viewModel, null). */
+class LoadWatchesContinuation(
+    private val viewModel: DealsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runLoadWatches()
 }

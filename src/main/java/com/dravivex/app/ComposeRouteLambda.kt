@@ -17,7 +17,7 @@ class ComposeRouteLambda(
         // Any kind other than 0 or 1 takes the font branch.
         return when (kind) {
             0 -> {
-                val entry = p2 as I2.j
+                val entry = I2.j.wrap(p2)
                 val composer = p3 as u0.o_2
                 val args = entry.c()
                 // The watch_id argument passes through validateSlug before it reaches the screen.
@@ -32,7 +32,7 @@ class ComposeRouteLambda(
                 // The initializer is rebuilt only when the application context changes or nothing
                 // is stored yet. Otherwise the stored one is reused across recompositions.
                 if (contextChanged || initializer === u0.l_2.a) {
-                    initializer = J2.s_2(applicationContext, 3)
+                    initializer = factory.ContextInitializer(applicationContext, 3)
                     composer.f0(initializer)
                 }
                 composer.r(false)
@@ -72,7 +72,7 @@ class ComposeRouteLambda(
                 Unit
             }
             1 -> {
-                val scope = p1 as d0.b_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val composer = p3 as u0.o_2
                 var changed = (p4 as Number).toInt()
                 // When the low bits of changed are unset, they are filled from composer.g(scope):
@@ -90,8 +90,8 @@ class ComposeRouteLambda(
                 Unit
             }
             else -> {
-                val fontFamily = p1 as t1.o_2
-                val fontWeight = p2 as t1.y_2
+                val fontFamily = p1 as androidx.compose.ui.text.font.FontFamily
+                val fontWeight = p2 as androidx.compose.ui.text.font.FontWeight
                 val fontStyle = (p3 as t1.u_2).a
                 val fontSynthesis = p4 as t1.v_2
                 val intrinsics = ctx as w1.c_2
