@@ -12,4 +12,9 @@ public final class AppHelpers {
     public static <T> V7.a_2<T> makeNullable(KSerializer<T> serializer) {
         return V7.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    // getCheckIcon = Icons.Filled.Check (material-icons, merged under this name).
+    public static androidx.compose.ui.graphics.vector.ImageVector getCheckIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

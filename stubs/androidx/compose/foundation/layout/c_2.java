@@ -29,4 +29,20 @@ public final class c_2 {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         }
     }
+
+    // a = fillMaxWidth(), b = fillMaxSize() (the served FillWholeMaxWidth / FillWholeMaxSize elements).
+    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+    public static final FillElement b = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1f);
+
+    // f = heightIn(min, max) with the served default mask (heightIn-VpY3zN4$default).
+    public static Modifier f(Modifier modifier, float min, float max, int defaults) {
+        try {
+            return (Modifier) SizeKt.class.getMethod("heightIn-VpY3zN4$default", Modifier.class, float.class, float.class, int.class,
+                    Object.class).invoke(null, modifier, min, max, defaults, null);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        }
+    }
 }

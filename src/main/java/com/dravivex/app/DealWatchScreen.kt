@@ -8,10 +8,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -21,10 +19,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.deals.DealsComposables
 import app.deals.DealsUiState
 import app.deals.DealsViewModel
+import app.deals.ErrorContent
+import app.deals.FilterFooterItem
 import app.deals.InitialLoadTask
-import app.deals.ShoppingListActionLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.roundToInt
 
@@ -34,10 +34,11 @@ fun DealWatchScreen(viewModel: DealsViewModel, onBack: () -> Unit, watchId: Stri
 
 /**
  * The deals screen: on first show InitialLoadTask loads the stores, then the watch's filter (watch_id)
- * or the watches and the deals; the list holds, in DealsLambda kind 0's order, the notify button, the
- * error with a retry, the empty line, the deals, then a loading row or a load-more button. The view
- * model's actions are the dispatchers FilterFooterItem binds (ShoppingListActionLambda 0 save the
- * filter as a watch, 1 refresh, 2 load more). DealsLambda kind 0 is this list once it is in the build.
+ * or the watches and the deals; the list holds, in DealsLambda kind 0's order and with its pieces, the
+ * notify button (FilterFooterItem 0), the error with a retry (ErrorContent), the empty line, the deals, then a loading
+ * row or a load-more button (FilterFooterItem 1). Its filters item and deal rows wait for
+ * ShoppingScreenContent and SuggestionItemContent2: the list is DealsLambda kind 0 once
+ * that is in the build.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -47,8 +48,6 @@ fun DealWatchScreen(viewModel: DealsViewModel, onBack: () -> Unit, watchId: Stri
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(watchId, block = InitialLoadTask(viewModel, watchId, uiState, null) as suspend CoroutineScope.() -> Unit)
     val state = uiState.value
-    fun action(name: String, label: Int): () -> Unit =
-        ShoppingListActionLambda(0, viewModel, DealsViewModel::class.java, name, "$name()V", 0, label).let { { it.invoke() } }
     Scaffold(topBar = {
         TopAppBar(title = { Text(localizedText("Deals", "Akcije")) }, navigationIcon = { BackIconButton(onBack) })
     }) { padding ->
@@ -57,22 +56,12 @@ fun DealWatchScreen(viewModel: DealsViewModel, onBack: () -> Unit, watchId: Stri
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            item("notify") {
-                OutlinedButton(action("saveCurrentFilterAsWatch", 0), Modifier.fillMaxWidth()) {
-                    Text(localizedText("Notify me about these deals", "Obvesti me o teh akcijah"))
-                }
-            }
-            state.error?.let { error ->
-                item("error") {
-                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Text(error, color = MaterialTheme.colorScheme.error)
-                        OutlinedButton(action("refresh", 1)) { Text(localizedText("Try again", "Poskusi znova")) }
-                    }
-                }
-            }
+            val scope = d0.e_2(this)
+            d0.e_2.a(scope, "notify", C0.f_2(FilterFooterItem(viewModel, 0), true, -118027523), 2)
+            state.error?.let { d0.e_2.a(scope, "error", C0.f_2(ErrorContent(it, viewModel, 1), true, 2010962342), 2) }
             // Only after a finished load with no error and no deals, so it never flashes first.
             if (state.hasLoaded && !state.isLoading && state.error == null && state.items.isEmpty()) {
-                item("empty") { Text(localizedText("No deals match these filters yet.", "Za te filtre še ni akcij."), style = MaterialTheme.typography.bodyLarge) }
+                d0.e_2.a(scope, "empty", DealsComposables.emptyStateLambda, 2)
             }
             items(state.items) {
                 Column {
@@ -81,11 +70,9 @@ fun DealWatchScreen(viewModel: DealsViewModel, onBack: () -> Unit, watchId: Stri
                 }
             }
             if (state.isLoading) {
-                item("loading") { CircularProgressIndicator(Modifier.padding(12.dp)) }
+                d0.e_2.a(scope, "loading", DealsComposables.dividerLambda, 2)
             } else if (state.canLoadMore) {
-                item("more") {
-                    OutlinedButton(action("loadMore", 2), Modifier.fillMaxWidth()) { Text(localizedText("Load more", "Naloži več")) }
-                }
+                d0.e_2.a(scope, "more", C0.f_2(FilterFooterItem(viewModel, 1), true, 500355329), 2)
             }
         }
     }
