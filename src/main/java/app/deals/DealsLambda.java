@@ -267,8 +267,8 @@ public final class DealsLambda extends Lambda implements Function1 {
             // turning it off only stores the flag.
             if (enabled) {
                 Context context2 = (Context) this.arg3;
-                if (((ShoppingListUiState) ((MutableState) this.arg2).getValue()).settings.autoRefresh) {
-                    T4.h_2.x(context2);
+                if (((ShoppingListUiState) ((MutableState) this.arg2).getValue()).settings.getAppNotificationsEnabled()) {
+                    com.dravivex.app.FirebasePushKt.requestAndSyncFirebasePushToken(context2);
                     ShoppingListViewModel.launchRefresh((ShoppingListViewModel) this.arg4);
                 }
             }
