@@ -22,4 +22,9 @@ public final class h_2 {
     public static void D(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // G = androidx.compose.ui.unit.IntSizeKt.toSize (width in the high 32 bits, height in the low).
+    public static long G(long intSize) {
+        return androidx.compose.ui.geometry.SizeKt.Size((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

@@ -16,4 +16,20 @@ public final class c_2 {
     public static int h(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    // G = io.ktor.utils.io's CoroutineScope.writer(context, autoFlush, block); its WriterJob given back as
+    // Writer (b = channel).
+    public static Writer G(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, boolean autoFlush, kotlin.jvm.functions.Function2 block) {
+        return new Writer(io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(scope, context, autoFlush, block));
+    }
+
+    public static final class Writer {
+        public final io.ktor.utils.io.WriterJob served;
+        public final io.ktor.utils.io.ByteReadChannel b;
+
+        Writer(io.ktor.utils.io.WriterJob served) {
+            this.served = served;
+            b = served.getChannel();
+        }
+    }
 }

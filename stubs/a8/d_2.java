@@ -14,4 +14,16 @@ public class d_2 {
     public final Object b(DeserializationStrategy deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }
+
+    // a = its configuration as the code reads it (m = decodeEnumsCaseInsensitive); the Json stand-ins set it
+    // once json is known.
+    public Configuration a;
+
+    public static final class Configuration {
+        public final boolean m;
+
+        public Configuration(kotlinx.serialization.json.JsonConfiguration served) {
+            m = served.getDecodeEnumsCaseInsensitive();
+        }
+    }
 }

@@ -7,4 +7,8 @@ public final class t_2 extends d_2 {
     public t_2(Json json) {
         super(json);
     }
+
+    {
+        a = new Configuration(json.getConfiguration());
+    }
 }

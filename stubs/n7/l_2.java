@@ -28,4 +28,9 @@ public final class l_2 {
     public static Object x0(List list) {
         return CollectionsKt.last(list);
     }
+
+    // F0 = singleOrNull.
+    public static Object F0(List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
 }

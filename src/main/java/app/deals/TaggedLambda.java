@@ -86,32 +86,32 @@ public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements ko
                 ((J2.q_2) owner).e((I2.j) argument, false);
                 return m7.z_2.a;
             case 5:
-                ((K0.b_2) owner).l0.invoke((K0.c_2) argument);
+                ((K0.b_2) owner).l0.invoke((androidx.compose.ui.draw.CacheDrawScope) argument);
                 return m7.z_2.a;
             case 6: {
-                L0.k_2 state = ((L0.s_2) argument).H0();
+                androidx.compose.ui.focus.FocusProperties state = ((L0.s_2) argument).H0();
                 ((A7.w_2) owner).a = state;
                 return m7.z_2.a;
             }
             case 7: {
                 f0_2 dispatcher = f0_2.a;
-                X6.e_2 source = (X6.e_2) argument;
+                io.ktor.http.content.OutgoingContent.WriteChannelContent source = (io.ktor.http.content.OutgoingContent.WriteChannelContent) argument;
                 final M6.i_2 block = new M6.i_2(source, null);
                 // Starts the block on the owner's coroutine context and returns the result's b
                 // field rather than unit.
-                return X0.c_2.G(dispatcher, (q7.i_2) owner, false, block).b;
+                return X0.c_2.G(dispatcher, (kotlin.coroutines.CoroutineContext) owner, false, block).b;
             }
             case 8:
                 ((M7.g_2) owner).e(argument);
                 return m7.z_2.a;
             case 9: {
-                u0.w_2 local = d1.O_2.a;
+                androidx.compose.runtime.CompositionLocal local = d1.O_2.a;
                 final Object value = f1.f_2.i((Y.L_2) argument, local);
                 ((A7.w_2) owner).a = value;
                 return m7.z_2.a;
             }
             case 10: {
-                V7.a_2 serializer = (V7.a_2) ((kotlin.jvm.functions.Function1) ((Z7.p_2) owner).a).invoke((G7.c_2) argument);
+                V7.a_2 serializer = (V7.a_2) ((kotlin.jvm.functions.Function1) ((Z7.p_2) owner).a).invoke((kotlin.reflect.KClass) argument);
                 return new Z7.j(serializer);
             }
             case 11: {
@@ -140,13 +140,13 @@ public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements ko
                     Iterable annotations = serialDescriptor.j(i);
                     ArrayList list = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof a8.w_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             list.add(annotation);
                         }
                     }
                     // Only the first matching annotation on an element is used; later ones of the
                     // same type are ignored.
-                    final a8.w_2 namesAnnotation = (a8.w_2) n7.l_2.F0(list);
+                    final kotlinx.serialization.json.JsonNames namesAnnotation = (kotlinx.serialization.json.JsonNames) n7.l_2.F0(list);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
@@ -241,7 +241,7 @@ public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements ko
             case 24:
                 // A supplied rectangle wins; otherwise a rectangle from the origin to the node
                 // size is built only when the i0_3 flag is set, else null.
-                return owner != null ? (M0.d_2) owner : ((c0_2) argument).Q0().i0_3 ? DealsResources.rect(0L, T4.h_2.G(((c0_2) argument).c)) : null;
+                return owner != null ? (androidx.compose.ui.geometry.Rect) owner : ((c0_2) argument).Q0().i0_3 ? DealsResources.rect(0L, T4.h_2.G(((c0_2) argument).c)) : null;
             case 25: {
                 final f1.W_2 chain = ((f1.E_2) owner).s0;
                 // Bit 8 on the chain's aggregate mask lets the whole walk be skipped when no node
@@ -344,12 +344,12 @@ public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements ko
                 return g1.u_2.b((g1.u_2) owner, (KeyEvent) argument);
             default: {
                 g1.u_2 holder = (g1.u_2) owner;
-                holder.getAndroidViewsHandler$ui_release().removeViewInLayout((D1.s_2) argument);
+                holder.getAndroidViewsHandler$ui_release().removeViewInLayout((androidx.compose.ui.viewinterop.AndroidViewHolder) argument);
                 // The holder is removed from both lookup maps: its layout node is taken out of one
                 // map and used as the key to remove from the other.
                 A7.z_2.c(holder.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder())
-                        .remove(holder.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove((D1.s_2) argument));
-                ((D1.s_2) argument).setImportantForAccessibility(0);
+                        .remove(holder.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove((androidx.compose.ui.viewinterop.AndroidViewHolder) argument));
+                ((androidx.compose.ui.viewinterop.AndroidViewHolder) argument).setImportantForAccessibility(0);
                 return m7.z_2.a;
             }
         }

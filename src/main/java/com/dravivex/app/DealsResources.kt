@@ -12,4 +12,12 @@ object DealsResources {
         pendingAppNotifications = state.pendingAppNotifications.filterNot { isMarketNoticeId(it.notificationId) },
         appNotifications = state.appNotifications.filterNot { isMarketNoticeId(it.notificationId) }
     )
+
+    /** Rect(offset, size) of packed Offset and Size values (two float bit patterns each, as RectKt.Rect). */
+    @JvmStatic
+    fun rect(offset: Long, size: Long): androidx.compose.ui.geometry.Rect {
+        val left = Float.fromBits((offset shr 32).toInt())
+        val top = Float.fromBits(offset.toInt())
+        return androidx.compose.ui.geometry.Rect(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
+    }
 }

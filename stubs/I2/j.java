@@ -1,0 +1,22 @@
+// Stands for androidx.navigation.NavBackStackEntry (final, built by the library, so this holds one):
+// c = arguments; wrap = the entry that real navigation hands a route's content, wrapped once.
+package I2;
+
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+
+public final class j {
+    public final NavBackStackEntry served;
+
+    private j(NavBackStackEntry served) {
+        this.served = served;
+    }
+
+    public static j wrap(Object entry) {
+        return entry instanceof j ? (j) entry : new j((NavBackStackEntry) entry);
+    }
+
+    public Bundle c() {
+        return served.getArguments();
+    }
+}

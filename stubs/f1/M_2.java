@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.node.LayoutNodeLayoutDelegate (library-internal, so this is its shape only): a = layoutNode, a() = outerCoordinator.
+package f1;
+
+public abstract class M_2 {
+    public Object a;
+
+    public abstract P_2 a();
+}
