@@ -27,5 +27,11 @@ object DealsResources {
     @JvmStatic
     fun errorMessage(sort: SortOrder, composer: u0.o_2): String = when (sort) {
         SortOrder.DISCOUNT -> LocalizationKt.translate("By discount", "Po popustu", composer)
+    /** Rect(offset, size) of packed Offset and Size values (two float bit patterns each, as RectKt.Rect). */
+    @JvmStatic
+    fun rect(offset: Long, size: Long): androidx.compose.ui.geometry.Rect {
+        val left = Float.fromBits((offset shr 32).toInt())
+        val top = Float.fromBits(offset.toInt())
+        return androidx.compose.ui.geometry.Rect(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
     }
 }
