@@ -27,6 +27,8 @@ object DealsResources {
     @JvmStatic
     fun errorMessage(sort: SortOrder, composer: u0.o_2): String = when (sort) {
         SortOrder.DISCOUNT -> LocalizationKt.translate("By discount", "Po popustu", composer)
+    }
+
     /** Rect(offset, size) of packed Offset and Size values (two float bit patterns each, as RectKt.Rect). */
     @JvmStatic
     fun rect(offset: Long, size: Long): androidx.compose.ui.geometry.Rect {
