@@ -2,7 +2,8 @@
 // where the served class takes (key, tracked, block); invoke hands on to it, and the block gets the
 // composer wrapped as u0.o_2 (the argument before the last). remember hands on to
 // ComposableLambdaKt.rememberComposableLambda (C0.g_2); two f_2 over one lambda are equal. Its arity
-// (getArity, which Kotlin checks before a cast) is that of the block.
+// (getArity, which Kotlin checks before a cast) is that of the block; a block class with no erased
+// invoke (a Kotlin class over a composable function type) is called through its typed invoke.
 package C0;
 
 import androidx.compose.runtime.Composer;
@@ -58,17 +59,50 @@ public final class f_2 implements kotlin.jvm.internal.FunctionBase, Function2, F
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(u0.o_2.wrap(composer), changed);
+            try {
+                return ((Function2) block).invoke(u0.o_2.wrap(composer), changed);
+            } catch (AbstractMethodError e) {
+                return invokeDeclared(u0.o_2.wrap(composer), changed);
+            }
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, u0.o_2.wrap(composer), changed);
+            try {
+                return ((Function3) block).invoke(p1, u0.o_2.wrap(composer), changed);
+            } catch (AbstractMethodError e) {
+                return invokeDeclared(p1, u0.o_2.wrap(composer), changed);
+            }
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, u0.o_2.wrap(composer), changed);
+            try {
+                return ((Function4) block).invoke(p1, p2, u0.o_2.wrap(composer), changed);
+            } catch (AbstractMethodError e) {
+                return invokeDeclared(p1, p2, u0.o_2.wrap(composer), changed);
+            }
+        }
+
+        /**
+         * A Kotlin class over a composable function type has only its typed invoke (the Compose
+         * compiler writes it no erased bridge), so that one is called.
+         */
+        private Object invokeDeclared(Object... args) {
+            for (java.lang.reflect.Method method : block.getClass().getMethods()) {
+                if (method.getName().equals("invoke") && method.getParameterCount() == args.length && !method.isBridge()) {
+                    try {
+                        return method.invoke(block, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+                        if (e.getCause() instanceof Error) throw (Error) e.getCause();
+                        throw new IllegalStateException(e.getCause());
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+            throw new AbstractMethodError(block.getClass().getName() + ".invoke with " + args.length + " arguments");
         }
 
         @Override

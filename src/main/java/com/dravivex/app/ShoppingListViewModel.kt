@@ -1983,6 +1983,10 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
     companion object {
+        /** DealsLambda kind 7: the notification permission was granted, so the notifications are fetched. */
+        @JvmStatic
+        fun launchRefresh(viewModel: ShoppingListViewModel) = viewModel.refreshAppNotifications()
+
         private const val TAG = "CartwiseSync"
         /**
          * false sorts before true, so CREATE changes run first and every group runs oldest
