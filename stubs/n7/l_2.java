@@ -33,4 +33,9 @@ public final class l_2 {
     public static Object F0(List list) {
         return CollectionsKt.singleOrNull(list);
     }
+
+    // q0 = first.
+    public static Object q0(List list) {
+        return CollectionsKt.first(list);
+    }
 }

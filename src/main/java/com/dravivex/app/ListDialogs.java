@@ -1,6 +1,6 @@
 package com.dravivex.app;
 
-import app.deals.SelectorComparator;
+import app.deals.MultiComparator;
 import java.util.Iterator;
 import java.util.List;
 
@@ -19,7 +19,7 @@ public abstract class ListDialogs {
     */
    public static final void showCreateListDialog(
       boolean isSubmitting,
-      z7.a_2 onDismiss,
+      kotlin.jvm.functions.Function0 onDismiss,
       z7.f_2 onConfirm,
       String initialName,
       String initialColor,
@@ -29,7 +29,7 @@ public abstract class ListDialogs {
       String confirmLabel,
       boolean showColorPicker,
       boolean showToggle,
-      z7.e_2 extraContent,
+      kotlin.jvm.functions.Function2 extraContent,
       u0.o_2 composer,
       int changed,
       int changed1,
@@ -102,7 +102,7 @@ public abstract class ListDialogs {
       String resolvedNote;
       String resolvedTitle;
       String resolvedConfirmLabel;
-      z7.e_2 resolvedExtraContent;
+      kotlin.jvm.functions.Function2 resolvedExtraContent;
       // Skips the body only when no parameter changed and the composer allows skipping; otherwise
       // defaults are filled in and the dialog is drawn.
       if ((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 || !composer.B()) {
@@ -143,9 +143,9 @@ public abstract class ListDialogs {
             nameInit = new I2.y_2(initialName, 1);
             composer.f0(nameInit);
          }
-         z7.a_2 nameInitializer = (z7.a_2) nameInit;
+         kotlin.jvm.functions.Function0 nameInitializer = (kotlin.jvm.functions.Function0) nameInit;
          composer.r(false);
-         u0.U_2 nameState = (u0.U_2) a.a_2.B0(nameKeys, null, nameInitializer, composer, 0, 6);
+         androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) a.a_2.B0(nameKeys, null, nameInitializer, composer, 0, 6);
          Object[] colorKeys = {resolvedTitle, initialColor};
          composer.V(-1392799312);
          boolean colorChanged = (0xe000 & dirtyAll) == 16384;
@@ -154,21 +154,21 @@ public abstract class ListDialogs {
             colorInit = new I2.y_2(initialColor, 2);
             composer.f0(colorInit);
          }
-         z7.a_2 colorInitializer = (z7.a_2) colorInit;
+         kotlin.jvm.functions.Function0 colorInitializer = (kotlin.jvm.functions.Function0) colorInit;
          composer.r(false);
-         u0.U_2 colorState = (u0.U_2) a.a_2.B0(colorKeys, null, colorInitializer, composer, 0, 6);
+         androidx.compose.runtime.MutableState colorState = (androidx.compose.runtime.MutableState) a.a_2.B0(colorKeys, null, colorInitializer, composer, 0, 6);
          // The toggle state also resets whenever color picker or toggle visibility changes.
          Object[] toggleKeys = {resolvedTitle, showColorPicker, showToggle, initialToggle};
          composer.V(-1392792859);
          boolean toggleChanged = (0x70000 & dirtyAll) == 131072;
          Object toggleInit = composer.K();
          if (toggleChanged || toggleInit == empty) {
-            toggleInit = new ToggleStateInitializer(initialToggle);
+            toggleInit = new I2.y_2(initialToggle, 1);
             composer.f0(toggleInit);
          }
-         z7.a_2 toggleInitializer = (z7.a_2) toggleInit;
+         kotlin.jvm.functions.Function0 toggleInitializer = (kotlin.jvm.functions.Function0) toggleInit;
          composer.r(false);
-         u0.U_2 toggleState = (u0.U_2) a.a_2.B0(toggleKeys, null, toggleInitializer, composer, 0, 6);
+         androidx.compose.runtime.MutableState toggleState = (androidx.compose.runtime.MutableState) a.a_2.B0(toggleKeys, null, toggleInitializer, composer, 0, 6);
          // The note always starts empty; initialNote is never used as its starting value.
          Object[] noteKeys = {resolvedTitle, ""};
          composer.V(-1392789377);
@@ -178,9 +178,9 @@ public abstract class ListDialogs {
             noteInit = new I2.y_2("", 3);
             composer.f0(noteInit);
          }
-         z7.a_2 noteInitializer = (z7.a_2) noteInit;
+         kotlin.jvm.functions.Function0 noteInitializer = (kotlin.jvm.functions.Function0) noteInit;
          composer.r(false);
-         u0.U_2 noteState = (u0.U_2) a.a_2.B0(noteKeys, null, noteInitializer, composer, 0, 6);
+         androidx.compose.runtime.MutableState noteState = (androidx.compose.runtime.MutableState) a.a_2.B0(noteKeys, null, noteInitializer, composer, 0, 6);
          // Pick the option whose hex matches the current color, falling back to the first option.
          List options = ListDialogs.colorOptions;
          Iterator iterator = options.iterator();
@@ -191,15 +191,15 @@ public abstract class ListDialogs {
                break;
             }
             match = iterator.next();
-         } while (!((ListColorOption) match).hex.equals((String) colorState.getValue()));
+         } while (!((ListColorOption) match).value.equals((String) colorState.getValue()));
          ListColorOption selected = (ListColorOption) match;
          // With no match, the first option's label ("Default") is shown even though the stored
          // color stays as it is.
-         String colorLabel = ListColorLabels.resolve((selected == null ? (ListColorOption) n7.l_2.q0(options) : selected).label, composer);
+         String colorLabel = Localization.tr((selected == null ? (ListColorOption) n7.l_2.q0(options) : selected).labelKey, composer, 0);
          String colorValue = (String) colorState.getValue();
          // A blank color string is passed as null so the color resolver falls back to its default.
-         long color = E6.c_2.J(I7.g_2.G0(colorValue) ? null : colorValue, composer);
-         Y.B0_2 scrollState = G5.b_2.o0(composer);
+         long color = ListDialogParts.color(I7.g_2.G0(colorValue) ? null : colorValue, composer, 0);
+         androidx.compose.foundation.ScrollState scrollState = G5.b_2.o0(composer);
          a.a_2.T(onDismiss, C0.g_2.c(1586332687, new DialogTextContent(resolvedTitle, 5), composer),
                C0.g_2.c(549216110, new CreateListDialogBody(scrollState, nameState, color, showColorPicker, showToggle, toggleState, resolvedExtraContent, colorState, noteState, colorLabel), composer),
                C0.g_2.c(-487900467, new CreateListConfirmButton(showColorPicker, showToggle, onConfirm, nameState, colorState, noteState, toggleState, isSubmitting, resolvedConfirmLabel), composer),
@@ -233,9 +233,9 @@ public abstract class ListDialogs {
       List members,
       List pendingInvites,
       boolean isSubmitting,
-      z7.a_2 onDismiss,
-      z7.c_2 onRemoveMember,
-      z7.c_2 onRemoveInvite,
+      kotlin.jvm.functions.Function0 onDismiss,
+      kotlin.jvm.functions.Function1 onRemoveMember,
+      kotlin.jvm.functions.Function1 onRemoveInvite,
       u0.o_2 composer,
       int changed
    ) {
@@ -279,10 +279,10 @@ public abstract class ListDialogs {
       } else {
          // Whether the current profile owns the list.
          boolean isOwner = A7.l_2.a(currentProfileId, ownerProfileId);
-         MemberOwnerKey ownerKey = new MemberOwnerKey(ownerProfileId, 0);
+         ItemSortComparator ownerKey = new ItemSortComparator(ownerProfileId, 0);
          // Members are sorted with a key built from the owner id, and invites with their own
          // comparator; both inputs are left as they are.
-         List sortedMembers = n7.l_2.H0(new SelectorComparator(ownerKey, 4), members);
+         List sortedMembers = n7.l_2.H0(new MultiComparator(ownerKey, 4), members);
          List sortedInvites = n7.l_2.H0(new H1.g_2(8), pendingInvites);
          a.a_2.T(onDismiss, MembersDialogSingletons.title, C0.g_2.c(-1607457949, new MembersDialogBody(listName, sortedMembers, sortedInvites, isOwner, ownerProfileId, currentProfileId, onRemoveMember, isSubmitting, onRemoveInvite), composer),
                C0.g_2.c(1983646372, new DialogDismissButton(1, onDismiss, isSubmitting), composer), null, null, composer, dirtyAll >> 18 & 0xe | 0xdb0, 48);
@@ -298,7 +298,7 @@ public abstract class ListDialogs {
     * the dialog enters composition.
     */
    public static final void showDeleteListDialog(
-      String listName, boolean isSubmitting, z7.a_2 onDismiss, z7.c_2 onConfirm, u0.o_2 composer, int changed
+      String listName, boolean isSubmitting, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, u0.o_2 composer, int changed
    ) {
       A7.l_2.f(listName, "listName");
       A7.l_2.f(onDismiss, "onDismiss");
@@ -321,7 +321,7 @@ public abstract class ListDialogs {
          composer.P();
       } else {
          // Empty key array, so the confirm state is only reset when the dialog leaves composition.
-         u0.U_2 confirmState = (u0.U_2) a.a_2.B0(new Object[0], null, DeleteDialogStateInitializer.instance, composer, 3072, 6);
+         androidx.compose.runtime.MutableState confirmState = (androidx.compose.runtime.MutableState) a.a_2.B0(new Object[0], null, HomeStateInitializers.createDialog, composer, 3072, 6);
          a.a_2.T(onDismiss, C0.g_2.c(-1000671988, new DialogTextContent(listName, 6), composer), C0.g_2.c(1484391723, new E1.e_2(6, confirmState), composer),
                C0.g_2.c(-325511862, new DeleteListConfirmButton(onConfirm, confirmState, isSubmitting), composer), C0.g_2.c(-2135415447, new DialogDismissButton(2, onDismiss, isSubmitting), composer), null,
                composer, dirtyAll >> 6 & 0xe | 0x6db0, 32);

@@ -1,0 +1,183 @@
+@file:JvmName("ListDialogParts")
+
+package com.dravivex.app
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import u0.o_2
+
+/*
+ * The parts of ListDialogs' create-list, members and delete-list dialogs (composable lambdas given
+ * to SoftAlertDialog, and their restart blocks).
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.arg(): T = this as T
+
+/** A list's colour from its hex text; blank or unparsable gives the theme's primary colour (as ComposeUtils.parseColorOrDefault). */
+@Composable
+fun color(hex: String?): Long =
+    (runCatching { Color(android.graphics.Color.parseColor(hex!!.trim())) }.getOrNull() ?: MaterialTheme.colorScheme.primary).value.toLong()
+
+/** The create-list dialog's default for the signed-out share toggle: nothing happens. */
+object CreateListDialogSingletons {
+    @JvmField val defaultExtraContent: (Any?, Any?) -> Any? = { _, _ -> Unit }
+}
+
+/** The members dialog's title. */
+object MembersDialogSingletons {
+    @JvmField val title: (Any?, Any?) -> Any? = { composer, _ -> composeIn(composer as Composer) { Text(localizedText("Members", "\u010clani")) } }
+}
+
+/** A dialog's title text (kind: 5 the create-list title as given, 6 the delete question naming the list). */
+class DialogTextContent(private val text: String, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
+        Text(if (kind == 6) trf("Are you sure you want to delete \"%s\"?", text) else text)
+    }
+}
+
+/** A dialog's dismiss button, off while submitting (kind: 0 create-list and 2 delete-list cancel, 1 the members dialog's close). */
+class DialogDismissButton(private val kind: Int, private val onDismiss: () -> Any?, private val isSubmitting: Boolean) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
+        TextButton({ onDismiss() }, enabled = !isSubmitting) {
+            Text(if (kind == 1) localizedText("Close", "Zapri") else localizedText("Cancel", "Prekli\u010di"))
+        }
+    }
+}
+
+/**
+ * The create-list form: name, colour chips (colorOptions) with the chosen colour's label in that
+ * colour and, when sharing is offered, the share switch (signed out, it hands (name, colour) to
+ * onSignedOutShare) and the invite email.
+ */
+class CreateListDialogBody(
+    private val scrollState: ScrollState, private val name: MutableState<Any?>, private val color: Long,
+    private val showSharing: Boolean, private val isSignedIn: Boolean, private val shared: MutableState<Any?>,
+    private val onSignedOutShare: (Any?, Any?) -> Any?, private val colorValue: MutableState<Any?>,
+    private val inviteEmail: MutableState<Any?>, private val colorLabel: String,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
+        Column(Modifier.fillMaxWidth().heightIn(max = 520.dp).verticalScroll(scrollState), Arrangement.spacedBy(10.dp)) {
+            OutlinedTextField(name.value as String, { name.value = it }, Modifier.fillMaxWidth(), label = { Text(localizedText("List name", "Ime seznama")) }, singleLine = true)
+            Text(localizedText("List color", "Barva seznama"), style = MaterialTheme.typography.labelLarge)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (option in ListDialogs.colorOptions as List<ListColorOption>) {
+                    FilterChip(colorValue.value == option.value, { colorValue.value = option.value }, { Text(tr(option.labelKey)) })
+                }
+            }
+            Text(colorLabel, color = Color(color.toULong()))
+            if (showSharing) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(localizedText("Share by email now", "Deli po e-po\u0161ti zdaj"))
+                        if (!isSignedIn) Text(localizedText("Sign in to invite people.", "Prijavi se, da lahko povabi\u0161 ljudi."), style = MaterialTheme.typography.bodySmall)
+                    }
+                    Switch(shared.value == true && isSignedIn, { on ->
+                        if (isSignedIn) shared.value = on else onSignedOutShare(name.value, colorValue.value)
+                    })
+                }
+                if (shared.value == true && isSignedIn) {
+                    OutlinedTextField(inviteEmail.value as String, { inviteEmail.value = it }, Modifier.fillMaxWidth(), label = { Text(localizedText("Invite by email", "Povabi po e-po\u0161ti")) }, singleLine = true)
+                }
+            }
+        }
+    }
+}
+
+/** Confirms (name, colour or null, invite email or null when not shared); off while submitting or nameless. */
+class CreateListConfirmButton(
+    private val showSharing: Boolean, private val isSignedIn: Boolean, private val onConfirm: (Any?, Any?, Any?) -> Any?,
+    private val name: MutableState<Any?>, private val colorValue: MutableState<Any?>, private val inviteEmail: MutableState<Any?>,
+    private val shared: MutableState<Any?>, private val isSubmitting: Boolean, private val label: String,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
+        val listName = (name.value as String).trim()
+        TextButton({
+            val invite = (inviteEmail.value as String).trim()
+            onConfirm(listName, (colorValue.value as String).ifBlank { null }, invite.takeIf { showSharing && isSignedIn && shared.value == true && it.isNotBlank() })
+        }, enabled = !isSubmitting && listName.isNotEmpty()) { Text(label) }
+    }
+}
+
+/** Members (owner first) and pending invites; the owner removes the others and revokes invites. */
+class MembersDialogBody(
+    private val listName: String, private val members: List<ShoppingListMember>, private val invites: List<ShoppingListPendingInvite>,
+    private val isOwner: Boolean, private val ownerProfileId: String, private val currentProfileId: String?,
+    private val onRemoveMember: (Any?) -> Any?, private val isSubmitting: Boolean, private val onRemoveInvite: (Any?) -> Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text(listName, style = MaterialTheme.typography.titleSmall)
+            for (member in members) {
+                val owner = member.profileId == ownerProfileId
+                val you = if (member.profileId == currentProfileId) " (" + localizedText("you", "ti") + ")" else ""
+                val role = if (owner) " \u00b7 " + localizedText("Owner", "Lastnik") else ""
+                RemovableRow((member.displayName ?: member.email ?: member.profileId) + you + role, isOwner && !owner) { onRemoveMember(member) }
+            }
+            if (invites.isNotEmpty()) Text(localizedText("Pending invites", "Povabila v \u010dakanju"), style = MaterialTheme.typography.labelLarge)
+            for (invite in invites) RemovableRow(invite.email, isOwner) { onRemoveInvite(invite) }
+        }
+    }
+
+    @Composable
+    private fun RemovableRow(label: String, removable: Boolean, onRemove: () -> Unit) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f))
+            if (removable) IconButton(onRemove, enabled = !isSubmitting) { Icon(Icons.Filled.Delete, localizedText("Remove", "Odstrani")) }
+        }
+    }
+}
+
+/** Deletes the list (onConfirm gets the confirm state's value); off until confirmed or while submitting. */
+class DeleteListConfirmButton(private val onConfirm: (Any?) -> Any?, private val confirmed: MutableState<Any?>, private val isSubmitting: Boolean) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
+        TextButton({ onConfirm(confirmed.value) }, enabled = !isSubmitting && confirmed.value == true) { Text(localizedText("Delete", "Izbri\u0161i")) }
+    }
+}
+
+private fun flags(value: Any?, force: Int = 0) = u0.d_2.W((value as Int) or force)
+
+/** Restart of showCreateListDialog: its 12 arguments, then changed, changed1 and defaults. */
+class CreateListDialogRecompose(private vararg val a: Any?) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = ListDialogs.showCreateListDialog(
+        a[0].arg(), a[1].arg(), a[2].arg(), a[3].arg(), a[4].arg(), a[5].arg(), a[6].arg(), a[7].arg(), a[8].arg(),
+        a[9].arg(), a[10].arg(), a[11].arg(), o_2.wrap(composer), flags(a[12], 1), flags(a[13]), a[14].arg(),
+    )
+}
+
+/** Restart of showMembersDialog: its 9 arguments, then changed. */
+class MembersDialogRecompose(private vararg val a: Any?) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = ListDialogs.showMembersDialog(
+        a[0].arg(), a[1].arg(), a[2].arg(), a[3].arg(), a[4].arg(), a[5].arg(), a[6].arg(), a[7].arg(), a[8].arg(),
+        o_2.wrap(composer), flags(a[9], 1),
+    )
+}
+
+/** Restart of showDeleteListDialog: its 4 arguments, then changed (the last, 0, is the lambda kind). */
+class DeleteListDialogRecompose(private vararg val a: Any?) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) =
+        ListDialogs.showDeleteListDialog(a[0].arg(), a[1].arg(), a[2].arg(), a[3].arg(), o_2.wrap(composer), flags(a[4], 1))
+}

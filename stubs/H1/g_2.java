@@ -1,0 +1,21 @@
+// Stands for a kotlin.comparisons.ComparisonsKt compareBy comparator (R8 merged its selectors here by
+// kind): kind 8 = pending invites by email, ignoring case.
+package H1;
+
+import com.dravivex.app.ShoppingListPendingInvite;
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+
+public final class g_2 implements Comparator {
+    private final int kind;
+
+    public g_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return ComparisonsKt.compareValues(((ShoppingListPendingInvite) a).getEmail().toLowerCase(),
+                ((ShoppingListPendingInvite) b).getEmail().toLowerCase());
+    }
+}
