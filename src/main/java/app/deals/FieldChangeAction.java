@@ -44,7 +44,7 @@ public final class FieldChangeAction extends Lambda implements Function0 {
                 this.callback.invoke(I7.g_2.d1((String) state.getValue()).toString());
                 return unit;
             default:
-                List list2 = ShoppingListUtils.units;
+                List list2 = ShoppingListUtils.getShoppingListUnits();
                 int value = ((Number) state.getValue()).intValue();
                 // A negative number is passed on as 0, so -3 becomes 0 and 5 stays 5.
                 this.callback.invoke(Integer.valueOf(value < 0 ? 0 : value));
