@@ -3,6 +3,10 @@
 package com.dravivex.app
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
@@ -69,9 +73,10 @@ class DialogDismissButton(private val kind: Int, private val onDismiss: () -> An
 }
 
 /**
- * The create-list form: name, colour chips (colorOptions) with the chosen colour's label in that
- * colour and, when sharing is offered, the share switch (signed out, it hands (name, colour) to
- * onSignedOutShare) and the invite email.
+ * The create-list form: name (up to 120 characters), colour chips (colorOptions), a preview of the
+ * chosen colour (a swatch, the name and the colour's label) and, when sharing is offered, the share
+ * switch (signed out, turning it on hands (name, colour or null) to onSignedOutShare instead) and
+ * the invite email (up to 255).
  */
 class CreateListDialogBody(
     private val scrollState: ScrollState, private val name: MutableState<Any?>, private val color: Long,
@@ -81,14 +86,20 @@ class CreateListDialogBody(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
         Column(Modifier.fillMaxWidth().heightIn(max = 520.dp).verticalScroll(scrollState), Arrangement.spacedBy(10.dp)) {
-            OutlinedTextField(name.value as String, { name.value = it }, Modifier.fillMaxWidth(), label = { Text(localizedText("List name", "Ime seznama")) }, singleLine = true)
+            OutlinedTextField(name.value as String, { name.value = it.take(120) }, Modifier.fillMaxWidth(), label = { Text(localizedText("List name", "Ime seznama")) }, singleLine = true)
             Text(localizedText("List color", "Barva seznama"), style = MaterialTheme.typography.labelLarge)
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (option in ListDialogs.colorOptions as List<ListColorOption>) {
                     FilterChip(colorValue.value == option.value, { colorValue.value = option.value }, { Text(tr(option.labelKey)) })
                 }
             }
-            Text(colorLabel, color = Color(color.toULong()))
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                Box(Modifier.size(12.dp).background(Color(color.toULong()), CircleShape))
+                Column {
+                    Text((name.value as String).ifBlank { localizedText("Groceries", "\u017divila") }, style = MaterialTheme.typography.titleMedium)
+                    Text(trf("Selected color: %s", colorLabel), style = MaterialTheme.typography.bodySmall)
+                }
+            }
             if (showSharing) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
@@ -96,11 +107,14 @@ class CreateListDialogBody(
                         if (!isSignedIn) Text(localizedText("Sign in to invite people.", "Prijavi se, da lahko povabi\u0161 ljudi."), style = MaterialTheme.typography.bodySmall)
                     }
                     Switch(shared.value == true && isSignedIn, { on ->
-                        if (isSignedIn) shared.value = on else onSignedOutShare(name.value, colorValue.value)
+                        if (on && !isSignedIn) {
+                            shared.value = false
+                            onSignedOutShare(name.value, (colorValue.value as String).ifBlank { null })
+                        } else shared.value = on
                     })
                 }
                 if (shared.value == true && isSignedIn) {
-                    OutlinedTextField(inviteEmail.value as String, { inviteEmail.value = it }, Modifier.fillMaxWidth(), label = { Text(localizedText("Invite by email", "Povabi po e-po\u0161ti")) }, singleLine = true)
+                    OutlinedTextField(inviteEmail.value as String, { inviteEmail.value = it.take(255) }, Modifier.fillMaxWidth(), label = { Text(localizedText("Invite by email", "Povabi po e-po\u0161ti")) }, singleLine = true)
                 }
             }
         }
