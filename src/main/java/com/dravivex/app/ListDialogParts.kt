@@ -56,14 +56,14 @@ object MembersDialogSingletons {
     @JvmField val title: (Any?, Any?) -> Any? = { composer, _ -> composeIn(composer as Composer) { Text(localizedText("Members", "\u010clani")) } }
 }
 
-/** A dialog's title text (kind: 5 the create-list title as given, 6 the delete question naming the list). */
+/** A dialog's title text as given (kind: 5 the create-list title, 6 showDeleteListDialog's, the list name). */
 class DialogTextContent(private val text: String, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
-        Text(if (kind == 6) trf("Are you sure you want to delete \"%s\"?", text) else text)
+        Text(text)
     }
 }
 
-/** A dialog's dismiss button, off while submitting (kind: 0 create-list and 2 delete-list cancel, 1 the members dialog's close). */
+/** A dialog's dismiss button, off while submitting (kind: 0 create-list and 2 showDeleteListDialog's cancel, 1 the members dialog's close). */
 class DialogDismissButton(private val kind: Int, private val onDismiss: () -> Any?, private val isSubmitting: Boolean) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
         TextButton({ onDismiss() }, enabled = !isSubmitting) {
@@ -165,10 +165,14 @@ class MembersDialogBody(
     }
 }
 
-/** Deletes the list (onConfirm gets the confirm state's value); off until confirmed or while submitting. */
-class DeleteListConfirmButton(private val onConfirm: (Any?) -> Any?, private val confirmed: MutableState<Any?>, private val isSubmitting: Boolean) : (Any?, Any?) -> Any? {
+/**
+ * showDeleteListDialog's confirm: as its decompiled twin (SuggestionRowContent kind 0) and
+ * ShareShoppingListDialog, it hands on the typed email, trimmed; off while submitting or blank.
+ */
+class DeleteListConfirmButton(private val onConfirm: (Any?) -> Any?, private val email: MutableState<Any?>, private val isSubmitting: Boolean) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
-        TextButton({ onConfirm(confirmed.value) }, enabled = !isSubmitting && confirmed.value == true) { Text(localizedText("Delete", "Izbri\u0161i")) }
+        val text = email.value as String
+        TextButton({ onConfirm(text.trim()) }, enabled = !isSubmitting && text.isNotBlank()) { Text(localizedText("Invite", "Povabi")) }
     }
 }
 

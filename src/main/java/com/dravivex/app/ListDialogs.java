@@ -321,7 +321,7 @@ public abstract class ListDialogs {
          composer.P();
       } else {
          // Empty key array, so the confirm state is only reset when the dialog leaves composition.
-         androidx.compose.runtime.MutableState confirmState = (androidx.compose.runtime.MutableState) a.a_2.B0(new Object[0], null, HomeStateInitializers.createDialog, composer, 3072, 6);
+         androidx.compose.runtime.MutableState confirmState = (androidx.compose.runtime.MutableState) a.a_2.B0(new Object[0], null, HomeStateInitializers.newListName, composer, 3072, 6);
          a.a_2.T(onDismiss, C0.g_2.c(-1000671988, new DialogTextContent(listName, 6), composer), C0.g_2.c(1484391723, new E1.e_2(6, confirmState), composer),
                C0.g_2.c(-325511862, new DeleteListConfirmButton(onConfirm, confirmState, isSubmitting), composer), C0.g_2.c(-2135415447, new DialogDismissButton(2, onDismiss, isSubmitting), composer), null,
                composer, dirtyAll >> 6 & 0xe | 0x6db0, 32);
