@@ -27,6 +27,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -136,30 +137,47 @@ class CreateListConfirmButton(
     }
 }
 
-/** Members (owner first) and pending invites; the owner removes the others and revokes invites. */
+/**
+ * Members (owner first) and pending invites, as ShoppingListSharingContent (its decompiled twin)
+ * draws them: each with a status line; the owner removes the others and cancels invites.
+ */
 class MembersDialogBody(
     private val listName: String, private val members: List<ShoppingListMember>, private val invites: List<ShoppingListPendingInvite>,
     private val isOwner: Boolean, private val ownerProfileId: String, private val currentProfileId: String?,
     private val onRemoveMember: (Any?) -> Any?, private val isSubmitting: Boolean, private val onRemoveInvite: (Any?) -> Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
-        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text(listName, style = MaterialTheme.typography.titleSmall)
-            for (member in members) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(trf("Manage who can access '%s'.", listName))
+            Text(localizedText("Joined", "Pridru\u017eeni"), style = MaterialTheme.typography.titleSmall)
+            for (member in members) key(member.profileId) {
                 val owner = member.profileId == ownerProfileId
-                val you = if (member.profileId == currentProfileId) " (" + localizedText("you", "ti") + ")" else ""
-                val role = if (owner) " \u00b7 " + localizedText("Owner", "Lastnik") else ""
-                RemovableRow((member.displayName ?: member.email ?: member.profileId) + you + role, isOwner && !owner) { onRemoveMember(member) }
+                val status = when {
+                    owner -> localizedText("Owner", "Lastnik")
+                    member.profileId == currentProfileId -> localizedText("Member (you)", "\u010clan (ti)")
+                    else -> localizedText("Member", "\u010clan")
+                }
+                val name = member.email?.trim()?.ifBlank { null } ?: member.displayName?.trim()?.ifBlank { null } ?: member.profileId
+                PersonRow(name, status, isOwner && !owner) { onRemoveMember(member) }
             }
-            if (invites.isNotEmpty()) Text(localizedText("Pending invites", "Povabila v \u010dakanju"), style = MaterialTheme.typography.labelLarge)
-            for (invite in invites) RemovableRow(invite.email, isOwner) { onRemoveInvite(invite) }
+            Text(localizedText("Pending invites", "Povabila v \u010dakanju"), style = MaterialTheme.typography.titleSmall)
+            if (invites.isEmpty()) Text(localizedText("No pending invites.", "Ni \u010dakajo\u010dih povabil."), style = MaterialTheme.typography.bodySmall)
+            for (invite in invites) key(invite.inviteId) {
+                val expires = invite.expiresAt?.trim()?.ifBlank { null }
+                val status = localizedText("Pending", "\u010caka") + if (expires != null) localizedText(" | Expires ", " | Pote\u010de ") + expires else ""
+                PersonRow(invite.email?.trim()?.ifBlank { null } ?: localizedText("Pending invite", "\u010cakajo\u010de povabilo"), status, isOwner) { onRemoveInvite(invite) }
+            }
+            if (!isOwner) Text(localizedText("Only the list owner can add or remove people.", "Samo lastnik seznama lahko dodaja ali odstranjuje ljudi."), style = MaterialTheme.typography.bodySmall)
         }
     }
 
     @Composable
-    private fun RemovableRow(label: String, removable: Boolean, onRemove: () -> Unit) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(label, Modifier.weight(1f))
+    private fun PersonRow(title: String, status: String, removable: Boolean, onRemove: () -> Unit) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.bodyLarge)
+                Text(status, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
             if (removable) IconButton(onRemove, enabled = !isSubmitting) { Icon(Icons.Filled.Delete, localizedText("Remove", "Odstrani")) }
         }
     }
