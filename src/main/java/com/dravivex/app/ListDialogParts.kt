@@ -44,7 +44,7 @@ private fun <T> Any?.arg(): T = this as T
 
 /** A list's colour from its hex text; blank or unparsable gives the theme's primary colour (as ComposeUtils.parseColorOrDefault). */
 @Composable
-fun color(hex: String?): Long =
+fun listColor(hex: String?): Long =
     (runCatching { Color(android.graphics.Color.parseColor(hex!!.trim())) }.getOrNull() ?: MaterialTheme.colorScheme.primary).value.toLong()
 
 /** The create-list dialog's default for the signed-out share toggle: nothing happens. */

@@ -198,7 +198,7 @@ public abstract class ListDialogs {
          String colorLabel = Localization.tr((selected == null ? (ListColorOption) n7.l_2.q0(options) : selected).labelKey, composer, 0);
          String colorValue = (String) colorState.getValue();
          // A blank color string is passed as null so the color resolver falls back to its default.
-         long color = ListDialogParts.color(I7.g_2.G0(colorValue) ? null : colorValue, composer, 0);
+         long color = ListDialogParts.listColor(I7.g_2.G0(colorValue) ? null : colorValue, composer, 0);
          androidx.compose.foundation.ScrollState scrollState = G5.b_2.o0(composer);
          a.a_2.T(onDismiss, C0.g_2.c(1586332687, new DialogTextContent(resolvedTitle, 5), composer),
                C0.g_2.c(549216110, new CreateListDialogBody(scrollState, nameState, color, showColorPicker, showToggle, toggleState, resolvedExtraContent, colorState, noteState, colorLabel), composer),
