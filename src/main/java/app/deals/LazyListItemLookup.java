@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Maps a list index to a per-item key or content type for a lazy list; variant selects which.
  */
-public final class LazyListItemLookup extends A7.Lambda implements z7.AuthSession {
+public final class LazyListItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List $items;
 
@@ -19,7 +19,7 @@ public final class LazyListItemLookup extends A7.Lambda implements z7.AuthSessio
         this.$items = list;
     }
 
-    @Override // z7.AuthSession
+    @Override // Function1
     public final Object invoke(Object indexArg) {
         switch (variant) {
             case 0:

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.format.Icons;
 
 import c0.n0;
-import c0.o0;
 import c0.p0;
 
 import com.dravivex.app.ComposableConstants2;
@@ -35,14 +34,13 @@ import r0.c3_2;
 import r0.d3_2;
 import r0.g0_2;
 
-import u0.e0_2;
 
 /**
  * One three-argument lambda class serving several screens; caseIndex picks the body, and the
  * meaning of primary, secondary and tertiary differs per case, so each case casts them to its own
  * types.
  */
-public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
+public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda implements z7.f_2 {
 
     public final int caseIndex;
 
@@ -68,7 +66,7 @@ public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
      * Used by case 7 only: storeNames here holds the select callback in secondary, listConfig the
      * option in primary, and onDismiss in tertiary.
      */
-    public ShoppingScreenContent(z7.c_2 storeNames, ListConfig listConfig, z7.a_2 onDismiss) {
+    public ShoppingScreenContent(kotlin.jvm.functions.Function1 storeNames, ListConfig listConfig, kotlin.jvm.functions.Function0 onDismiss) {
         this.caseIndex = 7;
         this.secondary = storeNames;
         this.primary = listConfig;
@@ -80,10 +78,10 @@ public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         G0.n_2 modifier = G0.n_2.a;
         u0.O_2 empty = u0.l_2.a;
-        m7.z_2 unit = m7.z_2.a;
+        kotlin.Unit unit = m7.z_2.a;
         switch (this.caseIndex) {
             case 0: {
-                c0.y_2 cardScope = (c0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 A7.l_2.f(cardScope, "$this$Card");
@@ -95,16 +93,16 @@ public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float padding = 14;
-                    G0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, padding);
-                    c0.d_2 horizontalStart = c0.m_2.a;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, padding);
+                    androidx.compose.foundation.layout.Arrangement horizontalStart = c0.m_2.a;
                     // Row with 14 of spacing between children; the same 14 is used as the outer
                     // padding so image and text line up with the card edge.
-                    o0 rowPolicy = n0.b(new c0.j(padding), G0.b_2.f0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0.b(new c0.j(padding), G0.b_2.f0, composer, 6);
                     int rowHash = composer.P;
-                    e0_2 rowLocals = composer.n();
-                    G0.q_2 rowMaterialized = G0.a_2.d(rowModifier, composer);
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
+                    androidx.compose.ui.Modifier rowMaterialized = G0.a_2.d(rowModifier, composer);
                     f1.k_2.a0.getClass();
-                    f1.i_2 nodeFactory = f1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = f1.j.b;
                     // Starts a layout node: a new node is created while inserting, otherwise the
                     // existing one is reused, then policy, locals, hash and modifier are written
                     // in that order.
@@ -114,17 +112,17 @@ public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
                     } else {
                         composer.i0();
                     }
-                    f1.h_2 setPolicy = f1.j.f;
+                    kotlin.jvm.functions.Function2 setPolicy = f1.j.f;
                     u0.d_2.S(rowPolicy, composer, setPolicy);
-                    f1.h_2 setLocals = f1.j.e;
+                    kotlin.jvm.functions.Function2 setLocals = f1.j.e;
                     u0.d_2.S(rowLocals, composer, setLocals);
-                    f1.h_2 setHash = f1.j.g;
+                    kotlin.jvm.functions.Function2 setHash = f1.j.g;
                     // The composite hash is only rewritten when inserting or when the stored value
                     // differs, which avoids needless updates on recomposition.
                     if (composer.O || !A7.l_2.a(composer.K(), rowHash)) {
                         A.t_2.s(rowHash, composer, rowHash, setHash);
                     }
-                    f1.h_2 setModifier = f1.j.d;
+                    kotlin.jvm.functions.Function2 setModifier = f1.j.d;
                     u0.d_2.S(rowMaterialized, composer, setModifier);
                     DealItem dealItem = (DealItem) this.primary;
                     String imageUrl = dealItem.imageUrl;
@@ -143,16 +141,16 @@ public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
                         composer.V(-1885223168);
                         // The image is clipped to the same shape and size as the placeholder so
                         // both branches keep the row the same height.
-                        G0.q_2 imageModifier = A.e_2.p(androidx.compose.foundation.layout.c_2.j(modifier, 84), ((T1) composer.l(U1.a)).c);
+                        androidx.compose.ui.Modifier imageModifier = A.e_2.p(androidx.compose.foundation.layout.c_2.j(modifier, 84), ((T1) composer.l(U1.a)).c);
                         v3.x_2.b(dealItem.imageUrl, dealItem.name, imageModifier, composer);
                         composer.r(false);
                     }
-                    G0.q_2 columnModifier = p0.a(1.0F);
+                    androidx.compose.ui.Modifier columnModifier = p0.a(1.0F);
                     float spacing = 4;
-                    c0.x_2 columnPolicy = c0.v_2.a(new c0.j(spacing), G0.b_2.i0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(new c0.j(spacing), G0.b_2.i0, composer, 6);
                     int columnHash = composer.P;
-                    e0_2 columnLocals = composer.n();
-                    G0.q_2 columnMaterialized = G0.a_2.d(columnModifier, composer);
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
+                    androidx.compose.ui.Modifier columnMaterialized = G0.a_2.d(columnModifier, composer);
                     composer.Z();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -173,7 +171,7 @@ public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
                     // only the store. Example: store "A", detail "1 kg", out of stock gives "A · 1
                     // kg · Out of stock".
                     String[] parts = new String[3];
-                    z7.c_2 storeNames = (z7.c_2) this.secondary;
+                    kotlin.jvm.functions.Function1 storeNames = (kotlin.jvm.functions.Function1) this.secondary;
                     parts[0] = (String) storeNames.invoke(dealItem.storeId);
                     parts[1] = dealItem.detail;
                     // The out-of-stock lookup sits in its own group because it is read only on one
@@ -267,12 +265,12 @@ public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
                             remembered = new LinkClickAction(1, context, offer);
                             composer.f0(remembered);
                         }
-                        z7.a_2 onOfferClick = (z7.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onOfferClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.r(false);
                         // Clickable with the action, plus vertical padding of 4 so the tap target
                         // is larger than the text.
-                        G0.q_2 offerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, false, null, onOfferClick, 7), 0.0F, spacing, 1);
-                        o1.I_2 offerStyle = I0_2.v(composer).m;
+                        androidx.compose.ui.Modifier offerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, false, null, onOfferClick, 7), 0.0F, spacing, 1);
+                        androidx.compose.ui.text.TextStyle offerStyle = I0_2.v(composer).m;
                         long offerColor;
                         // Cheaper offers use a different theme colour than plain alternatives.
                         if (cheaper) {
@@ -290,7 +288,7 @@ public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
                     // The basis note appears only for the exact value "store_regular".
                     if (A7.l_2.a(dealItem.priceBasis, "store_regular")) {
                         String basisText = LocalizationKt.localized("per the store's regular price", "po redni ceni trgovine", composer);
-                        o1.I_2 basisStyle = I0_2.v(composer).o;
+                        androidx.compose.ui.text.TextStyle basisStyle = I0_2.v(composer).o;
                         V2_2.b(basisText, null, I0_2.t(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, basisStyle, composer, 0, 0, 65530);
                     }
                     composer.r(false);
@@ -311,26 +309,26 @@ public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
                 } else {
                     // The filter is read from the current state on each composition; the two
                     // toggle actions are cached per state object they change.
-                    DealsFilterModel filter = ((DealsUiState) ((u0.U_2) this.tertiary).getValue()).filter;
+                    DealsFilterModel filter = ((DealsUiState) ((androidx.compose.runtime.MutableState) this.tertiary).getValue()).filter;
                     composer.V(1000467077);
-                    u0.U_2 firstState = (u0.U_2) this.primary;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.primary;
                     boolean firstChanged = composer.g(firstState);
                     Object firstRemembered = composer.K();
                     if (firstChanged || firstRemembered == empty) {
                         firstRemembered = new DiscountToggleAction(3, firstState);
                         composer.f0(firstRemembered);
                     }
-                    z7.a_2 onFirstToggle = (z7.a_2) firstRemembered;
+                    kotlin.jvm.functions.Function0 onFirstToggle = (kotlin.jvm.functions.Function0) firstRemembered;
                     composer.r(false);
                     composer.V(1000468130);
-                    u0.U_2 secondState = (u0.U_2) this.secondary;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.secondary;
                     boolean secondChanged = composer.g(secondState);
                     Object secondRemembered = composer.K();
                     if (secondChanged || secondRemembered == empty) {
                         secondRemembered = new DiscountToggleAction(4, secondState);
                         composer.f0(secondRemembered);
                     }
-                    z7.a_2 onSecondToggle = (z7.a_2) secondRemembered;
+                    kotlin.jvm.functions.Function0 onSecondToggle = (kotlin.jvm.functions.Function0) secondRemembered;
                     composer.r(false);
                     DealsResources.filterSection(filter, onFirstToggle, onSecondToggle, composer, 0);
                 }
@@ -346,11 +344,11 @@ public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
                 // state controls. The third argument is not used.
                 String listId = ((ShoppingListSummary) this.secondary).getId();
                 ((z7.f_2) this.primary).c(listId, name, detail);
-                ((u0.U_2) this.tertiary).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.tertiary).setValue(null);
                 return unit;
             }
             case 3: {
-                c0.y_2 sectionScope = (c0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 A7.l_2.f(sectionScope, "$this$SectionCard");
@@ -366,16 +364,16 @@ public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
                     V2_2.b(hintText, null, ((r0.e0_2) composer.l(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer.l(d3_2.a)).l, composer, 0, 0, 65530);
                     // The settings button is disabled when no stores are loaded.
                     boolean hasStores = !stores.isEmpty();
-                    G0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 50, 0.0F, 2);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 50, 0.0F, 2);
                     composer.V(-1120077425);
-                    u0.U_2 state = (u0.U_2) this.tertiary;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.tertiary;
                     boolean stateChanged = composer.g(state);
                     Object remembered = composer.K();
                     if (stateChanged || remembered == empty) {
                         remembered = new StateResetAction(9, state);
                         composer.f0(remembered);
                     }
-                    z7.a_2 onOpenSettings = (z7.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     I0_2.l(onOpenSettings, buttonModifier, hasStores, null, null, null, null, null, null, ComposableConstants2.settingsButton, composer, 805306416, 504);
                 }
@@ -388,7 +386,7 @@ public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
                 A7.l_2.f(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
-                } else if ((Boolean) ((u0.U_2) this.tertiary).getValue()) {
+                } else if ((Boolean) ((androidx.compose.runtime.MutableState) this.tertiary).getValue()) {
                     composer.V(1219443556);
                     D1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                     c0.e_2.a(androidx.compose.foundation.layout.c_2.n(8), composer);
@@ -404,18 +402,18 @@ public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
                 return unit;
             }
             case 5: {
-                c0.y_2 hubScope = (c0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope hubScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 A7.l_2.f(hubScope, "$this$ActionHubScreen");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    List watches = ((DealsUiState) ((u0.U_2) this.tertiary).getValue()).watches;
-                    List stores = ((DealsUiState) ((u0.U_2) this.tertiary).getValue()).stores;
+                    List watches = ((DealsUiState) ((androidx.compose.runtime.MutableState) this.tertiary).getValue()).watches;
+                    List stores = ((DealsUiState) ((androidx.compose.runtime.MutableState) this.tertiary).getValue()).stores;
                     // All match lists across watches are flattened into one list; the per-watch
                     // grouping is lost here.
-                    Collection matchGroups = ((DealsUiState) ((u0.U_2) this.tertiary).getValue()).watchMatches.values();
+                    Collection matchGroups = ((DealsUiState) ((androidx.compose.runtime.MutableState) this.tertiary).getValue()).watchMatches.values();
                     A7.l_2.f(matchGroups, "<this>");
                     ArrayList matches = new ArrayList();
                     Iterator iterator = matchGroups.iterator();
@@ -430,7 +428,7 @@ public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
                         openRemembered = new I2.o_2(navigator, 2);
                         composer.f0(openRemembered);
                     }
-                    z7.c_2 onOpen = (z7.c_2) openRemembered;
+                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) openRemembered;
                     composer.r(false);
                     composer.V(-135390170);
                     ComposableArgsLambda viewModel = (ComposableArgsLambda) this.secondary;
@@ -444,7 +442,7 @@ public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
                     }
                     A7.j toggleReference = (A7.j) toggleRemembered;
                     composer.r(false);
-                    z7.c_2 onToggleNotify = (z7.c_2) toggleReference;
+                    kotlin.jvm.functions.Function1 onToggleNotify = (kotlin.jvm.functions.Function1) toggleReference;
                     composer.V(-135387456);
                     boolean deleteChanged = composer.i(viewModel);
                     Object deleteRemembered = composer.K();
@@ -454,7 +452,7 @@ public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
                     }
                     A7.j deleteReference = (A7.j) deleteRemembered;
                     composer.r(false);
-                    DealsResources.watchList(watches, stores, matches, onOpen, onToggleNotify, (z7.c_2) deleteReference, composer, 0);
+                    DealsResources.watchList(watches, stores, matches, onOpen, onToggleNotify, (kotlin.jvm.functions.Function1) deleteReference, composer, 0);
                 }
                 return unit;
             }
@@ -477,14 +475,14 @@ public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
                     // default held in secondary; comparison is by identity.
                     boolean isChanged = listConfig != (ListConfig) this.secondary;
                     composer.V(-611509234);
-                    u0.U_2 state = (u0.U_2) this.tertiary;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.tertiary;
                     boolean stateChanged = composer.g(state);
                     Object remembered = composer.K();
                     if (stateChanged || remembered == empty) {
                         remembered = new StateResetAction(16, state);
                         composer.f0(remembered);
                     }
-                    z7.a_2 onClick = (z7.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     R4.a_2.d(sortText, isChanged, onClick, false, k8.d_2.Q(), composer, 0, 8);
                 }
@@ -499,11 +497,11 @@ public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
                     composer.P();
                 } else {
                     composer.V(-611489853);
-                    z7.c_2 onSelect = (z7.c_2) this.secondary;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.secondary;
                     boolean selectChanged = composer.g(onSelect);
                     ListConfig listConfig = (ListConfig) this.primary;
                     boolean configChanged = selectChanged | composer.g(listConfig);
-                    z7.a_2 onDismiss = (z7.a_2) this.tertiary;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.tertiary;
                     boolean anyChanged = configChanged | composer.g(onDismiss);
                     Object remembered = composer.K();
                     // The click action captures the select callback, option and dismiss callback,
@@ -512,14 +510,14 @@ public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
                         remembered = new ShoppingActionRunnable(onSelect, listConfig, onDismiss, 7);
                         composer.f0(remembered);
                     }
-                    z7.a_2 onClick = (z7.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     R4.a_2.b(onClick, composer, 0);
                 }
                 return unit;
             }
             default: {
-                c0.y_2 menuScope = (c0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 A7.l_2.f(menuScope, "$this$DropdownMenu");
@@ -531,16 +529,16 @@ public final class ShoppingScreenContent extends A7.m_2 implements z7.f_2 {
                     for (ShoppingListSummary summary : (List<ShoppingListSummary>) this.primary) {
                         C0.f_2 itemText = C0.g_2.c(-821719199, new app.compose.dispatch.SummaryLambda(summary, 18), composer);
                         composer.V(-569374656);
-                        u0.U_2 firstState = (u0.U_2) this.secondary;
+                        androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.secondary;
                         boolean firstChanged = composer.g(firstState) | composer.i(summary);
-                        u0.U_2 secondState = (u0.U_2) this.tertiary;
+                        androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.tertiary;
                         boolean anyChanged = firstChanged | composer.g(secondState);
                         Object remembered = composer.K();
                         if (anyChanged || remembered == empty) {
                             remembered = new ShoppingActionRunnable(summary, firstState, secondState, 10);
                             composer.f0(remembered);
                         }
-                        z7.a_2 onClick = (z7.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.r(false);
                         r0.m_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }

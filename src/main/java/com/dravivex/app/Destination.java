@@ -12,6 +12,8 @@ public final class Destination {
     public static final Function1 navigateList = Destination::singleTop;
     public static final Function1 navigateOrders = Destination::singleTop;
     public static final Function1 navigateAccount = Destination::singleTop;
+    /** A store filter option's key (SwitchLambda kind 14), the deal store rows' key. */
+    public static final Function1 memberId = option -> ((StoreFilterOption) option).key;
 
     private static Unit singleTop(Object options) {
         ((I2.K_2) options).b = true;
