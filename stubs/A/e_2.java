@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization.json.JsonKt: c = Json(builderAction), from the default Json; also
-// I = ktor parseHeaderValue (below).
+// I = ktor parseHeaderValue, p = Modifier.clip(shape) (below).
 package A;
 
 import kotlin.jvm.functions.Function1;
@@ -36,5 +36,10 @@ public final class e_2 {
     // r = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow), in the composition's context.
     public static androidx.compose.runtime.State r(kotlinx.coroutines.flow.StateFlow flow, u0.o_2 composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    // p = androidx.compose.ui.draw.ClipKt.clip.
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (StringsJVM): k0 = equals(a, b, ignoreCase).
+// Stands for kotlin.text.StringsKt (StringsJVM): k0 = equals(a, b, ignoreCase), s0 = startsWith(s, prefix, ignoreCase).
 package I7;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class n_2 {
 
     public static boolean k0(String first, String second, boolean ignoreCase) {
         return StringsKt.equals(first, second, ignoreCase);
+    }
+
+    public static boolean s0(String s, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(s, prefix, ignoreCase);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.ArraysKt: z0 = toList.
+// Stands for kotlin.collections.ArraysKt: z0 = toList, t0 = filterNotNull.
 package n7;
 
 import java.util.List;
@@ -10,5 +10,9 @@ public final class k_2 {
 
     public static List z0(Object[] array) {
         return ArraysKt.toList(array);
+    }
+
+    public static List t0(Object[] array) {
+        return ArraysKt.filterNotNull(array);
     }
 }

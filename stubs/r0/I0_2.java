@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.ButtonKt (n = Button), one of the material3 functions that R8
-// merged into this name; a = AlertDialog (below).
+// merged into this name; a = AlertDialog, t/v = MaterialTheme.colorScheme/typography (below).
 package r0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -51,5 +51,14 @@ public final class I0_2 {
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         }
+    }
+
+    // t = MaterialTheme.colorScheme, v = MaterialTheme.typography (read as r0.e0_2 / r0.c3_2).
+    public static e0_2 t(u0.o_2 composer) {
+        return (e0_2) composer.l(g0_2.a);
+    }
+
+    public static c3_2 v(u0.o_2 composer) {
+        return (c3_2) composer.l(d3_2.a);
     }
 }

@@ -2,10 +2,6 @@ package app.deals;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import app.format.Icons;
-
 import c0.n0;
 import c0.p0;
 
@@ -15,6 +11,7 @@ import com.dravivex.app.DealsResources;
 import com.dravivex.app.ListConfig;
 import com.dravivex.app.LocalizationKt;
 import com.dravivex.app.ShoppingListSummary;
+import com.dravivex.app.ShoppingListUtils;
 import com.dravivex.app.StateResetAction;
 
 import java.util.ArrayList;
@@ -51,15 +48,14 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
     public final Object tertiary;
 
     /**
-     * Field assignments come before super(3) so every case sees its captured values; 3 is the
-     * arity passed to the base class.
+     * Every case sees its captured values; 3 is the arity passed to the base class.
      */
     public ShoppingScreenContent(Object obj, Object obj2, Object obj3, int i) {
+        super(3);
         this.caseIndex = i;
         this.primary = obj;
         this.secondary = obj2;
         this.tertiary = obj3;
-        super(3);
     }
 
     /**
@@ -67,11 +63,11 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
      * option in primary, and onDismiss in tertiary.
      */
     public ShoppingScreenContent(kotlin.jvm.functions.Function1 storeNames, ListConfig listConfig, kotlin.jvm.functions.Function0 onDismiss) {
+        super(3);
         this.caseIndex = 7;
         this.secondary = storeNames;
         this.primary = listConfig;
         this.tertiary = onDismiss;
-        super(3);
     }
 
     @Override
@@ -91,7 +87,7 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float padding = 14;
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, padding);
                     androidx.compose.foundation.layout.Arrangement horizontalStart = c0.m_2.a;
@@ -173,17 +169,17 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                     String[] parts = new String[3];
                     kotlin.jvm.functions.Function1 storeNames = (kotlin.jvm.functions.Function1) this.secondary;
                     parts[0] = (String) storeNames.invoke(dealItem.storeId);
-                    parts[1] = dealItem.detail;
+                    parts[1] = dealItem.categoryName;
                     // The out-of-stock lookup sits in its own group because it is read only on one
                     // branch.
                     composer.V(104714487);
-                    parts[2] = dealItem.inStock ? null : LocalizationKt.localized("Out of stock", "Ni na zalogi", composer);
+                    parts[2] = dealItem.inStock ? null : LocalizationKt.translate("Out of stock", "Ni na zalogi", composer);
                     composer.r(false);
                     String metaLine = n7.l_2.w0(n7.k_2.t0(parts), " · ", null, null, null, 62);
                     V2_2.b(metaLine, null, I0_2.t(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I0_2.v(composer).l, composer, 0, 0, 65530);
-                    I7.e_2 pattern = DealsPatterns.pattern;
-                    double price = dealItem.price;
-                    Number loyaltyPrice = dealItem.loyaltyPrice;
+                    I7.e_2 pattern = SortUtils.slugPattern;
+                    double price = dealItem.currentPrice;
+                    Number loyaltyPrice = dealItem.cardPrice;
                     double loyaltyValue;
                     // The loyalty price is only shown when it is positive and below the regular price.
                     if (loyaltyPrice == null || !((loyaltyValue = loyaltyPrice.doubleValue()) > 0.0) || !(loyaltyValue < price)) {
@@ -191,26 +187,26 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                     }
                     composer.V(104723306);
                     if (loyaltyPrice != null) {
-                        String loyaltyText = LocalizationKt.localizedFormat("With loyalty card: %s", new Object[]{Icons.formatPrice(loyaltyPrice.doubleValue(), "EUR", composer)}, composer);
+                        String loyaltyText = LocalizationKt.translateFormat("With loyalty card: %s", new Object[]{ShoppingListUtils.formatPrice(loyaltyPrice.doubleValue(), "EUR")}, composer);
                         V2_2.b(loyaltyText, null, I0_2.t(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I0_2.v(composer).m, composer, 0, 0, 65530);
                     }
                     composer.r(false);
                     // An alternative offer needs a store, a positive price and an https link.
-                    String altStoreId = dealItem.altStoreId;
-                    AlternativeOffer offer;
+                    String altStoreId = dealItem.elsewhereStoreId;
+                    ElsewhereOffer offer;
                     if (altStoreId != null) {
                         if (I7.g_2.G0(altStoreId)) {
                             altStoreId = null;
                         }
                         if (altStoreId != null) {
-                            Double altPrice = dealItem.altPrice;
+                            Double altPrice = dealItem.elsewherePrice;
                             if (altPrice != null) {
                                 if (!(altPrice.doubleValue() > 0.0)) {
                                     altPrice = null;
                                 }
                                 if (altPrice != null) {
                                     double altPriceValue = altPrice;
-                                    String altUrl = dealItem.altUrl;
+                                    String altUrl = dealItem.elsewhereUrl;
                                     if (altUrl != null) {
                                         // Prefix match is case-sensitive, so links with another
                                         // scheme or an upper-case scheme drop the whole offer.
@@ -221,7 +217,7 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                                             // cheaper is true only when the alternative price is
                                             // strictly below the regular price; an equal price is
                                             // shown as "Also at".
-                                            offer = new AlternativeOffer(altStoreId, altPriceValue, altUrl, altPriceValue < price);
+                                            offer = new ElsewhereOffer(altStoreId, altPriceValue, altUrl, altPriceValue < price);
                                         } else {
                                             offer = null;
                                         }
@@ -248,11 +244,11 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                         String offerText;
                         if (cheaper) {
                             composer.V(-724966648);
-                            offerText = LocalizationKt.localizedFormat("Cheaper at %s: %s", new Object[]{storeNames.invoke(offerStoreId), Icons.formatPrice(offerPrice, "EUR", composer)}, composer);
+                            offerText = LocalizationKt.translateFormat("Cheaper at %s: %s", new Object[]{storeNames.invoke(offerStoreId), ShoppingListUtils.formatPrice(offerPrice, "EUR")}, composer);
                             composer.r(false);
                         } else {
                             composer.V(-724830837);
-                            offerText = LocalizationKt.localizedFormat("Also at %s: %s", new Object[]{storeNames.invoke(offerStoreId), Icons.formatPrice(offerPrice, "EUR", composer)}, composer);
+                            offerText = LocalizationKt.translateFormat("Also at %s: %s", new Object[]{storeNames.invoke(offerStoreId), ShoppingListUtils.formatPrice(offerPrice, "EUR")}, composer);
                             composer.r(false);
                         }
                         composer.V(-1131752706);
@@ -286,8 +282,8 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                     composer.r(false);
                     composer.V(104758639);
                     // The basis note appears only for the exact value "store_regular".
-                    if (A7.l_2.a(dealItem.priceBasis, "store_regular")) {
-                        String basisText = LocalizationKt.localized("per the store's regular price", "po redni ceni trgovine", composer);
+                    if (A7.l_2.a(dealItem.baselineSource, "store_regular")) {
+                        String basisText = LocalizationKt.translate("per the store's regular price", "po redni ceni trgovine", composer);
                         androidx.compose.ui.text.TextStyle basisStyle = I0_2.v(composer).o;
                         V2_2.b(basisText, null, I0_2.t(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, basisStyle, composer, 0, 0, 65530);
                     }
@@ -300,7 +296,7 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             case 1: {
-                d0.b_2 itemScope = (d0.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 A7.l_2.f(itemScope, "$this$item");
@@ -309,7 +305,7 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                 } else {
                     // The filter is read from the current state on each composition; the two
                     // toggle actions are cached per state object they change.
-                    DealsFilterModel filter = ((DealsUiState) ((androidx.compose.runtime.MutableState) this.tertiary).getValue()).filter;
+                    DealsFilterState filter = ((DealsUiState) ((androidx.compose.runtime.MutableState) this.tertiary).getValue()).filter;
                     composer.V(1000467077);
                     androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.primary;
                     boolean firstChanged = composer.g(firstState);
@@ -342,7 +338,7 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                 // Case 2 is not composable: it passes the list id and the first two arguments to
                 // the primary callback, then clears the tertiary state, which closes whatever that
                 // state controls. The third argument is not used.
-                String listId = ((ShoppingListSummary) this.secondary).getId();
+                String listId = ((ShoppingListSummary) this.secondary).getListId();
                 ((z7.f_2) this.primary).c(listId, name, detail);
                 ((androidx.compose.runtime.MutableState) this.tertiary).setValue(null);
                 return unit;
@@ -358,9 +354,9 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                     List stores = (List) this.secondary;
                     // Counts selected stores against all known stores; the selection may hold ids
                     // outside the list, so the first number is not bounded by the second.
-                    String selectedText = LocalizationKt.localizedFormat("Selected stores: %d of %d", new Object[]{((Set) this.primary).size(), stores.size()}, composer);
+                    String selectedText = LocalizationKt.translateFormat("Selected stores: %d of %d", new Object[]{((Set) this.primary).size(), stores.size()}, composer);
                     V2_2.b(selectedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer.l(d3_2.a)).k, composer, 0, 0, 65534);
-                    String hintText = LocalizationKt.localized("Store selection now lives in Settings so the home screen stays focused.", "Izbira trgovin je zdaj v nastavitvah, da ostane začetni zaslon osredotočen.", composer);
+                    String hintText = LocalizationKt.translate("Store selection now lives in Settings so the home screen stays focused.", "Izbira trgovin je zdaj v nastavitvah, da ostane začetni zaslon osredotočen.", composer);
                     V2_2.b(hintText, null, ((r0.e0_2) composer.l(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer.l(d3_2.a)).l, composer, 0, 0, 65530);
                     // The settings button is disabled when no stores are loaded.
                     boolean hasStores = !stores.isEmpty();
@@ -457,7 +453,7 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             case 6: {
-                d0.b_2 itemScope = (d0.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 A7.l_2.f(itemScope, "$this$item");
@@ -470,7 +466,7 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                     composer.V(-617977676);
                     formatArgs[0] = LocalizationKt.localizedLabel(listConfig.label, composer);
                     composer.r(false);
-                    String sortText = LocalizationKt.localizedFormat("Sort: %s", formatArgs, composer);
+                    String sortText = LocalizationKt.translateFormat("Sort: %s", formatArgs, composer);
                     // The sort chip is marked changed when the current option differs from the
                     // default held in secondary; comparison is by identity.
                     boolean isChanged = listConfig != (ListConfig) this.secondary;
@@ -489,7 +485,7 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             case 7: {
-                d0.b_2 itemScope = (d0.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 A7.l_2.f(itemScope, "$this$item");

@@ -45,4 +45,15 @@ public final class c_2 {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         }
     }
+
+    // n = Modifier.width(dp) (the served width-3ABfNKs on the empty Modifier).
+    public static Modifier n(float width) {
+        try {
+            return (Modifier) SizeKt.class.getMethod("width-3ABfNKs", Modifier.class, float.class).invoke(null, Modifier.Companion, width);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        }
+    }
 }
