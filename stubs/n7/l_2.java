@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.CollectionsKt: H0 = sortedWith (comparator first), R0 = toSet,
-// r0 = firstOrNull, x0 = last.
+// r0 = firstOrNull, x0 = last, w0 = joinToString (below).
 package n7;
 
 import java.util.Comparator;
@@ -32,5 +32,13 @@ public final class l_2 {
     // F0 = singleOrNull.
     public static Object F0(List list) {
         return CollectionsKt.singleOrNull(list);
+    }
+
+    // w0 = joinToString$default less limit and truncated (R8 kept them at their defaults): mask bits 1, 2, 4
+    // and 32 leave separator, prefix, postfix and transform at theirs.
+    public static String w0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

@@ -129,7 +129,7 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                         // keys keep the two branches' slots apart, so every branch must close
                         // exactly what it opened.
                         composer.V(-1884921507);
-                        h0.d_2 shape = ((T1) composer.l(U1.a)).c;
+                        androidx.compose.foundation.shape.CornerBasedShape shape = ((T1) composer.l(U1.a)).c;
                         long placeholderColor = ((r0.e0_2) composer.l(g0_2.a)).r;
                         O2_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 84), shape, placeholderColor, 0L, 0.0F, 0.0F, null, DealsComposables.placeholder, composer, 12582918, 120);
                         composer.r(false);
