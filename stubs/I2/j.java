@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavBackStackEntry (final, built by the library, so this holds one):
-// c = arguments; wrap = the entry that real navigation hands a route's content, wrapped once.
+// c = arguments, b = destination (its a = navigatorName); wrap = the entry that real navigation hands a route's content, wrapped once.
 package I2;
 
 import android.os.Bundle;
@@ -10,6 +10,7 @@ public final class j {
 
     private j(NavBackStackEntry served) {
         this.served = served;
+        this.b = new Destination(served.getDestination().getNavigatorName());
     }
 
     public static j wrap(Object entry) {
@@ -18,5 +19,16 @@ public final class j {
 
     public Bundle c() {
         return served.getArguments();
+    }
+
+    public final Destination b;
+
+    // The destination as the code reads it: a = navigatorName.
+    public static final class Destination {
+        public final String a;
+
+        Destination(String a) {
+            this.a = a;
+        }
     }
 }

@@ -1,14 +1,14 @@
 package app.deals;
 
-import A7.Intrinsics;
-import A7.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
-import m7.Unit;
-import n7.EmptyList;
-import n7.EmptySet;
-import u0.MutableState;
-import z7.Function0;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action shared by many buttons: kind picks what to write into state, and as with
