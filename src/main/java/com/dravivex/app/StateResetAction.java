@@ -1,7 +1,7 @@
 package com.dravivex.app;
 
 import androidx.compose.runtime.MutableState;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared reset callback; caseIndex selects which value is written into the given state when
  * invoked.
  */
-public final class StateResetAction extends Lambda implements NoArgFunction {
+public final class StateResetAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final MutableState state;
 
@@ -103,16 +103,16 @@ public final class StateResetAction extends Lambda implements NoArgFunction {
                 return unit;
             case 24:
                 // The units lookups in cases 24 to 26 have no effect on the value written.
-                List units = ShoppingListUtils.units;
+                List units = ShoppingListUtils.getShoppingListUnits();
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 25:
-                List units2 = ShoppingListUtils.units;
+                List units2 = ShoppingListUtils.getShoppingListUnits();
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 26:
                 EmptyList emptyList = EmptyList.INSTANCE;
-                List units3 = ShoppingListUtils.units;
+                List units3 = ShoppingListUtils.getShoppingListUnits();
                 // Clears a list-valued state to the shared immutable empty list.
                 state.setValue(emptyList);
                 return unit;
