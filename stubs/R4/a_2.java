@@ -1,5 +1,5 @@
 // Stands for kotlin.io.CloseableKt: l = closeFinally.
-// v = Icons.Filled.CameraAlt (R8 merged the icon's getter here; the app's photo search shows it).
+// v = Icons.Filled.CameraAlt (R8 merged the icon's getter here; the app's photo search shows it); e = IntOffset packing (below).
 package R4;
 
 import java.io.Closeable;
@@ -33,5 +33,10 @@ public final class a_2 {
     public static void m(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, kotlin.jvm.functions.Function4 content, int mask) {
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : arguments,
                 kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, content);
+    }
+
+    // e = IntOffset(x, y)'s packed value (x in the high 32 bits, y in the low).
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -1,22 +1,22 @@
 package app.deals;
 
-import A1.Density;
+import androidx.compose.ui.unit.Density;
 import A1.IntOffset;
-import A7.Intrinsics;
-import A7.Lambda;
-import Q.ImplementationMode;
-import Q.PreviewView;
-import Q.ScaleType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.camera.view.PreviewView.ImplementationMode;
+import androidx.camera.view.PreviewView;
+import androidx.camera.view.PreviewView.ScaleType;
 import android.content.Context;
-import com.dravivex.app.Category;
+import com.dravivex.app.CatalogStore;
 import com.dravivex.app.ListDialogs;
 import com.dravivex.app.ListOption;
 import com.dravivex.app.ShoppingListUtils;
 import java.util.Iterator;
 import java.util.List;
-import m7.Unit;
-import u0.MutableState;
-import z7.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 shared by many call sites: kind picks the behaviour and state is the single value
@@ -50,7 +50,7 @@ public final class DiscountFieldUpdater extends Lambda implements Function1 {
                 // This is a linear scan for the first category whose id equals the argument. With
                 // duplicate ids the earliest one wins, and an empty list falls straight through to
                 // null.
-                Iterator it = ((DealsUiState) this.state.getValue()).categories.iterator();
+                Iterator it = ((DealsUiState) this.state.getValue()).stores.iterator();
                 Object next;
                 do {
                     if (!it.hasNext()) {
@@ -58,11 +58,11 @@ public final class DiscountFieldUpdater extends Lambda implements Function1 {
                         break;
                     }
                     next = it.next();
-                } while (!Intrinsics.areEqual(((Category) next).id, str));
-                Category category = (Category) next;
+                } while (!Intrinsics.areEqual(((CatalogStore) next).storeId, str));
+                CatalogStore category = (CatalogStore) next;
                 // Falls back to the id when no named entry matches
                 if (category != null) {
-                    String name = category.name;
+                    String name = category.displayName;
                     if (name != null) {
                         str = name;
                     }
