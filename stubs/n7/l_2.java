@@ -37,6 +37,8 @@ public final class l_2 {
     // q0 = first.
     public static Object q0(List list) {
         return CollectionsKt.first(list);
+    }
+
     // w0 = joinToString$default less limit and truncated (R8 kept them at their defaults): mask bits 1, 2, 4
     // and 32 leave separator, prefix, postfix and transform at theirs.
     public static String w0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
