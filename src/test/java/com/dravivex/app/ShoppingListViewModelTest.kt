@@ -469,6 +469,14 @@ class ShoppingListViewModelTest {
         assertTrue(suggestion.candidates.all { it.matchConfidence <= 0.99 })
         assertEquals(suggestion.candidates.maxOf { it.matchConfidence }, suggestion.bestMatchConfidence, 0.0)
 
+        // Applying the best match (the list detail's ActionDispatcher case 6) writes the offer into the item.
+        ActionDispatcher(3, vm, ShoppingListViewModel::class.java, "applyShoppingItemEnrichment",
+            "applyShoppingItemEnrichment(Ljava/lang/String;IZ)V", 0, 6).invoke(suggestion.itemId, 0, false)
+        awaitUntil("the applied match") { vm.stateHolder.value.shoppingItemEnrichmentSuggestions.isEmpty() }
+        val applied = runBlocking { DraviVexRepository().getShoppingListDetail(backend.baseUrl, "k", vm.userId, vm.deviceId, detail.listId).items.single() }
+        assertEquals(suggestion.candidates.first().offerUrl, applied.offerUrl)
+        assertEquals("Milk", applied.name)
+
         // Dismissing during a refresh cancels it and the item stops showing as refreshing.
         vm.refreshShoppingItemEnrichment(suggestion.itemId)
         vm.dismissShoppingItemEnrichment(suggestion.itemId)
