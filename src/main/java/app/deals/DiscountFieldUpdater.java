@@ -10,7 +10,7 @@ import androidx.camera.view.PreviewView.ScaleType;
 import android.content.Context;
 import com.dravivex.app.CatalogStore;
 import com.dravivex.app.ListDialogs;
-import com.dravivex.app.ListOption;
+import com.dravivex.app.ListColorOption;
 import com.dravivex.app.ShoppingListUtils;
 import java.util.Iterator;
 import java.util.List;
@@ -213,7 +213,7 @@ public final class DiscountFieldUpdater extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ListOption option = (ListOption) obj;
+                ListColorOption option = (ListColorOption) obj;
                 Intrinsics.checkNotNullParameter(option, "it");
                 this.state.setValue(option.value);
                 return Unit.INSTANCE;
@@ -222,7 +222,7 @@ public final class DiscountFieldUpdater extends Lambda implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 String truncated = I7.g_2.c1(220, str);
-                List options = ShoppingListUtils.options;
+                List options = ShoppingListUtils.getShoppingListUnits();
                 this.state.setValue(truncated);
                 return Unit.INSTANCE;
             }
@@ -230,21 +230,21 @@ public final class DiscountFieldUpdater extends Lambda implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 String truncated = I7.g_2.c1(80, str);
-                List options = ShoppingListUtils.options;
+                List options = ShoppingListUtils.getShoppingListUnits();
                 this.state.setValue(truncated);
                 return Unit.INSTANCE;
             }
             case 27: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                List options = ShoppingListUtils.options;
+                List options = ShoppingListUtils.getShoppingListUnits();
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
             case 28: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                List options = ShoppingListUtils.options;
+                List options = ShoppingListUtils.getShoppingListUnits();
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
@@ -267,7 +267,7 @@ public final class DiscountFieldUpdater extends Lambda implements Function1 {
                 // Filtering happens first and the cut to 12 characters second, so dropped
                 // characters do not count toward the limit.
                 String truncated = I7.g_2.c1(12, filtered);
-                List options = ShoppingListUtils.options;
+                List options = ShoppingListUtils.getShoppingListUnits();
                 this.state.setValue(truncated);
                 return Unit.INSTANCE;
             }
