@@ -1,4 +1,5 @@
-// Stands for io.ktor.client.request.HttpRequestKt: f0 = url(builder, urlString).
+// Stands for io.ktor.client.request.HttpRequestKt: f0 = url(builder, urlString);
+// Q = Icons.AutoMirrored.Filled.Sort (R8 merged the icon's getter here; the deals sort chip shows it).
 package k8;
 
 import io.ktor.client.request.HttpRequestKt;
@@ -9,5 +10,9 @@ public final class d_2 {
 
     public static void f0(S6.d_2 builder, String urlString) {
         HttpRequestKt.url(builder.served, urlString);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector Q() {
+        return androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

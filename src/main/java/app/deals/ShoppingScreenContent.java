@@ -8,7 +8,7 @@ import c0.p0;
 import com.dravivex.app.ComposableConstants2;
 import com.dravivex.app.DealItem;
 import com.dravivex.app.DealsResources;
-import com.dravivex.app.ListConfig;
+import com.dravivex.app.ResultSortMode;
 import com.dravivex.app.LocalizationKt;
 import com.dravivex.app.ShoppingListSummary;
 import com.dravivex.app.ShoppingListUtils;
@@ -62,7 +62,7 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
      * Used by case 7 only: storeNames here holds the select callback in secondary, listConfig the
      * option in primary, and onDismiss in tertiary.
      */
-    public ShoppingScreenContent(kotlin.jvm.functions.Function1 storeNames, ListConfig listConfig, kotlin.jvm.functions.Function0 onDismiss) {
+    public ShoppingScreenContent(kotlin.jvm.functions.Function1 storeNames, ResultSortMode listConfig, kotlin.jvm.functions.Function0 onDismiss) {
         super(3);
         this.caseIndex = 7;
         this.secondary = storeNames;
@@ -131,7 +131,7 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                         composer.V(-1884921507);
                         androidx.compose.foundation.shape.CornerBasedShape shape = ((T1) composer.l(U1.a)).c;
                         long placeholderColor = ((r0.e0_2) composer.l(g0_2.a)).r;
-                        O2_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 84), shape, placeholderColor, 0L, 0.0F, 0.0F, null, DealsComposables.placeholder, composer, 12582918, 120);
+                        O2_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 84), shape, placeholderColor, 0L, 0.0F, 0.0F, null, DealsComposables.filterColumnLambda, composer, 12582918, 120);
                         composer.r(false);
                     } else {
                         composer.V(-1885223168);
@@ -258,7 +258,7 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                         boolean invalid = composer.i(context) | composer.g(offer);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new LinkClickAction(1, context, offer);
+                            remembered = new TaggedLambda(1, context, offer);
                             composer.f0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onOfferClick = (kotlin.jvm.functions.Function0) remembered;
@@ -371,7 +371,7 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                     }
                     kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
-                    I0_2.l(onOpenSettings, buttonModifier, hasStores, null, null, null, null, null, null, ComposableConstants2.settingsButton, composer, 805306416, 504);
+                    I0_2.l(onOpenSettings, buttonModifier, hasStores, null, null, null, null, null, null, ComposableConstants2.lambda$N570457324, composer, 805306416, 504);
                 }
                 return unit;
             }
@@ -427,13 +427,13 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                     kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) openRemembered;
                     composer.r(false);
                     composer.V(-135390170);
-                    ComposableArgsLambda viewModel = (ComposableArgsLambda) this.secondary;
+                    DealsViewModel viewModel = (DealsViewModel) this.secondary;
                     boolean toggleChanged = composer.i(viewModel);
                     Object toggleRemembered = composer.K();
                     if (toggleChanged || toggleRemembered == empty) {
                         // Callbacks are method references on the view model, cached per view model
                         // instance so the list sees stable objects.
-                        toggleRemembered = new app.shoppinglist.ui.ShoppingListCallback(1, viewModel, ComposableArgsLambda.class, "toggleWatchNotify", "toggleWatchNotify(Ljava/lang/String;)V", 0, 9);
+                        toggleRemembered = new app.shoppinglist.ui.ShoppingListCallback(1, viewModel, DealsViewModel.class, "toggleWatchNotify", "toggleWatchNotify(Ljava/lang/String;)V", 0, 9);
                         composer.f0(toggleRemembered);
                     }
                     A7.j toggleReference = (A7.j) toggleRemembered;
@@ -443,7 +443,7 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                     boolean deleteChanged = composer.i(viewModel);
                     Object deleteRemembered = composer.K();
                     if (deleteChanged || deleteRemembered == empty) {
-                        deleteRemembered = new app.shoppinglist.ui.ShoppingListCallback(1, viewModel, ComposableArgsLambda.class, "deleteWatch", "deleteWatch(Ljava/lang/String;)V", 0, 10);
+                        deleteRemembered = new app.shoppinglist.ui.ShoppingListCallback(1, viewModel, DealsViewModel.class, "deleteWatch", "deleteWatch(Ljava/lang/String;)V", 0, 10);
                         composer.f0(deleteRemembered);
                     }
                     A7.j deleteReference = (A7.j) deleteRemembered;
@@ -461,15 +461,15 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                     composer.P();
                 } else {
                     Object[] formatArgs = new Object[1];
-                    ListConfig listConfig = (ListConfig) this.primary;
+                    ResultSortMode listConfig = (ResultSortMode) this.primary;
                     A7.l_2.f(listConfig, "mode");
                     composer.V(-617977676);
-                    formatArgs[0] = LocalizationKt.localizedLabel(listConfig.label, composer);
+                    formatArgs[0] = LocalizationKt.translateKey(listConfig.getLabel(), composer);
                     composer.r(false);
                     String sortText = LocalizationKt.translateFormat("Sort: %s", formatArgs, composer);
                     // The sort chip is marked changed when the current option differs from the
                     // default held in secondary; comparison is by identity.
-                    boolean isChanged = listConfig != (ListConfig) this.secondary;
+                    boolean isChanged = listConfig != (ResultSortMode) this.secondary;
                     composer.V(-611509234);
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.tertiary;
                     boolean stateChanged = composer.g(state);
@@ -495,7 +495,7 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                     composer.V(-611489853);
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.secondary;
                     boolean selectChanged = composer.g(onSelect);
-                    ListConfig listConfig = (ListConfig) this.primary;
+                    ResultSortMode listConfig = (ResultSortMode) this.primary;
                     boolean configChanged = selectChanged | composer.g(listConfig);
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.tertiary;
                     boolean anyChanged = configChanged | composer.g(onDismiss);
@@ -523,7 +523,7 @@ public final class ShoppingScreenContent extends kotlin.jvm.internal.Lambda impl
                     // One menu entry per list summary; each entry caches its own action keyed on
                     // the summary and both states.
                     for (ShoppingListSummary summary : (List<ShoppingListSummary>) this.primary) {
-                        C0.f_2 itemText = C0.g_2.c(-821719199, new app.compose.dispatch.SummaryLambda(summary, 18), composer);
+                        C0.f_2 itemText = C0.g_2.c(-821719199, new app.compose.dispatch.MultiActionLambda(summary, 18), composer);
                         composer.V(-569374656);
                         androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.secondary;
                         boolean firstChanged = composer.g(firstState) | composer.i(summary);
