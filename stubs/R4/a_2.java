@@ -1,5 +1,6 @@
 // Stands for kotlin.io.CloseableKt: l = closeFinally.
-// v = Icons.Filled.CameraAlt (R8 merged the icon's getter here; the app's photo search shows it); e = IntOffset packing (below).
+// v = Icons.Filled.CameraAlt (R8 merged the icon's getter here; the app's photo search shows it); e = IntOffset packing (below);
+// d = the app's selectable chip (its body is not kept; ThemedContentLambda restarts it): a FilterChip.
 package R4;
 
 import java.io.Closeable;
@@ -38,5 +39,21 @@ public final class a_2 {
     // e = IntOffset(x, y)'s packed value (x in the high 32 bits, y in the low).
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    // d(text, selected, onClick, enabled, icon): a FilterChip labelled text with the icon leading;
+    // bit 8 of defaults leaves enabled at its default, true.
+    public static void d(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            androidx.compose.ui.graphics.vector.ImageVector icon, u0.o_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> label = (c, ch) -> {
+            r0.V2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, u0.o_2.wrap(c), 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> leading = icon == null ? null : (c, ch) -> {
+            r0.A0_2.a(icon, null, null, 0L, u0.o_2.wrap(c), 48, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ChipKt.FilterChip(selected, onClick, label, null, (defaults & 8) != 0 || enabled, leading, null,
+                null, null, null, null, null, composer, 0, 0, 4040);
     }
 }
