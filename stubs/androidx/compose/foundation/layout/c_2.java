@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt (j = Modifier.size(dp), the served
+// Stands for androidx.compose.foundation.layout.SizeKt (j = Modifier.size(dp), d = Modifier.height(dp), the served
 // size-3ABfNKs; its JVM name is not a Java name, so it is looked up once).
 package androidx.compose.foundation.layout;
 
@@ -50,6 +50,17 @@ public final class c_2 {
     public static Modifier n(float width) {
         try {
             return (Modifier) SizeKt.class.getMethod("width-3ABfNKs", Modifier.class, float.class).invoke(null, Modifier.Companion, width);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        }
+    }
+
+    // d = Modifier.height(dp) (the served height-3ABfNKs).
+    public static Modifier d(Modifier modifier, float height) {
+        try {
+            return (Modifier) SizeKt.class.getMethod("height-3ABfNKs", Modifier.class, float.class).invoke(null, modifier, height);
         } catch (NoSuchMethodException | IllegalAccessException e) {
             throw new IllegalStateException(e);
         } catch (InvocationTargetException e) {

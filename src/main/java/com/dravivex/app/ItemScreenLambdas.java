@@ -37,7 +37,7 @@ public final class ItemScreenLambdas extends Lambda implements z7.f_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ListConfig listConfig = (ListConfig) first;
+                ResultSortMode listConfig = (ResultSortMode) first;
                 u0.o_2 composer2 = (u0.o_2) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(listConfig, "it");
@@ -45,7 +45,7 @@ public final class ItemScreenLambdas extends Lambda implements z7.f_2 {
                 // matches at the call site; the returned text is the localized list key.
                 composer2.V(1973403799);
                 composer2.V(-617977676);
-                String translateKey = LocalizationKt.translateKey(listConfig.key, composer2);
+                String translateKey = LocalizationKt.translateKey(listConfig.getKey(), composer2);
                 composer2.r(false);
                 composer2.r(false);
                 return translateKey;
