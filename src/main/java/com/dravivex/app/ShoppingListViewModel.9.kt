@@ -4,10 +4,11 @@ package com.dravivex.app
 // (the Kotlin orphan path) and need classes, state fields or view-model methods that nothing in the
 // tree defines (SearchSession, OfferMatching, ScoredOffer,
 // OfferSuggestion, ItemSuggestions, ItemSearchResult, SearchPhase, SearchLimitStatus,
-// AuthProvider, ShoppingApi, PriceAlertDefinition, ShoppingListSyncUiState, ShoppingListSnapshot,
+// ShoppingApi, PriceAlertDefinition, ShoppingListSyncUiState, ShoppingListSnapshot,
 // ShoppingListMutationIntent/Request, OfflineShoppingItem, OfflineShoppingListComment, ShoppingTab,
 // and state fields such as message, errorDetail, pendingSyncPromptVisible, loadingProfile).
-// Why each stays: syncItem needs the per-item enrichment (enrichShoppingItem); linkProvider's
+// Why each stays: syncItem is another version's (enrichShoppingItem; the built view model's syncItem runs
+// ShoppingItemEnrichCoroutine and buildSuggestion over EnrichmentMatching); linkProvider's
 // authExchange adopts the exchanged session (AuthExchangeCoroutine's work); buildSuggestions,
 // searchItemOffers, searchOffersForItem, applySearchResponse, bestMatchRequest and
 // pollSearchResults(state, ...) need the item-search model (OfferMatching, reduceSearchState,
