@@ -3,4 +3,11 @@ package f1;
 
 public abstract class E_2 {
     public W_2 s0;
+
+    // t0 = layoutDelegate, v = _children (the vector), n = children.
+    public M_2 t0;
+
+    public abstract w0.d_2 v();
+
+    public abstract java.util.List n();
 }

@@ -2,7 +2,11 @@
 package f1;
 
 public abstract class M_2 {
-    public Object a;
+    public E_2 a;
 
     public abstract P_2 a();
+
+    // j = childrenAccessingCoordinatesDuringPlacement, s = lookaheadPassDelegate.
+    public int j;
+    public J_2 s;
 }

@@ -4,4 +4,7 @@ package f1;
 public abstract class P_2 extends d1.Q_2 {
     public P_2 j0;
     public d1.P_2 Z;
+
+    // Y = isPlacingForAlignment.
+    public boolean Y;
 }

@@ -4,4 +4,7 @@ package f1;
 public abstract class W_2 {
     public q0_2 e;
     public G0.p_2 f;
+
+    // d = outerCoordinator.
+    public c0_2 d;
 }

@@ -17,4 +17,14 @@ public final class b_2 {
             CreationExtras extras, u0.o_2 composer) {
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
     }
+
+    // N = PoolingContainer's private getPoolingContainerListenerHolder (a = its listeners): only the library's own
+    // dispose lambda, merged into ShoppingActionRunnable (kind 17) and never built by the app, calls it.
+    public static Holder N(android.view.View view) {
+        throw new UnsupportedOperationException("the pooling-container listener holder is private to the library");
+    }
+
+    public abstract static class Holder {
+        public java.util.List a;
+    }
 }

@@ -46,4 +46,14 @@ public final class l_2 {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    // Q0 = toMutableSet.
+    public static Set Q0(Iterable iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
+
+    // A0 = minus(element).
+    public static List A0(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
+    }
 }

@@ -16,4 +16,20 @@ public class d_2 {
         }
         a[c++] = element;
     }
+
+    // l = isNotEmpty, k = isEmpty, n = removeAt.
+    public final boolean l() {
+        return c != 0;
+    }
+
+    public final boolean k() {
+        return c == 0;
+    }
+
+    public final Object n(int index) {
+        Object element = a[index];
+        System.arraycopy(a, index + 1, a, index, c - index - 1);
+        a[--c] = null;
+        return element;
+    }
 }

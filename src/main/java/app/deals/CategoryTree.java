@@ -73,7 +73,7 @@ public final class CategoryTree {
         Object parent = this.parentById.get(id);
         // The take limit stops the walk even if parent links form a cycle. With 5 categories, at
         // most 5 ids are yielded. An unknown id has no parent, so it yields an empty sequence.
-        return SequencesKt.take(SequencesKt.generateSequence(parentId -> this.parentById.get(parentId), parent), this.categoryIds.size());
+        return SequencesKt.take(SequencesKt.generateSequence(parent, parentId -> this.parentById.get(parentId)), this.categoryIds.size());
     }
 
     // A selected category or ancestor selects it fully; a selected category below it makes it partial.

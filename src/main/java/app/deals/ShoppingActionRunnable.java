@@ -1,6 +1,6 @@
 package app.deals;
 
-import K7.B0_2;
+import kotlinx.coroutines.Job;
 
 import a0.e1_2;
 
@@ -13,7 +13,7 @@ import com.dravivex.app.AppLanguageOption;
 import com.dravivex.app.ShoppingListSummary;
 import com.dravivex.app.ShoppingListUiState;
 import com.dravivex.app.ShoppingListUtils;
-import com.dravivex.app.SortOrder;
+import com.dravivex.app.ResultSortMode;
 import com.dravivex.app.StoreFilterOption;
 
 import f1.c0_2;
@@ -38,7 +38,6 @@ import kotlin.jvm.internal.Lambda;
 import r0.Y0_2;
 import r0.Z0_2;
 import r0.Z1_2;
-import r0.a2_2;
 import r0.c1;
 
 /**
@@ -71,7 +70,7 @@ public final class ShoppingActionRunnable extends Lambda implements Function0 {
      * The two states are stored crosswise, primaryState in v3 and secondaryState in v2, which is
      * what the branches read back.
      */
-    public ShoppingActionRunnable(Object value, u0.U_2 primaryState, u0.U_2 secondaryState, int kind) {
+    public ShoppingActionRunnable(Object value, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, int kind) {
         super(0);
         this.kind = kind;
         this.v = value;
@@ -87,7 +86,7 @@ public final class ShoppingActionRunnable extends Lambda implements Function0 {
         Object captured = this.v;
         switch (this.kind) {
             case 0: {
-                u0.U_2 state = (u0.U_2) captured3;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) captured3;
                 DealsFilterState value = (DealsFilterState) state.getValue();
                 Set categoryIds = ((DealsFilterState) state.getValue()).categoryIds;
                 CategoryTree tree = (CategoryTree) captured;
@@ -184,7 +183,7 @@ public final class ShoppingActionRunnable extends Lambda implements Function0 {
                 f1.G_2 scope = (f1.G_2) captured3;
                 N0.P_2 shape = modifierNode.m0;
                 long size = scope.a.d();
-                N0.H_2 outline = shape.f(size, scope.getLayoutDirection(), scope);
+                androidx.compose.ui.graphics.Outline outline = shape.f(size, scope.getLayoutDirection(), scope);
                 ((A7.w_2) captured).a = outline;
                 return unit;
             }
@@ -222,7 +221,7 @@ public final class ShoppingActionRunnable extends Lambda implements Function0 {
                     }
                 }
 
-                float f = a0.k_2.H0(node, (a0.d_2) captured3);
+                float f = a0.k_2.H0(node, (androidx.compose.foundation.gestures.BringIntoViewSpec) captured3);
                 ((e1_2) captured2).e = f;
                 return unit;
             }
@@ -231,19 +230,19 @@ public final class ShoppingActionRunnable extends Lambda implements Function0 {
                 ((Function0) captured3).invoke();
                 return unit;
             case 4: {
-                String query = (String) ((u0.U_2) captured3).getValue();
-                String profileType = (String) ((u0.U_2) captured2).getValue();
+                String query = (String) ((androidx.compose.runtime.MutableState) captured3).getValue();
+                String profileType = (String) ((androidx.compose.runtime.MutableState) captured2).getValue();
                 ((Function2) captured).invoke(query, profileType);
                 return unit;
             }
             case 5: {
-                ((u0.U_2) captured3).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) captured3).setValue(Boolean.FALSE);
                 AppLanguageOption option = (AppLanguageOption) captured2;
                 ((Function1) captured).invoke(option.code);
                 return unit;
             }
             case 6: {
-                u0.U_2 stateResult = (u0.U_2) captured3;
+                androidx.compose.runtime.MutableState stateResult = (androidx.compose.runtime.MutableState) captured3;
                 String input = (String) stateResult.getValue();
                 if (input != null) {
                     if (!I7.g_2.G0(input)) {
@@ -253,24 +252,24 @@ public final class ShoppingActionRunnable extends Lambda implements Function0 {
                 // The pending input and the text field are cleared even when blank input was not
                 // submitted.
                 stateResult.setValue(null);
-                ((u0.U_2) captured2).setValue("");
+                ((androidx.compose.runtime.MutableState) captured2).setValue("");
                 return unit;
             }
             case 7: {
-                SortOrder order = (SortOrder) captured2;
+                ResultSortMode order = (ResultSortMode) captured2;
                 ((Function1) captured).invoke(order);
                 ((Function0) captured3).invoke();
                 return unit;
             }
             case 8: {
-                ((u0.U_2) captured3).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) captured3).setValue(Boolean.FALSE);
                 List<StoreFilterOption> options = (List<StoreFilterOption>) captured;
                 int capacity = n7.n_2.e0(options, 10);
                 ArrayList mapped = new ArrayList(capacity);
                 for (StoreFilterOption option : options) {
                     mapped.add(option.key);
                 }
-                ((u0.U_2) captured2).setValue(mapped);
+                ((androidx.compose.runtime.MutableState) captured2).setValue(mapped);
                 return unit;
             }
             case 9: {
@@ -285,31 +284,31 @@ public final class ShoppingActionRunnable extends Lambda implements Function0 {
             case 10: {
                 ShoppingListSummary summary = (ShoppingListSummary) captured;
                 String listId = summary.getListId();
-                List units = ShoppingListUtils.units;
-                ((u0.U_2) captured3).setValue(listId);
-                ((u0.U_2) captured2).setValue(Boolean.FALSE);
+                List units = ShoppingListUtils.getShoppingListUnits();
+                ((androidx.compose.runtime.MutableState) captured3).setValue(listId);
+                ((androidx.compose.runtime.MutableState) captured2).setValue(Boolean.FALSE);
                 return unit;
             }
             case 11: {
-                List units = ShoppingListUtils.units;
-                String listId = (String) ((u0.U_2) captured3).getValue();
+                List units = ShoppingListUtils.getShoppingListUnits();
+                String listId = (String) ((androidx.compose.runtime.MutableState) captured3).getValue();
                 String url = (String) captured2;
                 ((Function2) captured).invoke(listId, url);
                 return unit;
             }
             case 12: {
-                u0.U_2 stateResult = (u0.U_2) captured3;
-                List units = ShoppingListUtils.units;
+                androidx.compose.runtime.MutableState stateResult = (androidx.compose.runtime.MutableState) captured3;
+                List units = ShoppingListUtils.getShoppingListUnits();
                 stateResult.setValue(Boolean.FALSE);
                 ((Function1) captured).invoke((String) captured2);
                 return unit;
             }
             case 13: {
-                d0.e_2 state = (d0.e_2) ((u0.B_2) captured).getValue();
+                d0.e_2 state = (d0.e_2) ((androidx.compose.runtime.State) captured).getValue();
                 d0.v_2 focusManager = (d0.v_2) captured2;
-                F7.g_2 range = (F7.g_2) ((e0.u_2) focusManager.d.e).getValue();
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) ((androidx.compose.runtime.State) focusManager.d.e).getValue();
                 E0.A_2 keyMap = new E0.A_2(range, state);
-                d0.b_2 scope = (d0.b_2) captured3;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) captured3;
                 return new d0.g_2(focusManager, state, scope, keyMap);
             }
             case 14: {
@@ -429,14 +428,14 @@ public final class ShoppingActionRunnable extends Lambda implements Function0 {
                 return unit;
             }
             case 16: {
-                N0.M_2 sharedPaint = c0_2.A0;
-                ((c0_2) captured).K0((N0.q_2) captured2, (Q0.b_2) captured3);
+                androidx.compose.ui.graphics.ReusableGraphicsLayerScope sharedPaint = c0_2.A0;
+                ((c0_2) captured).K0((androidx.compose.ui.graphics.Canvas) captured2, (androidx.compose.ui.graphics.layer.GraphicsLayer) captured3);
                 return unit;
             }
             case 17: {
-                View customView = (g1.a_2) captured;
-                customView.removeOnAttachStateChangeListener((A5.p_2) captured2);
-                r.a_2 listener = (r.a_2) captured3;
+                View customView = (androidx.compose.ui.platform.AbstractComposeView) captured;
+                customView.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) captured2);
+                androidx.customview.poolingcontainer.PoolingContainerListener listener = (androidx.customview.poolingcontainer.PoolingContainerListener) captured3;
                 Intrinsics.checkNotNullParameter(listener, "listener");
                 h8.b_2.N(customView).a.remove(listener);
                 return unit;
@@ -445,23 +444,23 @@ public final class ShoppingActionRunnable extends Lambda implements Function0 {
                 Exception error = (Exception) captured;
                 // The error is only logged; the callback still gets it, run on the given executor.
                 Log.w("PlayServicesImpl", "During clear credential sign out failed with " + error);
-                g2.e_2 callback = (g2.e_2) captured3;
+                androidx.credentials.CredentialManagerCallback callback = (androidx.credentials.CredentialManagerCallback) captured3;
                 S3.e_2 task = new S3.e_2(4, callback, error);
                 ((Executor) captured2).execute(task);
                 return unit;
             }
             case 19: {
-                g2.e_2 callback = (g2.e_2) captured2;
+                androidx.credentials.CredentialManagerCallback callback = (androidx.credentials.CredentialManagerCallback) captured2;
                 S3.e_2 task = new S3.e_2(5, callback, captured3);
                 ((Executor) captured).execute(task);
                 return unit;
             }
             case 20: {
                 Z1_2 parentJob = (Z1_2) captured;
-                a2_2 visibleState = a2_2.Hidden;
+                androidx.compose.material3.SheetValue visibleState = androidx.compose.material3.SheetValue.Hidden;
                 if (((Boolean) parentJob.c.d.invoke(visibleState)).booleanValue()) {
                     Y0_2 hideAction = new Y0_2(parentJob, null);
-                    B0_2 job = K7.J_2.A((P7.e_2) captured2, null, null, hideAction, 3);
+                    Job job = K7.J_2.A((kotlinx.coroutines.CoroutineScope) captured2, null, null, hideAction, 3);
                     Function0 onHidden = (Function0) captured3;
                     job.invokeOnCompletion(new Z0_2(parentJob, onHidden, 0));
                 }
@@ -469,10 +468,10 @@ public final class ShoppingActionRunnable extends Lambda implements Function0 {
             }
             default: {
                 Z1_2 parentJob = (Z1_2) captured;
-                if (((Boolean) parentJob.c.d.invoke(a2_2.Expanded)).booleanValue()) {
+                if (((Boolean) parentJob.c.d.invoke(androidx.compose.material3.SheetValue.Expanded)).booleanValue()) {
                     Z1_2 sheetState = (Z1_2) captured3;
                     c1 expandAction = new c1(sheetState, null);
-                    K7.J_2.A((P7.e_2) captured2, null, null, expandAction, 3);
+                    K7.J_2.A((kotlinx.coroutines.CoroutineScope) captured2, null, null, expandAction, 3);
                 }
                 // Returns TRUE whether or not the expand action was started.
                 return Boolean.TRUE;

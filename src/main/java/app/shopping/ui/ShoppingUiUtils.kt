@@ -82,6 +82,7 @@ import com.dravivex.app.ShareSignInEffect
 import com.dravivex.app.ShareSignInPromptEffect
 import com.dravivex.app.ShoppingListEditor
 import com.dravivex.app.ShoppingListSummary
+import com.dravivex.app.ShoppingListUiState
 import com.dravivex.app.ShoppingSource
 import com.dravivex.app.SignInStateEffect
 import com.dravivex.app.TintedChip
@@ -1345,6 +1346,10 @@ abstract class ShoppingUiUtils {
 
   @JvmStatic
   fun newListDescription(state: MutableState<Any?>): String? = state.value as String?
+
+  // Whether a leaving screen has a running search to cancel first (ShoppingActionRunnable kind 9).
+  @JvmStatic
+  fun hasChanges(state: ShoppingListUiState): Boolean = state.isSearching
 
   @JvmStatic
   fun SettingsScreen(
