@@ -29,4 +29,59 @@ public final class LibraryFields {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Sets the library-private field name of owner. */
+    public static void set(Object owner, String name, Object value) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(owner, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Calls the instance method name (library-private, or with a mangled name) of owner or its superclasses that takes args. */
+    public static Object invoke(Object owner, String name, Object... args) {
+        try {
+            for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+                for (Method method : type.getDeclaredMethods()) {
+                    if (method.getName().equals(name) && takes(method.getParameterTypes(), args)) {
+                        method.setAccessible(true);
+                        return method.invoke(owner, args);
+                    }
+                }
+            }
+            throw new NoSuchMethodException(owner.getClass().getName() + "." + name);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Makes an instance of the library-private class className (such as a Kotlin lambda class) from args. */
+    public static Object create(String className, Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> constructor : Class.forName(className).getDeclaredConstructors()) {
+                if (takes(constructor.getParameterTypes(), args)) {
+                    constructor.setAccessible(true);
+                    return constructor.newInstance(args);
+                }
+            }
+            throw new NoSuchMethodException(className);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static boolean takes(Class<?>[] types, Object[] args) {
+        if (types.length != args.length) {
+            return false;
+        }
+        for (int i = 0; i < types.length; i++) {
+            if (args[i] != null && !types[i].isPrimitive() && !types[i].isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -5,43 +5,40 @@ import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
-import collections.ObjectVector;
-import core.UnitValue;
-import drawing.RectConversions;
-import editing.CommitText;
-import editing.FieldValue;
-import editing.OffsetMap;
-import focus.FocusSupport;
-import focus.MoveDirection;
-import functions.AuthSession;
-import functions.Callback;
-import geometry.Bounds;
-import input.KeyEvents;
-import input.KeyInput;
-import keys.KeyCommandAction;
-import platform.FocusOwnerHolder;
-import runtime.BooleanBox;
-import runtime.Checks;
-import runtime.FunctionRef;
-import selection.SelectionEdit;
-import selection.SelectionMemory;
-import text.TextSpan;
-import textinput.DeadKeyCombiner;
-import textinput.EditHistory;
-import textinput.KeyInputHandler;
-import textinput.LayoutResult;
-import util.ListFactory;
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import support.LibraryFields;
 
 /**
  * One function reference type for four receivers; variant picks the body and receiver is cast to
  * the type that body expects.
  */
-public final class InputEventHandler extends FunctionRef implements AuthSession {
+public final class InputEventHandler extends FunctionReferenceImpl implements Function1 {
     public final int variant;
 
     public InputEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
@@ -50,52 +47,52 @@ public final class InputEventHandler extends FunctionRef implements AuthSession 
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                Checks.checkParameter(str, "p0");
-                ((ShoppingListViewModel) this.receiver).onInput(str);
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter(str, "p0");
+                ((ShoppingListViewModel) this.receiver).deleteShoppingList(str);
+                return Unit.INSTANCE;
             case 1:
-                Callback callback = (Callback) obj;
-                ObjectVector pending = ((FocusOwnerHolder) this.receiver).pendingCallbacks;
+                Function0 callback = (Function0) obj;
+                MutableVector pending = (MutableVector) LibraryFields.get(this.receiver, "endApplyChangesListeners");
                 // Adds the callback only once, so repeated registration does not queue duplicates.
                 if (!pending.contains(callback)) {
                     pending.add(callback);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                int direction = ((MoveDirection) obj).value;
-                FocusOwnerHolder focusOwnerHolder = (FocusOwnerHolder) this.receiver;
+                int direction = (int) LibraryFields.get(obj, "value");
+                ViewGroup focusOwnerHolder = (ViewGroup) this.receiver;
                 focusOwnerHolder.getClass();
                 boolean moved;
                 // Directions 7 and 8 never move focus here and report false.
-                if (MoveDirection.matches(direction, 7) || MoveDirection.matches(direction, 8)) {
+                if (direction == 7 || direction == 8) {
                     moved = false;
                 } else {
-                    Number num = FocusSupport.toAndroidDirection(direction);
+                    Number num = (Number) LibraryFields.call(FocusInteropUtils_androidKt.class, "toAndroidFocusDirection-3ESFkO8", direction);
                     if (num == null) {
                         // Any other direction with no Android equivalent is treated as a bug.
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int androidDirection = num.intValue();
-                    Bounds bounds = focusOwnerHolder.focusedBounds();
-                    Rect rect = bounds != null ? RectConversions.toAndroidRect(bounds) : null;
+                    androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) LibraryFields.invoke(focusOwnerHolder, "onFetchFocusRect");
+                    Rect rect = bounds != null ? RectHelper_androidKt.toAndroidRect(bounds) : null;
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     // Searches from the focused bounds when known, otherwise from the currently
                     // focused view.
                     View next = rect == null ? focusFinder.findNextFocus(focusOwnerHolder, focusOwnerHolder.findFocus(), androidDirection) : focusFinder.findNextFocusFromRect(focusOwnerHolder, rect, androidDirection);
-                    moved = next != null ? FocusSupport.requestFocus(next, androidDirection, rect) : false;
+                    moved = next != null ? FocusInteropUtils_androidKt.requestInteropFocus(next, androidDirection, rect) : false;
                 }
                 return Boolean.valueOf(moved);
             default:
-                KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
-                KeyInputHandler handler = (KeyInputHandler) this.receiver;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+                TextFieldKeyInput handler = (TextFieldKeyInput) this.receiver;
                 handler.getClass();
-                CommitText commit;
+                CommitTextCommand commit;
                 // Only key-down events (action 0) that produce a printable character become text;
                 // control characters fall through to command handling.
                 if (keyEvent.getAction() != 0 || Character.isISOControl(keyEvent.getUnicodeChar())) {
                     commit = null;
                 } else {
-                    DeadKeyCombiner combiner = handler.deadKeys;
+                    DeadKeyCombiner combiner = (DeadKeyCombiner) LibraryFields.get(handler, "keyCombiner");
                     combiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
@@ -103,12 +100,12 @@ public final class InputEventHandler extends FunctionRef implements AuthSession 
                     // cleared and nothing is typed yet.
                     if ((unicodeChar & Integer.MIN_VALUE) != 0) {
                         // a dead key: keep it to combine with the next character
-                        combiner.pendingDeadChar = unicodeChar & Integer.MAX_VALUE;
+                        LibraryFields.set(combiner, "deadKeyCode", unicodeChar & Integer.MAX_VALUE);
                         codePoint = null;
                     } else {
-                        Integer deadChar = combiner.pendingDeadChar;
+                        Integer deadChar = (Integer) LibraryFields.get(combiner, "deadKeyCode");
                         if (deadChar != null) {
-                            combiner.pendingDeadChar = null;
+                            LibraryFields.set(combiner, "deadKeyCode", null);
                             // getDeadChar returns 0 when the accent and letter do not combine; the
                             // plain letter is then typed and the accent is dropped.
                             int combined = KeyCharacterMap.getDeadChar(deadChar, unicodeChar);
@@ -120,20 +117,21 @@ public final class InputEventHandler extends FunctionRef implements AuthSession 
                             codePoint = unicodeChar;
                         }
                     }
-                    commit = codePoint != null ? new CommitText(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1) : null;
+                    commit = codePoint != null ? new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1) : null;
                 }
-                SelectionMemory selectionMemory = handler.selectionState;
-                boolean editable = handler.editable;
+                TextPreparedSelectionState selectionMemory = handler.getPreparedSelectionState();
+                boolean editable = handler.getEditable();
                 boolean handled = false;
                 if (commit != null) {
                     if (editable) {
-                        handler.applyCommands(ListFactory.of(commit));
+                        LibraryFields.invoke(handler, "apply", CollectionsKt.listOf(commit));
                         // Typing clears the remembered selection anchor.
-                        selectionMemory.anchor = null;
+                        selectionMemory.setCachedX(null);
                         handled = true;
                     }
-                } else if (KeyEvents.sameType(KeyEvents.typeOf(keyEvent), 2)) {
-                    int command = handler.keyMapping.commandFor(keyEvent);
+                } else if ((int) LibraryFields.call(KeyEvent_androidKt.class, "getType-ZmokQxo", keyEvent) == 2) {
+                    KeyCommand keyCommand = (KeyCommand) LibraryFields.invoke(LibraryFields.get(handler, "keyMapping"), "map-ZmokQxo", keyEvent);
+                    int command = keyCommand == null ? 0 : keyCommand.ordinal() + 1;
                     if (command != 0) {
                         // commands that leave the text alone run even when the field is not editable
                         int changesText = 1;
@@ -195,29 +193,28 @@ public final class InputEventHandler extends FunctionRef implements AuthSession 
                                 throw null;
                         }
                         if (changesText == 0 || editable) {
-                            BooleanBox consumed = new BooleanBox();
-                            consumed.value = true;
-                            KeyCommandAction action = new KeyCommandAction(command, handler, consumed);
-                            LayoutResult layout = handler.state.layoutResult();
-                            FieldValue value = handler.value;
-                            OffsetMap offsetMap = handler.offsetMap;
-                            SelectionEdit edit = new SelectionEdit(value, offsetMap, layout, selectionMemory);
+                            Ref.BooleanRef consumed = new Ref.BooleanRef();
+                            consumed.element = true;
+                            Function1 action = (Function1) LibraryFields.create("androidx.compose.foundation.text.TextFieldKeyInput$process$2", keyCommand, handler, consumed);
+                            TextLayoutResultProxy layout = handler.getState().getLayoutResult();
+                            TextFieldValue value = handler.getValue();
+                            OffsetMapping offsetMap = handler.getOffsetMapping();
+                            TextFieldPreparedSelection edit = new TextFieldPreparedSelection(value, offsetMap, layout, selectionMemory);
                             action.invoke(edit);
                             // The new value is published only when text or selection actually
                             // changed.
-                            if (!TextSpan.same(edit.selection, value.selection) || !Checks.areEqual(edit.text, value.text)) {
-                                long selection = edit.selection;
-                                FieldValue updated = FieldValue.copy(value, edit.text, selection, 4);
-                                handler.onValueChange.invoke(updated);
+                            if (!LibraryFields.invoke(edit, "getSelection-d9O1mEE").equals(LibraryFields.invoke(value, "getSelection-d9O1mEE")) || !Intrinsics.areEqual(edit.getAnnotatedString(), value.getAnnotatedString())) {
+                                TextFieldValue updated = edit.getValue();
+                                ((Function1) LibraryFields.get(handler, "onValueChange")).invoke(updated);
                             }
-                            EditHistory history = handler.history;
+                            UndoManager history = handler.getUndoManager();
                             if (history != null) {
                                 // Marks history dirty after any command that ran, even one that
                                 // changed nothing.
-                                history.dirty = true;
+                                history.forceNextSnapshot();
                             }
                             // The action may clear consumed, which reports the key as unhandled.
-                            handled = consumed.value;
+                            handled = consumed.element;
                         }
                     }
                 }
