@@ -2,73 +2,52 @@ package app.compose.dispatch;
 
 import android.graphics.RectF;
 
-import animation.EnterExitState;
-import animation.ExitHolder;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.ExitTransition;
 
-import anchors.AnchorMap;
-import anchors.AnchorMapBuilder;
+import androidx.compose.material3.internal.DraggableAnchors;
+import androidx.compose.material3.internal.DraggableAnchorsConfig;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import channels.ChangeCollector;
-
-import collections.CollectionExtensions;
-import collections.ListBuilders;
-
-import collectionsjvm.CollectionsJvm;
+import kotlin.collections.CollectionsKt;
 
 import com.dravivex.app.CatalogStore;
 import com.dravivex.app.DealItem;
-import com.dravivex.app.DealsLink;
-import com.dravivex.app.DealsResources;
 import com.dravivex.app.LocalizationKt;
-import com.dravivex.app.MainActivity;
-import com.dravivex.app.MainActivityLambda;
 import com.dravivex.app.PendingDuplicateListAction;
 import com.dravivex.app.ShoppingListSummary;
-import com.dravivex.app.ShoppingListViewModel;
 
-import common.AppContentKt;
-import common.Outlines;
+import androidx.compose.ui.text.TextInclusionStrategy;
 
-import comparison.ComparisonMode;
+import kotlin.coroutines.CoroutineContext;
 
-import context.ContextElement;
-import context.ContextKey;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 
-import coroutines.CancellableContinuation;
-import coroutines.CoroutineScopes;
-import coroutines.Job;
-import coroutines.JobKey;
-
-import coroutinesinternal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import flow.SafeCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import geometry.Offset;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
-import gestures.ScrollByBlock;
-import gestures.ScrollableNode;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
-import graphics.Canvas;
-import graphics.RectHelper_androidKt;
-import graphics.ReusableGraphicsLayerScope;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.HttpHeaders;
 
-import http.RequestBuilder;
-import http.RestrictedHeaders;
-
-import httputil.SafeHeaders;
-
-import input.TouchListener;
+import io.ktor.client.engine.UtilsKt;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -82,85 +61,61 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.TypeIntrinsics;
 
-import layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
-import layout.Arrangement;
-import layout.HorizontalArrangement;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material3.AnchorsScope;
-import material3.ColorScheme;
-import material3.ColorSchemeKt;
-import material3.IconKt;
-import material3.SheetState;
-import material3.SheetValue;
-import material3.TextKt;
-import material3.Typography;
-import material3.TypographyKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.LayoutNodeKt;
-import node.NodeCoordinator;
-import node.NodeCoordinatorCallbacks;
-import node.NodeFactory;
-import node.OwnerSnapshotObserver;
-import node.SetBlock;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeKt;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
 
-import okhttp.HeaderSetter;
+import androidx.compose.ui.unit.IntOffsetKt;
 
-import packing.IntPack;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.node.Owner;
 
-import platform.AbstractComposeView;
-import platform.AndroidComposeView;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Recomposer;
 
-import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
-import runtime.Recomposer;
-import runtime.RecomposerState;
+import androidx.collection.MutableScatterSet;
 
-import scatter.MutableScatterSet;
-
-import app.deals.BasePriority;
-import app.deals.ShoppingActionRunnable;
 import app.deals.SortUtils;
 
-import snapshotcollections.ScatterSetWrapper;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
 
-import snapshots.Snapshot;
-import snapshots.SnapshotStateObserver;
-import snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
 
 import kotlin.text.Regex;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignments;
-import ui.CombinedAligner;
-import ui.ComposedModifier;
-import ui.FactoryModifier;
-import ui.HorizontalAligner;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierElement;
-import ui.VerticalAligner;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import unit.Constraints;
-import unit.IntOffset;
-import unit.IntSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import values.StringValuesBuilder;
+import io.ktor.util.StringValuesBuilder;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import support.LibraryFields;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. The type of capture must match
@@ -197,10 +152,9 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 for (int i = 0; i < size; i++) {
                     Object obj2 = list.get(i);
                     if (obj2 != null) {
-                        SaveableRegistry registry = saverScope.saveable;
                         // Non-null items must be accepted by the registry, otherwise saving fails.
                         // Without a registry every item passes.
-                        if (registry != null && !registry.canBeSaved(obj2)) {
+                        if (!saverScope.canBeSaved(obj2)) {
                             throw new IllegalArgumentException("item can't be saved");
                         }
                     }
@@ -215,20 +169,20 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 // arrive. Any other stored type fails with "Unexpected notification".
                 while (true) {
                     SnapshotStateObserver observer = (SnapshotStateObserver) capture;
-                    AtomicReference atomicReference = observer.pendingChanges;
+                    AtomicReference atomicReference = (AtomicReference) LibraryFields.get(observer, "pendingChanges");
                     Object old = atomicReference.get();
                     Collection collection;
                     if (old == null) {
                         collection = (Collection) set;
                     } else if (old instanceof Set) {
-                        collection = ListBuilders.listOf(new Set[]{(Set) old, set});
+                        collection = CollectionsKt.listOf(new Set[]{(Set) old, set});
                     } else {
                         if (!(old instanceof List)) {
-                            ComposeEffects.fail("Unexpected notification");
+                            ComposerKt.composeRuntimeError("Unexpected notification");
                             throw null;
                         }
                         Collection oldChanges = (Collection) old;
-                        collection = CollectionExtensions.plus(CollectionsJvm.listOf(set), oldChanges);
+                        collection = CollectionsKt.plus(oldChanges, CollectionsKt.listOf(set));
                     }
                     // start over when another thread replaced the pending changes meanwhile
                     do {
@@ -236,9 +190,9 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                             // The notify runnable is handed to the executor only when drainChanges
                             // returns true. A successful swap alone does not trigger a
                             // notification.
-                            if (SnapshotStateObserver.drainChanges(observer)) {
-                                NotifyRunnable notifyRunnable = new NotifyRunnable(observer, 1);
-                                ((Function1) observer.onChangedExecutor).invoke(notifyRunnable);
+                            if ((Boolean) LibraryFields.call(SnapshotStateObserver.class, "access$drainChanges", observer)) {
+                                Function0 notifyRunnable = () -> { LibraryFields.call(SnapshotStateObserver.class, "access$sendNotifications", observer); return Unit.INSTANCE; };
+                                ((Function1) LibraryFields.get(observer, "onChangedExecutor")).invoke(notifyRunnable);
                             }
                             return Unit.INSTANCE;
                         }
@@ -247,29 +201,23 @@ public final class MultiActionLambda extends Lambda implements Function2 {
             }
             case 2: {
                 Modifier modifier2 = (Modifier) object;
-                Modifier then = (ModifierElement) arg1;
+                Modifier then = (Modifier.Element) arg1;
                 // Factory modifiers are built with the captured composer before chaining, so the
-                // result holds no unbuilt factory. The factory must take three arguments.
-                if (then instanceof FactoryModifier) {
-                    Lambda factory = ((FactoryModifier) then).factory;
-                    TypeIntrinsics.checkArity(3, factory);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Integer num = 0;
-                    Composer composer = (Composer) capture;
-                    then = ComposedModifier.materialize((Modifier) ((Function3) factory).invoke(modifier, composer, num), composer);
-                }
+                // result holds no unbuilt factory (the library's ComposedModifier is package-private,
+                // so its materializeImpl builds the factory; other elements come back as they are).
+                then = (Modifier) LibraryFields.call(ComposedModifierKt.class, "access$materializeImpl", capture, then);
                 return modifier2.then(then);
             }
             case 3: {
-                Composer acceptance = (Composer) object;
+                u0.o_2 acceptance = u0.o_2.wrap(object);
                 // When the low two bits of the flags equal 2 and the composer may skip, the group
                 // is skipped. This check repeats in every composable case below.
-                if ((((Number) arg1).intValue() & 3) == 2 && acceptance.isSkipping()) {
+                if ((((Number) arg1).intValue() & 3) == 2 && acceptance.getSkipping()) {
                     acceptance.skipToGroupEnd();
                 } else {
-                    double d = ((DealItem) capture).discountPercentage;
-                    String languageCode = (String) acceptance.consume(LocalizationKt.LocalLanguage);
-                    Regex slugPattern = SortUtils.FINAL_SLUG_PATTERN;
+                    double d = ((DealItem) capture).discountPct;
+                    String languageCode = (String) acceptance.l(LocalizationKt.LocalLanguage);
+                    Regex slugPattern = SortUtils.SLUG_REGEX;
                     Intrinsics.checkNotNullParameter(languageCode, "languageCode");
                     BigDecimal valueOf = BigDecimal.valueOf(d);
                     // Zero is rebuilt with scale 0 so it prints as "0", and non-zero values lose
@@ -286,32 +234,33 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                     // before the sign, as in "−12,5 %". The leading sign is a minus character, not
                     // an ASCII hyphen.
                     if (languageCode.equals("en")) {
-                        plus = Outlines.concat("−", plainString, "%");
+                        plus = "−" + plainString + "%";
                     } else {
                         Intrinsics.checkNotNull(plainString);
-                        plus = Outlines.concat("−", StringsKt.replace(plainString, '.', ','), " %");
+                        plus = "−" + StringsKt.replace(plainString, '.', ',', false) + " %";
                     }
-                    Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 2);
-                    TextStyle textStyle = ((Typography) acceptance.consume(TypographyKt.LocalTypography)).bodyLarge;
-                    TextKt.Text(plus, m, ((ColorScheme) acceptance.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, acceptance, 48, 3456, 53240);
+                    Modifier m = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 8, 2);
+                    TextStyle textStyle = ((r0.c3_2) acceptance.l(r0.d3_2.a)).j;
+                    r0.V2_2.b(plus, m, ((r0.e0_2) acceptance.l(r0.g0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, acceptance, 48, 3456, 53240);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer2 = (Composer) object;
-                if ((((Number) arg1).intValue() & 3) == 2 && composer2.isSkipping()) {
+                u0.o_2 composer2 = u0.o_2.wrap(object);
+                if ((((Number) arg1).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((CatalogStore) capture).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    r0.V2_2.b(((CatalogStore) capture).displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer3 = (Composer) object;
-                if ((((Number) arg1).intValue() & 3) == 2 && composer3.isSkipping()) {
+                u0.o_2 composer3 = u0.o_2.wrap(object);
+                if ((((Number) arg1).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextKt.Text(DealsResources.label((BasePriority) capture, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    // Not written yet: the chip label of an app.deals.BasePriority (DealsResources.label).
+                    throw new UnsupportedOperationException("DealsResources.label(BasePriority) is not written yet");
                 }
                 return Unit.INSTANCE;
             }
@@ -320,13 +269,13 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 Iterable iterable = (List) arg1;
                 Intrinsics.checkNotNullParameter(str, "key");
                 Intrinsics.checkNotNullParameter(iterable, "values");
-                List list2 = RestrictedHeaders.INVALID_HEADER_NAMES;
+                List list2 = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 // Content-Length and Content-Type are never copied here. Every other header name
                 // is copied.
                 if (!"Content-Length".equals(str) && !"Content-Type".equals(str)) {
-                    boolean contains = SafeHeaders.INVALID_HEADER_NAMES.contains(str);
-                    HeaderSetter headerSetter = (HeaderSetter) capture;
-                    // Names in SafeHeaders.INVALID_HEADER_NAMES get one call per value. Other
+                    boolean contains = ((Set) LibraryFields.getStatic(UtilsKt.class, "DATE_HEADERS")).contains(str);
+                    Function2 headerSetter = (Function2) capture;
+                    // Names in UtilsKt.DATE_HEADERS get one call per value. Other
                     // names get a single joined value. Example: values [a, b] become "a,b", or "a;
                     // b" for Cookie.
                     if (contains) {
@@ -334,17 +283,17 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                             headerSetter.invoke(str, value);
                         }
                     } else {
-                        headerSetter.invoke(str, CollectionExtensions.joinToString(iterable, "Cookie".equals(str) ? "; " : ",", null, null, null, 62));
+                        headerSetter.invoke(str, CollectionsKt.joinToString(iterable, "Cookie".equals(str) ? "; " : ",", "", "", -1, "...", null));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 int intValue = ((Number) object).intValue();
-                ContextElement element = (ContextElement) arg1;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = ((SafeCollector) capture).collectContext.get(key);
-                if (key == JobKey.INSTANCE) {
+                CoroutineContext.Element element = (CoroutineContext.Element) arg1;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = ((SafeCollector) capture).collectContext.get(key);
+                if (key == Job.Key) {
                     Job job = (Job) collectElement;
                     // walk up past scope coroutines to the job that actually emits
                     for (Job current = (Job) element; current != null; current = current.getParent()) {
@@ -375,24 +324,20 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 EnterExitState state2 = (EnterExitState) arg1;
                 EnterExitState postExit = EnterExitState.PostExit;
                 // True only when both states are PostExit and the exit was not cancelled.
-                return state == postExit && state2 == postExit && !((ExitHolder) capture).state.cancelled;
+                return state == postExit && state2 == postExit && !((ExitTransition) capture).getData$animation_release().getHold();
             }
             case 9: {
                 String str2 = (String) object;
                 List list3 = (List) arg1;
                 Intrinsics.checkNotNullParameter(str2, "key");
                 Intrinsics.checkNotNullParameter(list3, "values");
-                ((RequestBuilder) capture).headers.appendAll(str2, list3);
+                ((HttpRequestBuilder) capture).getHeaders().appendAll(str2, list3);
                 return Unit.INSTANCE;
             }
             case 10: {
-                float floatValue = ((Number) object).floatValue();
-                float floatValue1 = ((Number) arg1).floatValue();
-                ScrollableNode node = (ScrollableNode) capture;
                 // Returns true as soon as the scroll is launched, before the scroll itself has
-                // run.
-                CoroutineScopes.launch(node.coroutineScope(), null, null, new ScrollByBlock(node, floatValue, floatValue1, null), 3);
-                return Boolean.TRUE;
+                // run. ScrollableNode is package-private, so its own scrollByAction (this lambda) runs.
+                return ((Function2) LibraryFields.get(capture, "scrollByAction")).invoke(object, arg1);
             }
             case 11: {
                 String str3 = (String) object;
@@ -403,107 +348,82 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                long e = ((IntSize) object).packedValue;
+                long e = (Long) LibraryFields.invoke(object, "unbox-impl");
                 LayoutDirection layoutDirection = (LayoutDirection) arg1;
                 // Only vertical alignment applies: x is always 0 and y is aligned within the
                 // height taken from the low 32 bits.
-                return new IntOffset(IntPack.pack(0, ((VerticalAligner) this.capture).align(0, (int) (e & 4294967295L))));
+                return LibraryFields.call(IntOffset.class, "box-impl", IntOffsetKt.IntOffset(0, ((Alignment.Vertical) this.capture).align(0, (int) (e & 4294967295L))));
             }
             case 13:
-                return new IntOffset(((CombinedAligner) this.capture).align(0L, ((IntSize) object).packedValue, (LayoutDirection) arg1));
+                return LibraryFields.call(IntOffset.class, "box-impl", LibraryFields.invoke(this.capture, "align-KFBX0sM", 0L, LibraryFields.invoke(object, "unbox-impl"), arg1));
             case 14: {
-                long e = ((IntSize) object).packedValue;
+                long e = (Long) LibraryFields.invoke(object, "unbox-impl");
                 LayoutDirection layoutDirection = (LayoutDirection) arg1;
                 // Only horizontal alignment applies: x is aligned within the width from the high
                 // 32 bits, using the layout direction, and y is always 0.
-                return new IntOffset(IntPack.pack(((HorizontalAligner) this.capture).align(0, (int) (e >> 32), layoutDirection), 0));
+                return LibraryFields.call(IntOffset.class, "box-impl", IntOffsetKt.IntOffset(((Alignment.Horizontal) this.capture).align(0, (int) (e >> 32), layoutDirection), 0));
             }
             case 15:
-                Composer paletteView = (Composer) object;
-                if ((((Number) arg1).intValue() & 3) == 2 && paletteView.isSkipping()) {
+                u0.o_2 paletteView = u0.o_2.wrap(object);
+                if ((((Number) arg1).intValue() & 3) == 2 && paletteView.getSkipping()) {
                     paletteView.skipToGroupEnd();
                 } else {
-                    Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 18);
-                    IconKt.Icon((ImageVector) this.capture, null, modifier2, 0L, paletteView, 432, 8);
+                    Modifier modifier2 = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18);
+                    r0.A0_2.a((ImageVector) this.capture, null, modifier2, 0L, paletteView, 432, 8);
                 }
                 return Unit.INSTANCE;
             case 16:
                 Composer paletteView2 = (Composer) object;
-                if ((((Number) arg1).intValue() & 3) == 2 && paletteView2.isSkipping()) {
+                if ((((Number) arg1).intValue() & 3) == 2 && paletteView2.getSkipping()) {
                     paletteView2.skipToGroupEnd();
                 } else {
-                    MainActivity mainActivity = (MainActivity) this.capture;
-                    ShoppingListViewModel shoppingListViewModel = (ShoppingListViewModel) mainActivity.viewModel.getValue();
-                    String str4 = (String) mainActivity.pendingUri.getValue();
-                    // The two groups use different keys so each remembered callback keeps its own
-                    // slot.
-                    paletteView2.startGroup(-10896923);
-                    boolean changed = paletteView2.changed(mainActivity);
-                    Object rememberedValue = paletteView2.rememberedValue();
-                    EmptySlot empty = ComposerCompanion.Empty;
-                    // Each callback is rebuilt only when the activity changed or the slot is still
-                    // empty. Otherwise the remembered instance is reused across recompositions.
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new MainActivityLambda(mainActivity, 0);
-                        paletteView2.updateRememberedValue(rememberedValue);
-                    }
-                    Function0 noArgFunction = (Function0) rememberedValue;
-                    paletteView2.endGroup(false);
-                    DealsLink dealsLink = (DealsLink) mainActivity.pendingKind.getValue();
-                    paletteView2.startGroup(-10893021);
-                    boolean changed2 = paletteView2.changed(mainActivity);
-                    Object rememberedValue2 = paletteView2.rememberedValue();
-                    if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new MainActivityLambda(mainActivity, 1);
-                        paletteView2.updateRememberedValue(rememberedValue2);
-                    }
-                    Function0 noArgFunction2 = (Function0) rememberedValue2;
-                    paletteView2.endGroup(false);
-                    AppContentKt.render(shoppingListViewModel, str4, noArgFunction, dealsLink, noArgFunction2, paletteView2, 0);
+                    // Not in the build yet: MainActivity's whole screen, the body of dispatch.ActivityContent case 16
+                    // (MainActivity, MainActivityLambda and common.AppContentKt are left out).
+                    throw new UnsupportedOperationException("MainActivity's content is dispatch.ActivityContent case 16 (left out)");
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer outputStream = (Composer) object;
-                if ((((Number) arg1).intValue() & 3) == 2 && outputStream.isSkipping()) {
+                u0.o_2 outputStream = u0.o_2.wrap(object);
+                if ((((Number) arg1).intValue() & 3) == 2 && outputStream.getSkipping()) {
                     outputStream.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizationKt.stringResource("\"%s\" already exists in this list. Increase the count?", new Object[]{((PendingDuplicateListAction) this.capture).existingItemName}, outputStream), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, outputStream, 0, 0, 131070);
+                    r0.V2_2.b(LocalizationKt.translateFormat("\"%s\" already exists in this list. Increase the count?", new Object[]{((PendingDuplicateListAction) this.capture).existingItemName}, outputStream), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, outputStream, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer spanBuilder = (Composer) object;
-                if ((((Number) arg1).intValue() & 3) == 2 && spanBuilder.isSkipping()) {
+                u0.o_2 spanBuilder = u0.o_2.wrap(object);
+                if ((((Number) arg1).intValue() & 3) == 2 && spanBuilder.getSkipping()) {
                     spanBuilder.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((ShoppingListSummary) this.capture).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, spanBuilder, 0, 0, 131070);
+                    r0.V2_2.b(((ShoppingListSummary) this.capture).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, spanBuilder, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 19: {
-                Composer mainLooper = (Composer) object;
-                if ((((Number) arg1).intValue() & 3) == 2 && mainLooper.isSkipping()) {
+                u0.o_2 mainLooper = u0.o_2.wrap(object);
+                if ((((Number) arg1).intValue() & 3) == 2 && mainLooper.getSkipping()) {
                     mainLooper.skipToGroupEnd();
                 } else {
                     // Each content lambda gets its own node, in list order.
                     Iterator it2 = ((List) capture).iterator();
                     while (it2.hasNext()) {
                         Function2 content = (Function2) it2.next();
-                        int i4 = mainLooper.compoundKeyHash;
+                        int i4 = mainLooper.getCompoundKeyHash();
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = ComposeUiNodeCompanion.VirtualConstructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getVirtualConstructor();
                         mainLooper.startNode();
-                        if (mainLooper.inserting) {
+                        if (mainLooper.getInserting()) {
                             mainLooper.createNode(nodeFactory);
                         } else {
                             mainLooper.useNode();
                         }
-                        SetBlock setBlock = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insert, or when the remembered value no
                         // longer matches it.
-                        if (mainLooper.inserting || !Intrinsics.areEqual(mainLooper.rememberedValue(), Integer.valueOf(i4))) {
-                            Outlines.setCompositeKeyHash(i4, mainLooper, i4, setBlock);
+                        if (mainLooper.getInserting() || !Intrinsics.areEqual(mainLooper.rememberedValue(), Integer.valueOf(i4))) {
+                            A.t_2.s(i4, mainLooper, i4, setBlock);
                         }
                         content.invoke(mainLooper, 0);
-                        mainLooper.endGroup(true);
+                        mainLooper.endNode();
                     }
                 }
                 return Unit.INSTANCE;
@@ -515,102 +435,89 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 // An unplaced node skips drawing and records that in lastLayerDrawingWasSkipped.
                 // Placed drawing runs under read observation, so commits that affect the layer
                 // call back.
-                if (coordinator.layoutNode.isPlaced()) {
-                    OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) LayoutNodeKt.requireOwner(coordinator.layoutNode)).getSnapshotObserver();
-                    ReusableGraphicsLayerScope layerScope = NodeCoordinator.graphicsLayerScope;
-                    snapshotObserver.observeReads(coordinator, NodeCoordinatorCallbacks.onCommitAffectingLayer, new ShoppingActionRunnable(coordinator, canvas, parentLayer, 16));
-                    coordinator.lastLayerDrawingWasSkipped = false;
+                if (coordinator.getLayoutNode().isPlaced()) {
+                    OwnerSnapshotObserver snapshotObserver = ((Owner) LayoutNodeKt.requireOwner(coordinator.getLayoutNode())).getSnapshotObserver();
+                    ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) LibraryFields.call(NodeCoordinator.class, "access$getGraphicsLayerScope$cp");
+                    snapshotObserver.observeReads$ui_release(coordinator, (Function1) LibraryFields.call(NodeCoordinator.class, "access$getOnCommitAffectingLayer$cp"), () -> { LibraryFields.call(NodeCoordinator.class, "access$drawContainedDrawModifiers", coordinator, canvas, parentLayer); return Unit.INSTANCE; });
+                    LibraryFields.call(NodeCoordinator.class, "access$setLastLayerDrawingWasSkipped$p", coordinator, false);
                 } else {
-                    coordinator.lastLayerDrawingWasSkipped = true;
+                    LibraryFields.call(NodeCoordinator.class, "access$setLastLayerDrawingWasSkipped$p", coordinator, true);
                 }
                 return Unit.INSTANCE;
             case 21: {
                 Composer wakelockTag = (Composer) object;
-                if ((((Number) arg1).intValue() & 3) == 2 && wakelockTag.isSkipping()) {
+                if ((((Number) arg1).intValue() & 3) == 2 && wakelockTag.getSkipping()) {
                     wakelockTag.skipToGroupEnd();
                 } else {
-                    ((AbstractComposeView) capture).content(0, wakelockTag);
+                    ((AbstractComposeView) capture).Content(wakelockTag, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 22:
-                ((TouchListener) this.capture).onTouch(((Offset) arg1).packedValue);
+                ((Function1) this.capture).invoke((Offset) arg1);
                 return Unit.INSTANCE;
             case 23: {
                 RectF rectF = (RectF) object;
                 RectF rectF2 = (RectF) arg1;
                 Rect rect = RectHelper_androidKt.toComposeRect(rectF);
                 Rect rect2 = RectHelper_androidKt.toComposeRect(rectF2);
-                switch (((ComparisonMode) capture).kind) {
-                    // Kind 5 asks only whether the two rects overlap. Every other kind asks
-                    // whether the first rect's center lies in the second.
-                    case 5:
-                        obj = Boolean.valueOf(rect.overlaps(rect2));
-                        break;
-                    // Half-open test: the left and top edges count as inside, the right and bottom
-                    // edges do not. A center exactly on the second rect's right edge gives false.
-                    default: {
-                        // is the center of the first rect inside the second one
-                        long j = rect.getCenter();
-                        rect2.getClass();
-                        obj = Boolean.valueOf(Offset.unpackX(j) >= rect2.left && Offset.unpackX(j) < rect2.right && Offset.unpackY(j) >= rect2.top && Offset.unpackY(j) < rect2.bottom);
-                        break;
-                    }
-                }
+                // AnyOverlap asks only whether the two rects overlap; ContainsCenter whether the first
+                // rect's center lies in the second (half-open: left and top edges count as inside).
+                obj = Boolean.valueOf(((TextInclusionStrategy) capture).isIncluded(rect, rect2));
                 return obj;
             }
             case 24: {
-                Composer composer4 = (Composer) object;
-                if ((((Number) arg1).intValue() & 3) == 2 && composer4.isSkipping()) {
+                u0.o_2 composer4 = u0.o_2.wrap(object);
+                if ((((Number) arg1).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    HorizontalArrangement start = Arrangement.start;
-                    VerticalAligner verticalCenter = Alignments.verticalCenter;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Builds a Row that starts at the start edge and centres children vertically.
                     // The measure policy, locals, key hash and modifier are set on the node before
                     // the content runs.
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, verticalCenter, composer4, 54);
-                    int i5 = composer4.compoundKeyHash;
-                    CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
-                    Modifier modifier3 = ComposedModifier.materializeComposed(modifierCompanion, composer4);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, verticalCenter, composer4, 54);
+                    int i5 = composer4.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeEffects.set(measurePolicy, composer4, ComposeUiNodeCompanion.SetMeasurePolicy);
-                    ComposeEffects.set(localMap, composer4, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                    SetBlock setBlock = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i5))) {
-                        Outlines.setCompositeKeyHash(i5, composer4, i5, setBlock);
+                    u0.d_2.S(measurePolicy, composer4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    u0.d_2.S(localMap, composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i5))) {
+                        A.t_2.s(i5, composer4, i5, setBlock);
                     }
-                    ComposeEffects.set(modifier3, composer4, ComposeUiNodeCompanion.SetModifier);
+                    u0.d_2.S(modifier3, composer4, ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Integer num2 = 6;
                     ((Function3) capture).invoke(rowScope, composer4, num2);
-                    composer4.endGroup(true);
+                    composer4.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                long sheetSize = ((IntSize) object).packedValue;
-                float f = Constraints.maxHeight(((Constraints) arg1).value);
+                long sheetSize = (Long) LibraryFields.invoke(object, "unbox-impl");
+                float f = (Integer) LibraryFields.call(Constraints.class, "getMaxHeight-impl", LibraryFields.invoke(arg1, "unbox-impl"));
                 SheetState sheetState = (SheetState) this.capture;
                 // Anchors are computed from the sheet's measured size and the maximum height
                 // allowed by the constraints.
-                AnchorsScope anchorsScope = new AnchorsScope(f, sheetSize, sheetState);
-                AnchorMapBuilder anchorMapBuilder = new AnchorMapBuilder();
+                Function1 anchorsScope = (Function1) LibraryFields.create("androidx.compose.material3.ModalBottomSheetKt$ModalBottomSheetContent$3$1$newAnchors$1", f, sheetSize, sheetState);
+                DraggableAnchorsConfig anchorMapBuilder = new DraggableAnchorsConfig();
                 anchorsScope.invoke(anchorMapBuilder);
-                Map map = anchorMapBuilder.anchors;
-                AnchorMap anchorMap = new AnchorMap(map);
+                Map map = anchorMapBuilder.getAnchors$material3_release();
+                DraggableAnchors anchorMap = (DraggableAnchors) LibraryFields.create("androidx.compose.material3.internal.MapDraggableAnchors", map);
                 // Ordinal 0 keeps the target Hidden. Ordinals 1 and 2 prefer PartiallyExpanded,
                 // then Expanded, then fall back to Hidden when neither anchor was added. Any other
                 // ordinal throws.
-                int ordinal = ((SheetValue) sheetState.anchoredDraggableState.targetValueState.getValue()).ordinal();
+                int ordinal = ((SheetValue) sheetState.getAnchoredDraggableState$material3_release().getTargetValue()).ordinal();
                 SheetValue sheetValue = SheetValue.Hidden;
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {
@@ -631,14 +538,14 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 Set set2 = (Set) object;
                 Snapshot snapshot2 = (Snapshot) arg1;
                 Recomposer recomposer = (Recomposer) capture;
-                Object lock = recomposer.lock;
+                Object lock = LibraryFields.call(Recomposer.class, "access$getStateLock$p", recomposer);
                 synchronized (lock) {
                     // Changes are only recorded, and a waiting continuation only taken, while the
                     // state is at least Idle. Below that the set is ignored.
-                    if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                        MutableScatterSet changedInstances = recomposer.changedInstances;
+                    if (((Recomposer.State) recomposer.getCurrentState().getValue()).compareTo(Recomposer.State.Idle) >= 0) {
+                        MutableScatterSet changedInstances = (MutableScatterSet) LibraryFields.call(Recomposer.class, "access$getSnapshotInvalidations$p", recomposer);
                         if (set2 instanceof ScatterSetWrapper) {
-                            MutableScatterSet scatterSet = ((ScatterSetWrapper) set2).set;
+                            androidx.collection.ScatterSet scatterSet = ((ScatterSetWrapper) set2).getSet$runtime_release();
                             Object[] objArr = scatterSet.elements;
                             long[] jArr = scatterSet.metadata;
                             int length = jArr.length - 2;
@@ -658,7 +565,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                                                 Object obj3 = objArr[(i6 << 3) + i8];
                                                 // Plain objects are always recorded; state objects
                                                 // are recorded only if they were read in 1.
-                                                if (!(obj3 instanceof StateObjectImpl) || ((StateObjectImpl) obj3).isReadIn(1)) {
+                                                if (!(obj3 instanceof StateObjectImpl) || (Boolean) LibraryFields.invoke(obj3, "isReadIn-h_f27i8$runtime_release", 1)) {
                                                     changedInstances.add(obj3);
                                                 }
                                             }
@@ -680,12 +587,12 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                             Iterator it3 = set2.iterator();
                             while (it3.hasNext()) {
                                 Object next = it3.next();
-                                if (!(next instanceof StateObjectImpl) || ((StateObjectImpl) next).isReadIn(1)) {
+                                if (!(next instanceof StateObjectImpl) || (Boolean) LibraryFields.invoke(next, "isReadIn-h_f27i8$runtime_release", 1)) {
                                     changedInstances.add(next);
                                 }
                             }
                         }
-                        obj = recomposer.takeContinuation();
+                        obj = LibraryFields.call(Recomposer.class, "access$deriveStateLocked", recomposer);
                     }
                 }
                 // The continuation is taken under the lock but resumed after the lock is released,
@@ -699,7 +606,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 Set set3 = (Set) object;
                 Snapshot snapshot3 = (Snapshot) arg1;
                 if (set3 instanceof ScatterSetWrapper) {
-                    MutableScatterSet scatterSet2 = ((ScatterSetWrapper) set3).set;
+                    androidx.collection.ScatterSet scatterSet2 = ((ScatterSetWrapper) set3).getSet$runtime_release();
                     Object[] objArr2 = scatterSet2.elements;
                     long[] jArr2 = scatterSet2.metadata;
                     int length2 = jArr2.length - 2;
@@ -718,8 +625,8 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                                         // The whole set is dispatched once, at the first element
                                         // that is not a StateObjectImpl or was read in 4. Later
                                         // elements are not checked.
-                                        if (!(obj4 instanceof StateObjectImpl) || ((StateObjectImpl) obj4).isReadIn(4)) {
-                                            ((ChangeCollector) capture).dispatch(set3);
+                                        if (!(obj4 instanceof StateObjectImpl) || (Boolean) LibraryFields.invoke(obj4, "isReadIn-h_f27i8$runtime_release", 4)) {
+                                            LibraryFields.invoke(capture, "trySend-JP2dKIU", set3);
                                             return Unit.INSTANCE;
                                         }
                                     }
@@ -743,8 +650,8 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 for (Object obj5 : iterable2) {
-                    if (!(obj5 instanceof StateObjectImpl) || ((StateObjectImpl) obj5).isReadIn(4)) {
-                        ((ChangeCollector) capture).dispatch(set3);
+                    if (!(obj5 instanceof StateObjectImpl) || (Boolean) LibraryFields.invoke(obj5, "isReadIn-h_f27i8$runtime_release", 4)) {
+                        LibraryFields.invoke(capture, "trySend-JP2dKIU", set3);
                         return Unit.INSTANCE;
                     }
                 }
