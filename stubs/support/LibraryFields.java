@@ -58,6 +58,17 @@ public final class LibraryFields {
         }
     }
 
+    /** Reads the private static field name of owner. */
+    public static Object getStatic(Class<?> owner, String name) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Makes an instance of the library-private class className (such as a Kotlin lambda class) from args. */
     public static Object create(String className, Object... args) {
         try {
