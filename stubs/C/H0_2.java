@@ -32,4 +32,13 @@ public final class H0_2 {
     public void h() {
         served.close();
     }
+
+    // l = curveToRelative, E = reflectiveCurveToRelative.
+    public void l(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        served.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void E(float dx1, float dy1, float dx2, float dy2) {
+        served.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

@@ -17,4 +17,9 @@ public final class p_2 {
     public static com.google.common.util.concurrent.ListenableFuture u(android.content.Context context) {
         return androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context);
     }
+
+    // t = Icons.Filled.Notifications (R8 merged the icon's getter into this name).
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -11,4 +11,11 @@ public final class b_2 {
     public static ScrollState o0(u0.o_2 composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    // N = Icons.Filled.Add; c = the cached Filled.MoreVert vector (the icon's own cache field, built by the caller).
+    public static androidx.compose.ui.graphics.vector.ImageVector N() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 }

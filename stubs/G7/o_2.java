@@ -25,4 +25,9 @@ public final class o_2 {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         }
     }
+
+    // B = Icons.Filled.KeyboardArrowDown (R8 merged the icon's getter into this name).
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -27,4 +27,9 @@ public final class h_2 {
     public static long G(long intSize) {
         return androidx.compose.ui.geometry.SizeKt.Size((float) (int) (intSize >> 32), (float) (int) intSize);
     }
+
+    // p = Icons.Filled.Check (R8 merged the icon's getter into this name).
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -32,4 +32,11 @@ public final class c_2 {
             b = served.getChannel();
         }
     }
+
+    // o = Icons.Filled.Close; b = the cached Filled.Remove vector (the icon's own cache field, built by the caller).
+    public static androidx.compose.ui.graphics.vector.ImageVector o() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 }

@@ -21,4 +21,16 @@ public final class a_2 {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         }
     }
+
+    // b = BackgroundKt Modifier.background(color, shape) (background-bw27NRU; color as its packed value).
+    public static Modifier b(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        try {
+            return (Modifier) BackgroundKt.class.getMethod("background-bw27NRU", Modifier.class, long.class, androidx.compose.ui.graphics.Shape.class)
+                    .invoke(null, modifier, color, shape);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        }
+    }
 }

@@ -67,4 +67,17 @@ public final class c_2 {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         }
     }
+
+    // c = fillMaxHeight() (the served FillWholeMaxHeight); k = Modifier.size(width, height) (size-VpY3zN4).
+    public static final FillElement c = (FillElement) SizeKt.fillMaxHeight(Modifier.Companion, 1f);
+
+    public static Modifier k(Modifier modifier, float width, float height) {
+        try {
+            return (Modifier) SizeKt.class.getMethod("size-VpY3zN4", Modifier.class, float.class, float.class).invoke(null, modifier, width, height);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        }
+    }
 }

@@ -5,7 +5,7 @@ package com.dravivex.app;
  * differs only in classId, and c dispatches on it. Arity 3 matches the receiver scope, the
  * composer and the changed-flags int passed to c.
  */
-public final class ActionButtonLambda extends A7.m_2 implements z7.f_2 {
+public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda implements z7.f_2 {
     /**
      * The second constructor argument must equal the switch case that renders this button, so
      * renumbering a case or reordering these fields changes which label appears where.
@@ -202,7 +202,7 @@ public final class ActionButtonLambda extends A7.m_2 implements z7.f_2 {
                 return m7.z_2.a;
             }
             case 9: {
-                c0.y_2 scope = (c0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The parameter name string passed here differs from the button cases because this
@@ -231,7 +231,7 @@ public final class ActionButtonLambda extends A7.m_2 implements z7.f_2 {
                 return m7.z_2.a;
             }
             case 11: {
-                c0.y_2 scope = (c0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(scope, "$this$null");
@@ -453,7 +453,7 @@ public final class ActionButtonLambda extends A7.m_2 implements z7.f_2 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The back icon comes before an 8-unit spacer and the label; 48 and 12 are the
                     // changed and defaults masks for that icon call.
-                    r0.A0_2.a(com.dravivex.app.DealsResources.getBackIcon(), null, null, 0L, composer, 48, 12);
+                    r0.A0_2.a(com.dravivex.app.DealsResources.backIcon(), null, null, 0L, composer, 48, 12);
                     c0.e_2.a(androidx.compose.foundation.layout.c_2.j(G0.n_2.a, 8), composer);
                     r0.V2_2.b(com.dravivex.app.LocalizationKt.translateKey("Back", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

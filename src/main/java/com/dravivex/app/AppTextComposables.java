@@ -5,7 +5,7 @@ package com.dravivex.app;
  * piece invoke draws. Each shared instance is built once, so callers pass the same lambda object
  * on every recomposition.
  */
-public final class AppTextComposables extends A7.Lambda implements z7.Function2 {
+public final class AppTextComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    /**
     * The first constructor argument is the arity passed to the lambda base, and it is 2 here
     * because invoke takes the composer and the changed flags. The second argument selects the
@@ -48,12 +48,12 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
    public final int kind;
 
    /**
-    * The kind field is assigned before the superclass constructor runs. This works because the
-    * constructor only stores a field and reads nothing from the superclass.
+    * The kind field is assigned once the superclass constructor has run; the constructor only
+    * stores a field and reads nothing from the superclass.
     */
    public AppTextComposables(int arity, int kind) {
-      this.kind = kind;
       super(arity);
+      this.kind = kind;
    }
 
    // Each kind renders one small piece of UI; the body is skipped when the composer allows it.
@@ -62,7 +62,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
       // The modifier and unit values are read up front because several branches share them.
       // Branches that do not use them simply ignore them.
       G0.n_2 modifier = G0.n_2.a;
-      m7.Unit unit = m7.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             u0.o_2 composer = (u0.o_2) o;
@@ -76,7 +76,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
                // The content description is chosen by LocalizedStrings.pick between the English
                // and the Slovenian text. Passing the composer lets the choice follow the current
                // composition.
-               r0.A0_2.a(DealsResources.editIcon(), LocalizedStrings.pick("Edit list", "Uredi seznam", composer), null, 0L, composer, 0, 12);
+               r0.A0_2.a(DealsResources.editIcon(), LocalizationKt.translate("Edit list", "Uredi seznam", composer), null, 0L, composer, 0, 12);
             }
             return unit;
          }
@@ -85,7 +85,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
             if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               r0.A0_2.a(a.AppVisuals.deleteIcon(), LocalizedStrings.pick("Delete list", "Izbri\u0161i seznam", composer), null, 0L, composer, 0, 12);
+               r0.A0_2.a(a.AppVisuals.deleteIcon(), LocalizationKt.translate("Delete list", "Izbri\u0161i seznam", composer), null, 0L, composer, 0, 12);
             }
             return unit;
          }
@@ -127,7 +127,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
                // Only the text is supplied here. The trailing 131070 tells the callee which
                // optional parameters are left at their defaults, and it would change if more
                // arguments were passed.
-               r0.V2_2.b(LocalizedStrings.pick("Clear", "Po\u010disti", composer), null, 0L, 0L, null, null, null, 0L, null, null,
+               r0.V2_2.b(LocalizationKt.translate("Clear", "Po\u010disti", composer), null, 0L, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -159,15 +159,15 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
                composer.P();
             } else {
                // Row with the logo next to a column holding the app title and tagline.
-               G0.h_2 verticalAlignment = G0.b_2.g0;
-               c0.d_2 arrangement = c0.m_2.a;
+               androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = G0.b_2.g0;
+               androidx.compose.foundation.layout.Arrangement arrangement = c0.m_2.a;
                // Children of the row are spaced by 14 and aligned vertically by verticalAlignment.
-               c0.o0 rowPolicy = c0.n0.b(new c0.j(14), verticalAlignment, composer, 54);
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.n0.b(new c0.j(14), verticalAlignment, composer, 54);
                int rowKey = composer.P;
-               u0.e0_2 rowLocals = composer.n();
-               G0.q_2 rowModifier = G0.a_2.d(modifier, composer);
+               androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
+               androidx.compose.ui.Modifier rowModifier = G0.a_2.d(modifier, composer);
                f1.k_2.a0.getClass();
-               f1.i_2 nodeFactory = f1.j.b;
+               kotlin.jvm.functions.Function0 nodeFactory = f1.j.b;
                // The layout node is either created or reused, depending on whether the composer is
                // inserting new content. The policy, locals and modifier are then written in this
                // fixed order. The group opened here must be closed by a matching composer.r(true)
@@ -178,25 +178,25 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
                } else {
                   composer.i0();
                }
-               f1.h_2 setPolicy = f1.j.f;
+               kotlin.jvm.functions.Function2 setPolicy = f1.j.f;
                u0.d_2.S(rowPolicy, composer, setPolicy);
-               f1.h_2 setLocals = f1.j.e;
+               kotlin.jvm.functions.Function2 setLocals = f1.j.e;
                u0.d_2.S(rowLocals, composer, setLocals);
-               f1.h_2 setKey = f1.j.g;
+               kotlin.jvm.functions.Function2 setKey = f1.j.g;
                // The compound key is written only on insertion or when it has changed, so
                // unchanged nodes skip the update.
                if (composer.O || !A7.l_2.a(composer.K(), rowKey)) {
                   A.t_2.s(rowKey, composer, rowKey, setKey);
                }
-               f1.h_2 setModifier = f1.j.d;
+               kotlin.jvm.functions.Function2 setModifier = f1.j.d;
                u0.d_2.S(rowModifier, composer, setModifier);
                a.AppVisuals.logo(androidx.compose.foundation.layout.c_2.j(modifier, 46), "BasketPilot", composer, 54);
                // The title column is limited to a width of 220, with its children spaced by 2.
-               G0.q_2 columnWidth = androidx.compose.foundation.layout.c_2.n(220);
-               c0.x_2 columnPolicy = c0.v_2.a(new c0.j(2), G0.b_2.i0, composer, 6);
+               androidx.compose.ui.Modifier columnWidth = androidx.compose.foundation.layout.c_2.n(220);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(new c0.j(2), G0.b_2.i0, composer, 6);
                int columnKey = composer.P;
-               u0.e0_2 columnLocals = composer.n();
-               G0.q_2 columnModifier = G0.a_2.d(columnWidth, composer);
+               androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
+               androidx.compose.ui.Modifier columnModifier = G0.a_2.d(columnWidth, composer);
                composer.Z();
                if (composer.O) {
                   composer.m(nodeFactory);
@@ -214,9 +214,9 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
                // style.
                r0.V2_2.b("BasketPilot", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                      null, ((r0.c3_2) composer.l(typography)).e, composer, 6, 3072, 57342);
-               String tagline = LocalizedStrings.pick("Plan the trip, then compare the cart.",
+               String tagline = LocalizationKt.translate("Plan the trip, then compare the cart.",
                      "Na\u010drtuj nakup, nato primerjaj ko\u0161arico.", composer);
-               o1.I_2 taglineStyle = ((r0.c3_2) composer.l(typography)).l;
+               androidx.compose.ui.text.TextStyle taglineStyle = ((r0.c3_2) composer.l(typography)).l;
                // The tagline uses the theme's s color and is limited to one line. The 2 argument
                // sets its overflow behaviour.
                r0.V2_2.b(tagline, null, ((r0.e0_2) composer.l(r0.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -233,7 +233,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
             if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               r0.V2_2.b(LocalizedStrings.pick("Invite code", "Koda povabila", composer), null, 0L, 0L, null, null, null, 0L, null,
+               r0.V2_2.b(LocalizationKt.translate("Invite code", "Koda povabila", composer), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -243,7 +243,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
             if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               r0.V2_2.b(LocalizedStrings.pick("Paste the invite code", "Prilepi kodo povabila", composer), null, 0L, 0L, null,
+               r0.V2_2.b(LocalizationKt.translate("Paste the invite code", "Prilepi kodo povabila", composer), null, 0L, 0L, null,
                      null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -253,7 +253,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
             if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               r0.V2_2.b(LocalizedStrings.pick("Search stores", "Poi\u0161\u010di trgovine", composer), null, 0L, 0L, null, null,
+               r0.V2_2.b(LocalizationKt.translate("Search stores", "Poi\u0161\u010di trgovine", composer), null, 0L, 0L, null, null,
                      null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -275,7 +275,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
             if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               r0.V2_2.b(LocalizedStrings.pick("All countries", "Vse dr\u017eave", composer), null, 0L, 0L, null, null, null, 0L,
+               r0.V2_2.b(LocalizationKt.translate("All countries", "Vse dr\u017eave", composer), null, 0L, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -285,7 +285,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
             if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               r0.V2_2.b(LocalizedStrings.pick("All types", "Vse vrste", composer), null, 0L, 0L, null, null, null, 0L, null, null,
+               r0.V2_2.b(LocalizationKt.translate("All types", "Vse vrste", composer), null, 0L, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -295,7 +295,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
             if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               r0.V2_2.b(LocalizedStrings.pick("Your email (optional)", "Tvoj e-po\u0161tni naslov (neobvezno)", composer), null,
+               r0.V2_2.b(LocalizationKt.translate("Your email (optional)", "Tvoj e-po\u0161tni naslov (neobvezno)", composer), null,
                      0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                      131070);
             }
@@ -316,7 +316,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
             if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               r0.V2_2.b(LocalizedStrings.pick("Your message", "Tvoje sporo\u010dilo", composer), null, 0L, 0L, null, null, null,
+               r0.V2_2.b(LocalizationKt.translate("Your message", "Tvoje sporo\u010dilo", composer), null, 0L, 0L, null, null, null,
                      0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -326,7 +326,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
             if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               r0.V2_2.b(LocalizedStrings.pick("What should we improve?", "Kaj naj izbolj\u0161amo?", composer), null, 0L, 0L, null,
+               r0.V2_2.b(LocalizationKt.translate("What should we improve?", "Kaj naj izbolj\u0161amo?", composer), null, 0L, 0L, null,
                      null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -336,7 +336,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
             if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               r0.V2_2.b(LocalizedStrings.pick("Pending invites", "Povabila v \u010dakanju", composer), null, 0L, 0L, null, null,
+               r0.V2_2.b(LocalizationKt.translate("Pending invites", "Povabila v \u010dakanju", composer), null, 0L, 0L, null, null,
                      null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -346,7 +346,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
             if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               r0.V2_2.b(LocalizedStrings.pick("Delete my data?", "Izbri\u0161em moje podatke?", composer), null, 0L, 0L, null,
+               r0.V2_2.b(LocalizationKt.translate("Delete my data?", "Izbri\u0161em moje podatke?", composer), null, 0L, 0L, null,
                      null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -356,7 +356,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
             if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               r0.V2_2.b(LocalizedStrings.pick("This immediately deletes your account data, owned lists, notifications, alerts, and app sessions. Shared lists owned by others keep their content without your identity.",
+               r0.V2_2.b(LocalizationKt.translate("This immediately deletes your account data, owned lists, notifications, alerts, and app sessions. Shared lists owned by others keep their content without your identity.",
                      "To takoj izbri\u0161e podatke ra\u010duna, tvoje sezname, obvestila, opozorila in seje aplikacije. Skupni seznami drugih lastnikov obdr\u017eijo vsebino brez tvoje identitete.",
                      composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                      0, 0, 131070);
@@ -368,7 +368,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
             if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               r0.V2_2.b(LocalizedStrings.pick("Delete list?", "Izbri\u0161em seznam?", composer), null, 0L, 0L, null, null, null,
+               r0.V2_2.b(LocalizationKt.translate("Delete list?", "Izbri\u0161em seznam?", composer), null, 0L, 0L, null, null, null,
                      0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -378,7 +378,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
             if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               r0.V2_2.b(LocalizedStrings.pick("Notifications", "Obvestila", composer), null, 0L, 0L, null, null, null, 0L, null,
+               r0.V2_2.b(LocalizationKt.translate("Notifications", "Obvestila", composer), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -388,7 +388,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
             if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               r0.V2_2.b(LocalizedStrings.pick("Settings", "Nastavitve", composer), null, 0L, 0L, null, null, null, 0L, null, null,
+               r0.V2_2.b(LocalizationKt.translate("Settings", "Nastavitve", composer), null, 0L, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -398,7 +398,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
             if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               r0.A0_2.a(DealsResources.backIcon(), LocalizedStrings.pick("Back", "Nazaj", composer), null, 0L, composer, 0, 12);
+               r0.A0_2.a(DealsResources.backIcon(), LocalizationKt.translate("Back", "Nazaj", composer), null, 0L, composer, 0, 12);
             }
             return unit;
          }
@@ -407,7 +407,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
             if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               r0.V2_2.b(LocalizedStrings.pick("List name", "Ime seznama", composer), null, 0L, 0L, null, null, null, 0L, null,
+               r0.V2_2.b(LocalizationKt.translate("List name", "Ime seznama", composer), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -417,7 +417,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
             if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               r0.V2_2.b(LocalizedStrings.pick("Shared access", "Skupni dostop", composer), null, 0L, 0L, null, null, null, 0L,
+               r0.V2_2.b(LocalizationKt.translate("Shared access", "Skupni dostop", composer), null, 0L, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -427,7 +427,7 @@ public final class AppTextComposables extends A7.Lambda implements z7.Function2 
             if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               r0.V2_2.b(LocalizedStrings.pick("Recipient email", "Prejemnikov e-po\u0161tni naslov", composer), null, 0L, 0L, null,
+               r0.V2_2.b(LocalizationKt.translate("Recipient email", "Prejemnikov e-po\u0161tni naslov", composer), null, 0L, 0L, null,
                      null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;

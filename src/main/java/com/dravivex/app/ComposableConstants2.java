@@ -20,7 +20,7 @@ public abstract class ComposableConstants2 {
         ActionButtonLambda noOpScopeB = ActionButtonLambda.noOpScopeB;
         // Built but not kept in a field; the fixed key still must not change.
         new C0.f_2(noOpScopeB, false, -767049491);
-        AppTextComposables deleteDataWarning = AppTextComposables.DELETE_DATA_WARNING;
+        AppTextComposables deleteDataWarning = AppTextComposables.DELETE_DATA_EXPLANATION;
         // Each key is the lambda's group identity; changing a number drops state remembered under
         // that lambda.
         lambda$N641885526 = new C0.f_2(deleteDataWarning, false, -641885526);

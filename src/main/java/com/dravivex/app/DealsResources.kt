@@ -1,6 +1,7 @@
 package com.dravivex.app
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.outlined.ArrowBack
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.deals.SortOrder
@@ -10,6 +11,10 @@ object DealsResources {
     /** Whether a notification id is the local store-market-support notice's fixed id. */
     @JvmStatic
     fun isMarketNoticeId(id: String): Boolean = id == "local-store-market-support"
+
+    /** The icon of the list card's "Edit list" button (as HomeSurfaces' list card). */
+    @JvmStatic
+    fun editIcon(): ImageVector = Icons.Filled.Settings
 
     /** The state without the market notice, pending or shown. */
     @JvmStatic

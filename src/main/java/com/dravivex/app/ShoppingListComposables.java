@@ -1,11 +1,9 @@
 package com.dravivex.app;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.ArrayList;
 
 // Small composable lambdas (text labels and icons) used across the shopping list screens; kind picks the content.
-public final class ShoppingListComposables extends A7.m_2 implements z7.e_2 {
+public final class ShoppingListComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    /**
     * Every instance is built with arity 2, matching the two-argument invoke(composer, changed);
     * kind values 0 to 29 each map to one switch case below.
@@ -53,7 +51,7 @@ public final class ShoppingListComposables extends A7.m_2 implements z7.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      m7.z_2 unit = m7.z_2.a;
+      kotlin.Unit unit = m7.z_2.a;
       switch (this.kind) {
          case 0: {
             u0.o_2 composer = (u0.o_2) composerArg;
@@ -220,15 +218,15 @@ public final class ShoppingListComposables extends A7.m_2 implements z7.e_2 {
                composer.P();
             } else {
                // Inlined box layout node holding a single icon.
-               G0.i_2 alignment = G0.b_2.e;
-               FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-               d1.H_2 measurePolicy = c0.r_2.e(alignment, false);
+               androidx.compose.ui.BiasAlignment alignment = G0.b_2.e;
+               androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.r_2.e(alignment, false);
                // The composite key hash is read before the node starts, so it can be compared with
                // the value stored in the node.
                int compositeKeyHash = composer.P;
-               u0.e0_2 localMap = composer.n();
-               G0.q_2 modifier = G0.a_2.d(fillModifier, composer);
-               f1.i_2 constructor = f1.j.b;
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+               androidx.compose.ui.Modifier modifier = G0.a_2.d(fillModifier, composer);
+               kotlin.jvm.functions.Function0 constructor = f1.j.b;
                // The node group must be opened before the node is either created or reused, and
                // closed afterwards by r(true).
                composer.Z();
@@ -243,7 +241,7 @@ public final class ShoppingListComposables extends A7.m_2 implements z7.e_2 {
                // updates a slot when its value changed.
                u0.d_2.S(measurePolicy, composer, f1.j.f);
                u0.d_2.S(localMap, composer, f1.j.e);
-               f1.h_2 setCompositeKeyHash = f1.j.g;
+               kotlin.jvm.functions.Function2 setCompositeKeyHash = f1.j.g;
                // The key hash is rewritten when inserting, or when the stored value differs from
                // the hash read above, keeping it current after reuse.
                if (composer.O || !A7.l_2.a(composer.K(), compositeKeyHash)) {
@@ -296,7 +294,7 @@ public final class ShoppingListComposables extends A7.m_2 implements z7.e_2 {
                composer.P();
             } else {
                // Lazily build and cache the "Filled.Remove" vector icon.
-               T0.f_2 icon = X0.c_2.b;
+               androidx.compose.ui.graphics.vector.ImageVector icon = X0.c_2.b;
                if (icon == null) {
                   // Defines a 24 by 24 viewport at 24 by 24 size, so path coordinates map one to
                   // one onto the icon's units.
@@ -306,11 +304,11 @@ public final class ShoppingListComposables extends A7.m_2 implements z7.e_2 {
                   ArrayList list = new ArrayList<>(32);
                   // Draws a 14 by 2 bar: start at (19, 13), go to x 5, up 2, across to x 19, down
                   // 2, then close the shape.
-                  list.add(new T0.n_2(19.0F, 13.0F));
-                  list.add(new T0.l_2(5.0F));
-                  list.add(new T0.z_2(-2.0F));
-                  list.add(new T0.t_2(14.0F));
-                  list.add(new T0.z_2(2.0F));
+                  list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0F, 13.0F));
+                  list.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(5.0F));
+                  list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(-2.0F));
+                  list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(14.0F));
+                  list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
                   list.add(T0.j.c);
                   T0.e_2.a(builder, list, fill);
                   // Stores the cached icon at the same moment it is assigned locally, so the next
@@ -419,7 +417,7 @@ public final class ShoppingListComposables extends A7.m_2 implements z7.e_2 {
                composer.P();
             } else {
                // Lazily build and cache the "Filled.MoreVert" vector icon.
-               T0.f_2 icon = G5.b_2.c;
+               androidx.compose.ui.graphics.vector.ImageVector icon = G5.b_2.c;
                if (icon == null) {
                   T0.e_2 builder = new T0.e_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int defaultFillType = T0.H_2.a;
