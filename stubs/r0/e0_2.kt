@@ -1,6 +1,6 @@
 // Stands for androidx.compose.material3.ColorScheme as the code reads it: its colors as fields named
 // in the served class's order (a primary, c primaryContainer, p surface, q onSurface, r surfaceVariant,
-// s onSurfaceVariant, w error, x onError, B outlineVariant, j tertiary), taken from the served scheme.
+// s onSurfaceVariant, w error, x onError, B outlineVariant, j tertiary, y errorContainer), taken from the served scheme.
 package r0
 
 import androidx.compose.material3.ColorScheme
@@ -16,4 +16,5 @@ class e0_2(scheme: ColorScheme) {
     @JvmField val x: Long = scheme.onError.value.toLong()
     @JvmField val B: Long = scheme.outlineVariant.value.toLong()
     @JvmField val j: Long = scheme.tertiary.value.toLong()
+    @JvmField val y: Long = scheme.errorContainer.value.toLong()
 }

@@ -2,144 +2,96 @@ package app.deals;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.InsetsPaddingModifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.text.TextFieldDelegateKt;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.dravivex.app.AppNotification;
 import com.dravivex.app.ComposableConstants2;
 import com.dravivex.app.DealItem;
 import com.dravivex.app.DealsResources;
-import com.dravivex.app.ItemCard;
+import com.dravivex.app.HomeSurfacesKt;
 import com.dravivex.app.LocalizationKt;
 import com.dravivex.app.OfferOverviewMetrics;
 import com.dravivex.app.OfferOverviewUnitMetrics;
+import com.dravivex.app.OpenPrivacyPolicyAction;
+import com.dravivex.app.ShoppingListUtils;
 import com.dravivex.app.ShoppingPriceAlertSummary;
-
-import components.StatChips;
-
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
 
 import dealcards.DealBadgeContent;
 
-import decoration.TextDecoration;
-
-import font.FontFamily;
-import font.FontFamilyResolver;
-import font.FontFamilyResolverImpl;
-import font.FontStyle;
-import font.FontSynthesis;
-import font.FontWeight;
-
 import geometry.Offset;
-
-import icons.AppIcons;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
+import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.FlowRowScope;
-import layout.HorizontalArrangement;
 import layout.InsetsConsumingModifier;
-import layout.InsetsPaddingModifier;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
-import layout.WindowInsets;
-
-import links.OpenLinkAction;
-
-import material.Buttons;
-import material.ColorScheme;
-import material.ColorSchemeLocals;
-import material.Icons;
-import material.ShapeLocals;
-import material.Shapes;
-import material.Surfaces;
-import material.Texts;
-import material.Typography;
-import material.TypographyLocals;
 
 import measure.Measurable;
-import measure.MeasureScope;
 import measure.Placeable;
 
 import motion.AnimatedPlacement;
 
 import animation.AnimatedLayoutState;
 
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeOperations;
-import node.NodeSetter;
-
-import outlined.ComposeOutlines;
-
 import placement.MinSizePlacement;
 
-import platform.CompositionLocals;
 import platform.MagnifierCenter;
 
 import pointer.PointerInputChange;
 
-import pricing.PriceFormatter;
-
-import ranges.Ranges;
-
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RuntimeFunctions;
-import runtime.RuntimeSingleton;
 import runtime.SkippableUpdater;
-import runtime.State;
 
 import selection.MagnifierSizeUpdater;
-import selection.SelectionMagnifier;
-import selection.SelectionManager;
-
-import semantics.SemanticsPropertyKey;
-
-import style.TextStyles;
 
 import textfield.TextDragState;
 import textfield.TextFieldSize;
-import textfield.TextFieldSizes;
 
 import textstyle.SpanStyle;
-import textstyle.TextStyle;
-
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import unit.Constraints;
-import unit.Density;
 import unit.IntSize;
-import unit.LayoutDirection;
-
-import vector.ImageVector;
 
 /**
  * One Function3 shared by many lambda bodies; variant picks the body and captured holds that
@@ -163,8 +115,8 @@ public final class ScreenContent extends Lambda implements Function3 {
     // Each variant is a separate three-argument lambda body sharing this class.
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
-        RuntimeSingleton empty = ComposerCompanion.EMPTY;
+        Map emptyMap = n7.u_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Used in the default-text-size body as the font synthesis value when the style sets none.
         int fontSynthesisAll = 1;
         Unit unit = Unit.INSTANCE;
@@ -173,7 +125,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             case 0:
                 {
                     FlowRowScope flowRowScope = (FlowRowScope) p1;
-                    Composer composer = (Composer) p2;
+                    u0.o_2 composer = (u0.o_2) p2;
                     int changedFlags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // The low bits of the changed flags report whether the arguments are
@@ -185,27 +137,27 @@ public final class ScreenContent extends Lambda implements Function3 {
                         // Price and original price are both formatted as EUR here, whatever
                         // currency the deal carries.
                         DealItem deal = (DealItem) capturedValue;
-                        String price = PriceFormatter.format(deal.price, "EUR", composer);
-                        CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-                        CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-                        Texts.text(price, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, null,
+                        String price = ShoppingListUtils.formatPrice(deal.currentPrice, "EUR");
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
+                        u0.N0_2 colorSchemeLocal = r0.g0_2.a;
+                        r0.V2_2.b(price, null, ((r0.e0_2) composer.l(colorSchemeLocal)).a, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0,
                                 65530);
-                        String originalPrice = PriceFormatter.format(deal.originalPrice, "EUR", composer);
+                        String originalPrice = ShoppingListUtils.formatPrice(deal.basePrice, "EUR");
                         // Only the text decoration is overridden; the bitmask tells copy which
                         // arguments to ignore and keep from bodyMedium.
-                        TextStyle originalPriceStyle = TextStyle.copy(
-                                ((Typography) composer.consume(typographyLocal)).bodyMedium, 0L, 0L, null, null, 0L,
-                                TextDecoration.LINE_THROUGH, 0, 0L, null, null, 16773119);
-                        Texts.text(originalPrice, null,
-                                ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null,
+                        TextStyle originalPriceStyle = textstyle.TextStyle.copy(
+                                ((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, null, null, 0L,
+                                TextDecoration.Companion.getLineThrough(), 0, 0L, null, null, 16773119);
+                        r0.V2_2.b(originalPrice, null,
+                                ((r0.e0_2) composer.l(colorSchemeLocal)).s, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, originalPriceStyle, composer, 0, 0,
                                 65530);
-                        Surfaces.surface(null, ((Shapes) composer.consume(ShapeLocals.LOCAL_SHAPES)).small,
-                                ((ColorScheme) composer.consume(colorSchemeLocal)).errorContainer, 0L, 0.0F, 0.0F,
+                        r0.O2_2.a(null, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(),
+                                ((r0.e0_2) composer.l(colorSchemeLocal)).y, 0L, 0.0F, 0.0F,
                                 null,
-                                ComposableLambdas.rememberComposableLambda(212684078, new DealBadgeContent(deal, 3),
+                                C0.g_2.c(212684078, new DealBadgeContent(deal, 3),
                                         composer),
                                 composer, 12582912, 121);
                     }
@@ -214,19 +166,19 @@ public final class ScreenContent extends Lambda implements Function3 {
             case 1:
                 {
                     RowScope rowScope = (RowScope) p1;
-                    Composer composer = (Composer) p2;
+                    u0.o_2 composer = (u0.o_2) p2;
                     int changedFlags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector sortIcon = AppIcons.sort();
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Icons.icon(sortIcon, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                        androidx.compose.ui.graphics.vector.ImageVector sortIcon = k8.d_2.Q();
+                        Modifier modifier = Modifier.Companion;
+                        r0.A0_2.a(sortIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                         // The start padding of 8 separates the label from the 18-sized icon; the
                         // label is kept to one line.
-                        Texts.text(DealsResources.sortLabel(((DealsFilterState) capturedValue).sort, composer),
-                                PaddingKt.paddingDefaults(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                        r0.V2_2.b(DealsResources.errorMessage(((DealsFilterState) capturedValue).sort, composer),
+                                androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
                     }
                     return unit;
@@ -258,7 +210,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             case 4:
                 {
                     Modifier modifier = (Modifier) p1;
-                    Composer composer = (Composer) p2;
+                    u0.o_2 composer = (u0.o_2) p2;
                     ((Number) p3).intValue();
                     // The group key must stay unique within this composable so the remembered
                     // value is matched to the right slot.
@@ -273,13 +225,13 @@ public final class ScreenContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     InsetsConsumingModifier insetsModifier = (InsetsConsumingModifier) remembered;
-                    composer.end(false);
+                    composer.r(false);
                     return insetsModifier;
                 }
             case 5:
                 {
                     Modifier modifier = (Modifier) p1;
-                    Composer composer = (Composer) p2;
+                    u0.o_2 composer = (u0.o_2) p2;
                     ((Number) p3).intValue();
                     composer.startReplaceGroup(-1415685722);
                     WindowInsets insets = (WindowInsets) capturedValue;
@@ -292,13 +244,13 @@ public final class ScreenContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     InsetsPaddingModifier paddingModifier = (InsetsPaddingModifier) remembered;
-                    composer.end(false);
+                    composer.r(false);
                     return paddingModifier;
                 }
             case 6:
                 {
                     ColumnScope columnScope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    u0.o_2 composer = (u0.o_2) p2;
                     int changedFlags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -306,14 +258,14 @@ public final class ScreenContent extends Lambda implements Function3 {
                     } else {
                         // Zero changed flags make the content compose fully instead of skipping.
                         Integer integer = 0;
-                        ((ComposableLambda) capturedValue).invoke(composer, integer);
+                        ((Function2) capturedValue).invoke(composer, integer);
                     }
                     return unit;
                 }
             case 7:
                 {
                     ColumnScope columnScope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    u0.o_2 composer = (u0.o_2) p2;
                     int changedFlags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -323,126 +275,126 @@ public final class ScreenContent extends Lambda implements Function3 {
                         // node, then set its measure policy, locals, compound key hash and
                         // modifier. Every startReusableNode must be closed by end(true) in reverse
                         // order, or the slot table goes out of step.
-                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                        HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
-                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                        RowMeasurePolicy versionRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween,
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = c0.m_2.a.getSpaceBetween();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy versionRowPolicy = c0.n0.b(spaceBetween,
                                 centerVertically, composer, 54);
-                        int versionRowKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap versionRowLocals = composer.currentCompositionLocalMap();
-                        Modifier versionRowModifier = ComposedModifiers.materialize(fillMaxWidth, composer);
+                        int versionRowKeyHash = composer.P;
+                        CompositionLocalMap versionRowLocals = composer.n();
+                        Modifier versionRowModifier = G0.a_2.d(fillMaxWidth, composer);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeOperations.CONSTRUCTOR;
+                        Function0 constructor = f1.j.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
-                        RuntimeFunctions.set(versionRowPolicy, composer, setMeasurePolicy);
-                        NodeSetter setCompositionLocalMap = NodeOperations.SET_COMPOSITION_LOCAL_MAP;
-                        RuntimeFunctions.set(versionRowLocals, composer, setCompositionLocalMap);
-                        NodeSetter setCompoundKeyHash = NodeOperations.SET_COMPOUND_KEY_HASH;
+                        Function2 setMeasurePolicy = f1.j.f;
+                        u0.d_2.S(versionRowPolicy, composer, setMeasurePolicy);
+                        Function2 setCompositionLocalMap = f1.j.e;
+                        u0.d_2.S(versionRowLocals, composer, setCompositionLocalMap);
+                        Function2 setCompoundKeyHash = f1.j.g;
                         // The key hash is written only on insertion or when the remembered one
                         // differs, which avoids needless node updates.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), versionRowKeyHash)) {
-                            ComposeOutlines.setCompoundKeyHash(versionRowKeyHash, composer, versionRowKeyHash,
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), versionRowKeyHash)) {
+                            A.t_2.s(versionRowKeyHash, composer, versionRowKeyHash,
                                     setCompoundKeyHash);
                         }
-                        NodeSetter setModifier = NodeOperations.SET_MODIFIER;
-                        RuntimeFunctions.set(versionRowModifier, composer, setModifier);
+                        Function2 setModifier = f1.j.d;
+                        u0.d_2.S(versionRowModifier, composer, setModifier);
                         // Weight 1 lets the text column take all space left after the trailing
                         // version text.
-                        Modifier versionTextsWeight = RowScope.weight(1.0F);
+                        Modifier versionTextsWeight = c0.p0.a(1.0F);
                         float spacing = 2;
-                        SpacedArrangement spacedBy = new SpacedArrangement(spacing);
-                        HorizontalAlignment start = Alignment.START;
-                        ColumnMeasurePolicy versionColumnPolicy = ColumnLayout.columnMeasurePolicy(spacedBy, start,
+                        c0.j spacedBy = new c0.j(spacing);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy versionColumnPolicy = c0.v_2.a(spacedBy, start,
                                 composer, 6);
-                        int versionColumnKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap versionColumnLocals = composer.currentCompositionLocalMap();
-                        Modifier versionColumnModifier = ComposedModifiers.materialize(versionTextsWeight, composer);
+                        int versionColumnKeyHash = composer.P;
+                        CompositionLocalMap versionColumnLocals = composer.n();
+                        Modifier versionColumnModifier = G0.a_2.d(versionTextsWeight, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        RuntimeFunctions.set(versionColumnPolicy, composer, setMeasurePolicy);
-                        RuntimeFunctions.set(versionColumnLocals, composer, setCompositionLocalMap);
-                        if (composer.inserting
+                        u0.d_2.S(versionColumnPolicy, composer, setMeasurePolicy);
+                        u0.d_2.S(versionColumnLocals, composer, setCompositionLocalMap);
+                        if (composer.O
                                 || !Intrinsics.areEqual(composer.rememberedValue(), versionColumnKeyHash)) {
-                            ComposeOutlines.setCompoundKeyHash(versionColumnKeyHash, composer, versionColumnKeyHash,
+                            A.t_2.s(versionColumnKeyHash, composer, versionColumnKeyHash,
                                     setCompoundKeyHash);
                         }
-                        RuntimeFunctions.set(versionColumnModifier, composer, setModifier);
-                        String versionTitle = LocalizationKt.localized("Application version",
+                        u0.d_2.S(versionColumnModifier, composer, setModifier);
+                        String versionTitle = LocalizationKt.translate("Application version",
                                 "Razli\u010dica aplikacije", composer);
-                        CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        Texts.text(versionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0,
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        r0.V2_2.b(versionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 0, 0,
                                 65534);
-                        Texts.text(LocalizationKt.localized("Include this when sharing feedback or bug reports.",
+                        r0.V2_2.b(LocalizationKt.translate("Include this when sharing feedback or bug reports.",
                                 "To vklju\u010di, ko deli\u0161 povratne informacije ali poro\u010dila o hro\u0161\u010dih.",
                                 composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65534);
                         // Closes the version text column; the version label that follows stays in
                         // the outer row.
-                        composer.end(true);
-                        TextStyle versionStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
-                        Texts.text("10.0.aa268fac", null, 0L, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L,
+                        composer.r(true);
+                        TextStyle versionStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
+                        r0.V2_2.b("10.0.aa268fac", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, versionStyle, composer, 196614, 0, 65502);
                         // Closes the version row before the privacy policy row starts.
-                        composer.end(true);
-                        RowMeasurePolicy policyRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically,
+                        composer.r(true);
+                        MeasurePolicy policyRowPolicy = c0.n0.b(spaceBetween, centerVertically,
                                 composer, 54);
-                        int policyRowKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap policyRowLocals = composer.currentCompositionLocalMap();
-                        Modifier policyRowModifier = ComposedModifiers.materialize(fillMaxWidth, composer);
+                        int policyRowKeyHash = composer.P;
+                        CompositionLocalMap policyRowLocals = composer.n();
+                        Modifier policyRowModifier = G0.a_2.d(fillMaxWidth, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        RuntimeFunctions.set(policyRowPolicy, composer, setMeasurePolicy);
-                        RuntimeFunctions.set(policyRowLocals, composer, setCompositionLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), policyRowKeyHash)) {
-                            ComposeOutlines.setCompoundKeyHash(policyRowKeyHash, composer, policyRowKeyHash,
+                        u0.d_2.S(policyRowPolicy, composer, setMeasurePolicy);
+                        u0.d_2.S(policyRowLocals, composer, setCompositionLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), policyRowKeyHash)) {
+                            A.t_2.s(policyRowKeyHash, composer, policyRowKeyHash,
                                     setCompoundKeyHash);
                         }
-                        RuntimeFunctions.set(policyRowModifier, composer, setModifier);
-                        Modifier policyTextsWeight = RowScope.weight(1.0F);
-                        ColumnMeasurePolicy policyColumnPolicy = ColumnLayout.columnMeasurePolicy(
-                                new SpacedArrangement(spacing), start, composer, 6);
-                        int policyColumnKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap policyColumnLocals = composer.currentCompositionLocalMap();
-                        Modifier policyColumnModifier = ComposedModifiers.materialize(policyTextsWeight, composer);
+                        u0.d_2.S(policyRowModifier, composer, setModifier);
+                        Modifier policyTextsWeight = c0.p0.a(1.0F);
+                        MeasurePolicy policyColumnPolicy = c0.v_2.a(
+                                new c0.j(spacing), start, composer, 6);
+                        int policyColumnKeyHash = composer.P;
+                        CompositionLocalMap policyColumnLocals = composer.n();
+                        Modifier policyColumnModifier = G0.a_2.d(policyTextsWeight, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        RuntimeFunctions.set(policyColumnPolicy, composer, setMeasurePolicy);
-                        RuntimeFunctions.set(policyColumnLocals, composer, setCompositionLocalMap);
-                        if (composer.inserting
+                        u0.d_2.S(policyColumnPolicy, composer, setMeasurePolicy);
+                        u0.d_2.S(policyColumnLocals, composer, setCompositionLocalMap);
+                        if (composer.O
                                 || !Intrinsics.areEqual(composer.rememberedValue(), policyColumnKeyHash)) {
-                            ComposeOutlines.setCompoundKeyHash(policyColumnKeyHash, composer, policyColumnKeyHash,
+                            A.t_2.s(policyColumnKeyHash, composer, policyColumnKeyHash,
                                     setCompoundKeyHash);
                         }
-                        RuntimeFunctions.set(policyColumnModifier, composer, setModifier);
-                        Texts.text(LocalizationKt.localized("Privacy policy", "Pravilnik o zasebnosti", composer), null,
+                        u0.d_2.S(policyColumnModifier, composer, setModifier);
+                        r0.V2_2.b(LocalizationKt.translate("Privacy policy", "Pravilnik o zasebnosti", composer), null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
-                        Texts.text(LocalizationKt.localized(
+                                ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 0, 0, 65534);
+                        r0.V2_2.b(LocalizationKt.translate(
                                 "Learn how PricePal uses camera access, lists, alerts, and account data.",
                                 "Preberi, kako PricePal uporablja dostop do kamere, sezname, opozorila in podatke ra\u010duna.",
                                 composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65534);
                         // Closes the policy text column so the button sits at the row's end.
-                        composer.end(true);
+                        composer.r(true);
                         composer.startReplaceGroup(-1624344693);
                         Context context = (Context) capturedValue;
                         // changedInstance compares by identity, so a different Context object
@@ -450,78 +402,78 @@ public final class ScreenContent extends Lambda implements Function3 {
                         boolean contextChanged = composer.changedInstance(context);
                         Object rememberedAction = composer.rememberedValue();
                         if (contextChanged || rememberedAction == empty) {
-                            rememberedAction = new OpenLinkAction(context, 1);
+                            rememberedAction = new OpenPrivacyPolicyAction(context);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 openPolicy = (Function0) rememberedAction;
-                        composer.end(false);
-                        Buttons.textButton(openPolicy, null, false, null, null, null, null, null, null,
-                                ComposableConstants2.openPrivacyPolicyContent, composer, 805306368, 510);
+                        composer.r(false);
+                        ButtonKt.TextButton(openPolicy, null, false, null, null, null, null, null, null,
+                                ComposableConstants2.lambda$N431752935, composer, 805306368, 510);
                         // Closes the policy row, the last open node in this body.
-                        composer.end(true);
+                        composer.r(true);
                     }
                     return unit;
                 }
             case 8:
                 {
                     ColumnScope columnScope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    u0.o_2 composer = (u0.o_2) p2;
                     int changedFlags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The column gets padding 12 on all sides with 4 between its lines.
-                        Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 12);
-                        VerticalArrangement top = Arrangement.top;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4),
-                                Alignment.START, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(padded, composer);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12);
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = c0.m_2.c;
+                        MeasurePolicy columnPolicy = c0.v_2.a(new c0.j(4),
+                                Alignment.Companion.getStart(), composer, 6);
+                        int keyHash = composer.P;
+                        CompositionLocalMap locals = composer.n();
+                        Modifier materialized = G0.a_2.d(padded, composer);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeOperations.CONSTRUCTOR;
+                        Function0 constructor = f1.j.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        RuntimeFunctions.set(columnPolicy, composer, NodeOperations.SET_MEASURE_POLICY);
-                        RuntimeFunctions.set(locals, composer, NodeOperations.SET_COMPOSITION_LOCAL_MAP);
-                        NodeSetter setCompoundKeyHash = NodeOperations.SET_COMPOUND_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeOutlines.setCompoundKeyHash(keyHash, composer, keyHash, setCompoundKeyHash);
+                        u0.d_2.S(columnPolicy, composer, f1.j.f);
+                        u0.d_2.S(locals, composer, f1.j.e);
+                        Function2 setCompoundKeyHash = f1.j.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            A.t_2.s(keyHash, composer, keyHash, setCompoundKeyHash);
                         }
-                        RuntimeFunctions.set(materialized, composer, NodeOperations.SET_MODIFIER);
-                        ItemCard item = (ItemCard) capturedValue;
+                        u0.d_2.S(materialized, composer, f1.j.d);
+                        AppNotification item = (AppNotification) capturedValue;
                         String title = item.title;
-                        CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
-                        TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                        long descriptionColor = ((ColorScheme) composer
-                                .consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
-                        Texts.text(item.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L,
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        r0.V2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 0, 0, 65534);
+                        TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        long descriptionColor = ((r0.e0_2) composer
+                                .l(r0.g0_2.a)).s;
+                        r0.V2_2.b(item.body, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
-                        composer.end(true);
+                        composer.r(true);
                     }
                     return unit;
                 }
             case 9:
                 {
                     FlowRowScope flowRowScope = (FlowRowScope) p1;
-                    Composer composer = (Composer) p2;
+                    u0.o_2 composer = (u0.o_2) p2;
                     int changedFlags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String storesLabel = LocalizationKt.localized("Stores", "Trgovine", composer);
+                        String storesLabel = LocalizationKt.translate("Stores", "Trgovine", composer);
                         OfferOverviewMetrics metrics = (OfferOverviewMetrics) capturedValue;
-                        StatChips.statChip(storesLabel, String.valueOf(metrics.storeCount), null, false, composer, 0,
+                        HomeSurfacesKt.MetricPill(storesLabel, String.valueOf(metrics.storeCount), null, false, composer, 0,
                                 12);
-                        StatChips.statChip(LocalizationKt.localized("Offers", "Ponudbe", composer),
+                        HomeSurfacesKt.MetricPill(LocalizationKt.translate("Offers", "Ponudbe", composer),
                                 String.valueOf(metrics.offerCount), null, false, composer, 0, 12);
                         // Each unit yields two chips, lowest then average; an empty list leaves
                         // only the store and offer chips.
@@ -532,27 +484,27 @@ public final class ScreenContent extends Lambda implements Function3 {
                             Object[] lowestArgs = new Object[1];
                             Object[] lowestLabelArgs = new Object[1];
                             OfferOverviewUnitMetrics unitMetrics = (OfferOverviewUnitMetrics) iterator.next();
-                            lowestLabelArgs[0] = unitMetrics.unit;
-                            String lowestLabel = LocalizationKt.localizedFormat("Lowest %s", lowestLabelArgs, composer);
-                            CompositionLocal languageLocal = LocalizationKt.LocalLanguageCode;
+                            lowestLabelArgs[0] = unitMetrics.unitLabel;
+                            String lowestLabel = LocalizationKt.translateFormat("Lowest %s", lowestLabelArgs, composer);
+                            u0.N0_2 languageLocal = LocalizationKt.LocalLanguage;
                             // The number format follows the current language code, so the decimal
                             // separator changes with language; for example 1.5 is shown as 1,50
                             // under "sl" and 1.50 under "en".
-                            String languageCode = (String) composer.consume(languageLocal);
+                            String languageCode = (String) composer.l(languageLocal);
                             Intrinsics.checkNotNullParameter(languageCode, "languageCode");
                             Locale locale = new Locale(languageCode);
-                            lowestArgs[0] = unitMetrics.lowest;
+                            lowestArgs[0] = unitMetrics.lowestUnitPrice;
                             // Values are always shown with two decimals, e.g. 2.499 becomes 2.50.
-                            StatChips.statChip(lowestLabel, String.format(locale, "%.2f", Arrays.copyOf(lowestArgs, 1)),
+                            HomeSurfacesKt.MetricPill(lowestLabel, String.format(locale, "%.2f", Arrays.copyOf(lowestArgs, 1)),
                                     null, false, composer, 0, 12);
-                            averageLabelArgs[0] = unitMetrics.unit;
-                            String averageLabel = LocalizationKt.localizedFormat("Average %s", averageLabelArgs,
+                            averageLabelArgs[0] = unitMetrics.unitLabel;
+                            String averageLabel = LocalizationKt.translateFormat("Average %s", averageLabelArgs,
                                     composer);
-                            String averageLanguageCode = (String) composer.consume(languageLocal);
+                            String averageLanguageCode = (String) composer.l(languageLocal);
                             Intrinsics.checkNotNullParameter(averageLanguageCode, "languageCode");
                             Locale averageLocale = new Locale(averageLanguageCode);
-                            averageArgs[0] = unitMetrics.average;
-                            StatChips.statChip(averageLabel,
+                            averageArgs[0] = unitMetrics.averageUnitPrice;
+                            HomeSurfacesKt.MetricPill(averageLabel,
                                     String.format(averageLocale, "%.2f", Arrays.copyOf(averageArgs, 1)), null, false,
                                     composer, 0, 12);
                         }
@@ -562,7 +514,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             case 10:
                 {
                     RowScope rowScope = (RowScope) p1;
-                    Composer composer = (Composer) p2;
+                    u0.o_2 composer = (u0.o_2) p2;
                     int changedFlags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -573,14 +525,14 @@ public final class ScreenContent extends Lambda implements Function3 {
                         // Each branch has its own group key so the two labels keep separate slots.
                         if ((ShoppingPriceAlertSummary) capturedValue == null) {
                             composer.startReplaceGroup(1248315633);
-                            label = LocalizationKt.localized("Save alert", "Shrani opozorilo", composer);
-                            composer.end(false);
+                            label = LocalizationKt.translate("Save alert", "Shrani opozorilo", composer);
+                            composer.r(false);
                         } else {
                             composer.startReplaceGroup(1248405037);
-                            label = LocalizationKt.localized("Update alert", "Posodobi opozorilo", composer);
-                            composer.end(false);
+                            label = LocalizationKt.translate("Update alert", "Posodobi opozorilo", composer);
+                            composer.r(false);
                         }
-                        Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        r0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -589,19 +541,19 @@ public final class ScreenContent extends Lambda implements Function3 {
                 {
                     // Modifier and key hash are applied through the updater's composer, which owns
                     // the node being changed, while materialize uses the outer composer.
-                    Composer updaterComposer = ((SkippableUpdater) p1).composer;
-                    Composer composer = (Composer) p2;
+                    u0.o_2 updaterComposer = ((SkippableUpdater) p1).composer;
+                    u0.o_2 composer = (u0.o_2) p2;
                     ((Number) p3).intValue();
-                    int keyHash = composer.compoundKeyHash;
-                    Modifier materialized = ComposedModifiers.materialize((Modifier) capturedValue, composer);
+                    int keyHash = composer.P;
+                    Modifier materialized = G0.a_2.d((Modifier) capturedValue, composer);
                     updaterComposer.startReplaceableGroup(509942095);
                     ComposeUiNode.Companion.getClass();
-                    RuntimeFunctions.set(materialized, updaterComposer, NodeOperations.SET_MODIFIER);
-                    NodeSetter setCompoundKeyHash = NodeOperations.SET_COMPOUND_KEY_HASH;
-                    if (updaterComposer.inserting || !Intrinsics.areEqual(updaterComposer.rememberedValue(), keyHash)) {
-                        ComposeOutlines.setCompoundKeyHash(keyHash, updaterComposer, keyHash, setCompoundKeyHash);
+                    u0.d_2.S(materialized, updaterComposer, f1.j.d);
+                    Function2 setCompoundKeyHash = f1.j.g;
+                    if (updaterComposer.O || !Intrinsics.areEqual(updaterComposer.rememberedValue(), keyHash)) {
+                        A.t_2.s(keyHash, updaterComposer, keyHash, setCompoundKeyHash);
                     }
-                    updaterComposer.end(false);
+                    updaterComposer.r(false);
                     return unit;
                 }
             case 12:
@@ -613,10 +565,10 @@ public final class ScreenContent extends Lambda implements Function3 {
                     long minSize = ((TextFieldSize) capturedValue).minSize;
                     // Enlarge the minimum constraints to the default text size, within the incoming bounds.
                     Placeable placeable = measurable.measure(Constraints.copy(constraints,
-                            Ranges.coerceIn((int) (minSize >> 32), Constraints.minWidth(constraints),
+                            RangesKt.coerceIn((int) (minSize >> 32), Constraints.minWidth(constraints),
                                     Constraints.maxWidth(constraints)),
                             0,
-                            Ranges.coerceIn((int) (minSize & 0xffffffffL), Constraints.minHeight(constraints),
+                            RangesKt.coerceIn((int) (minSize & 0xffffffffL), Constraints.minHeight(constraints),
                                     Constraints.maxHeight(constraints)),
                             0, 10));
                     // The placeable's own size is reported, which after coercion is at least the
@@ -627,21 +579,21 @@ public final class ScreenContent extends Lambda implements Function3 {
             case 13:
                 {
                     Modifier modifier = (Modifier) p1;
-                    Composer composer = (Composer) p2;
+                    u0.o_2 composer = (u0.o_2) p2;
                     ((Number) p3).intValue();
                     composer.startReplaceGroup(1582736677);
-                    Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
-                    FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer
-                            .consume(CompositionLocals.LOCAL_FONT_FAMILY_RESOLVER);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composer
+                            .consume(CompositionLocalsKt.getLocalFontFamilyResolver());
                     LayoutDirection layoutDirection = (LayoutDirection) composer
-                            .consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+                            .consume(CompositionLocalsKt.getLocalLayoutDirection());
                     TextStyle style = (TextStyle) capturedValue;
                     // The non-short-circuit OR makes both changed() calls run every time; the
                     // composer expects each check in the same order on every recomposition.
                     boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection);
                     Object rememberedStyle = composer.rememberedValue();
                     if (styleChanged || rememberedStyle == empty) {
-                        rememberedStyle = TextStyles.resolveDefaults(style, layoutDirection);
+                        rememberedStyle = TextStyleKt.resolveDefaults(style, layoutDirection);
                         composer.updateRememberedValue(rememberedStyle);
                     }
                     TextStyle resolvedStyle = (TextStyle) rememberedStyle;
@@ -649,17 +601,17 @@ public final class ScreenContent extends Lambda implements Function3 {
                     boolean fontChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedStyle);
                     Object rememberedTypeface = composer.rememberedValue();
                     if (fontChanged || rememberedTypeface == empty) {
-                        SpanStyle spanStyle = resolvedStyle.spanStyle;
+                        SpanStyle spanStyle = new SpanStyle(resolvedStyle.toSpanStyle());
                         FontFamily fontFamily = spanStyle.fontFamily;
                         FontWeight weight = spanStyle.fontWeight;
                         // Missing style parts fall back to normal weight, style value 0 and all
                         // synthesis before font resolution.
-                        FontWeight fontWeight = weight == null ? FontWeight.NORMAL : weight;
-                        FontStyle fontStyle = spanStyle.fontStyle;
-                        int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
-                        FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
-                        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : fontSynthesisAll;
-                        rememberedTypeface = ((FontFamilyResolverImpl) fontFamilyResolver).resolve(fontFamily,
+                        FontWeight fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
+                        Integer fontStyle = spanStyle.fontStyle;
+                        int fontStyleValue = fontStyle != null ? fontStyle : 0;
+                        Integer fontSynthesis = spanStyle.fontSynthesis;
+                        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis : fontSynthesisAll;
+                        rememberedTypeface = SpanStyle.resolve(fontFamilyResolver, fontFamily,
                                 fontWeight, fontStyleValue, fontSynthesisValue);
                         composer.updateRememberedValue(rememberedTypeface);
                     }
@@ -679,8 +631,8 @@ public final class ScreenContent extends Lambda implements Function3 {
                         // with it when they differ.
                         initialSize.style = style;
                         initialSize.typeface = initialTypeface;
-                        initialSize.minSize = TextFieldSizes.computeSizeForDefaultText(style, density,
-                                fontFamilyResolver);
+                        initialSize.minSize = TextFieldDelegateKt.computeSizeForDefaultText(style, density,
+                                fontFamilyResolver, TextFieldDelegateKt.getEmptyTextReplacement(), 1);
                         composer.updateRememberedValue(rememberedSize);
                     }
                     TextFieldSize minSizeState = (TextFieldSize) rememberedSize;
@@ -697,8 +649,8 @@ public final class ScreenContent extends Lambda implements Function3 {
                         minSizeState.fontFamilyResolver = fontFamilyResolver;
                         minSizeState.style = resolvedStyle;
                         minSizeState.typeface = typeface;
-                        minSizeState.minSize = TextFieldSizes.computeSizeForDefaultText(resolvedStyle, density,
-                                fontFamilyResolver);
+                        minSizeState.minSize = TextFieldDelegateKt.computeSizeForDefaultText(resolvedStyle, density,
+                                fontFamilyResolver, TextFieldDelegateKt.getEmptyTextReplacement(), 1);
                     }
                     boolean sizeChanged = composer.changedInstance(minSizeState);
                     Object rememberedMeasure = composer.rememberedValue();
@@ -707,23 +659,23 @@ public final class ScreenContent extends Lambda implements Function3 {
                         rememberedMeasure = new ScreenContent(minSizeState, 12);
                         composer.updateRememberedValue(rememberedMeasure);
                     }
-                    Modifier minSizeModifier = LayoutModifierKt.layout((Function3) rememberedMeasure);
-                    composer.end(false);
+                    Modifier minSizeModifier = LayoutModifierKt.layout(Modifier.Companion, (Function3) rememberedMeasure);
+                    composer.r(false);
                     return minSizeModifier;
                 }
             default:
                 {
                     Modifier modifier = (Modifier) p1;
-                    Composer composer = (Composer) p2;
+                    u0.o_2 composer = (u0.o_2) p2;
                     ((Number) p3).intValue();
                     composer.startReplaceGroup(1980580247);
-                    Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     Object rememberedSize = composer.rememberedValue();
                     // The magnifier size starts at zero and is shared by the center calculation
                     // and the size updater below.
                     if (rememberedSize == empty) {
-                        rememberedSize = RuntimeFunctions.mutableStateOf(new IntSize(0L),
-                                RuntimeSingleton.STRUCTURAL_EQUALITY_POLICY);
+                        rememberedSize = u0.d_2.L(new IntSize(0L),
+                                u0.O_2.f);
                         composer.updateRememberedValue(rememberedSize);
                     }
                     MutableState magnifierSize = (MutableState) rememberedSize;
@@ -745,10 +697,10 @@ public final class ScreenContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedSizeUpdater);
                     }
                     Function1 onSizeChanged = (Function1) rememberedSizeUpdater;
-                    SemanticsPropertyKey positionKey = SelectionMagnifier.MAGNIFIER_POSITION_IN_ROOT;
-                    Modifier magnifierModifier = ComposedModifiers.composed(modifier,
+                    SemanticsPropertyKey positionKey = androidx.compose.foundation.Magnifier_androidKt.getMagnifierPositionInRoot();
+                    Modifier magnifierModifier = ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
                             new ComposedModifierFactory(9, magnifierCenter, onSizeChanged));
-                    composer.end(false);
+                    composer.r(false);
                     return magnifierModifier;
                 }
         }

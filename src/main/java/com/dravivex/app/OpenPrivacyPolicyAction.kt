@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-private class OpenPrivacyPolicyAction(
+class OpenPrivacyPolicyAction(
     private val context: Context,
 ) : () -> Unit {
     /**
