@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: built as (block, tracked, key)
 // where the served class takes (key, tracked, block); invoke hands on to it, and the block gets the
 // composer wrapped as u0.o_2 (the argument before the last). remember hands on to
-// ComposableLambdaKt.rememberComposableLambda (C0.g_2); two f_2 over one lambda are equal. Its arity
+// ComposableLambdaKt.rememberComposableLambda (C0.g_2), real composable lambdas too; two f_2 over one lambda are equal. Its arity
 // (getArity, which Kotlin checks before a cast) is that of the block; a block class with no erased
 // invoke (a Kotlin class over a composable function type) is called through its typed invoke.
 package C0;
@@ -122,8 +122,10 @@ public final class f_2 implements kotlin.jvm.internal.FunctionBase, Function2, F
     }
 
     static f_2 remember(int key, boolean tracked, Object block, Composer composer) {
+        // A real composable lambda made anew at each call hands on its block (library-private), which
+        // the remembered lambda takes like any block: a new one (new captures) invalidates its callers.
+        if (block instanceof ComposableLambdaImpl) block = support.LibraryFields.get(block, "_block");
         Block body = new Block(block);
-        if (block instanceof ComposableLambdaImpl) return new f_2((ComposableLambdaImpl) block, body.getArity());
         if (block instanceof f_2) return (f_2) block;
         return new f_2((ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt
                 .rememberComposableLambda(key, tracked, body, composer, 0), body.getArity());

@@ -56,4 +56,13 @@ public final class a_2 {
         androidx.compose.material3.ChipKt.FilterChip(selected, onClick, label, null, (defaults & 8) != 0 || enabled, leading, null,
                 null, null, null, null, null, composer, 0, 0, 4040);
     }
+
+    // b(onClick): the app's apply button of a picker row (its body is not kept): a TextButton.
+    public static void b(kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, int changed) {
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> label = (scope, c, ch) -> {
+            r0.V2_2.b(com.dravivex.app.LocalizationKt.translate("Apply", "Uporabi", u0.o_2.wrap(c)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, u0.o_2.wrap(c), 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+    }
 }

@@ -20,6 +20,8 @@ public final class DealsUiState {
     public final Map categoriesByStore;
     public final List<com.dravivex.app.DealWatch> watches;
     public final String notice;
+    /** Per watch id, the loaded deals its filter takes (stores, minimum discount, stock; the server applies categories). */
+    public final Map watchMatches;
 
     public DealsUiState(DealsFilterState filter, List items, boolean isLoading, String error, boolean canLoadMore, boolean hasLoaded, List stores, Map categoriesByStore, List watches, String notice) {
         Intrinsics.checkNotNullParameter(filter, "filter");
@@ -37,6 +39,17 @@ public final class DealsUiState {
         this.categoriesByStore = categoriesByStore;
         this.watches = watches;
         this.notice = notice;
+        java.util.LinkedHashMap matches = new java.util.LinkedHashMap();
+        for (com.dravivex.app.DealWatch watch : (List<com.dravivex.app.DealWatch>) watches) {
+            java.util.ArrayList taken = new java.util.ArrayList();
+            for (com.dravivex.app.DealItem item : (List<com.dravivex.app.DealItem>) items) {
+                if ((watch.storeIds.isEmpty() || watch.storeIds.contains(item.storeId)) && item.discountPct >= watch.minDiscountPct && (item.inStock || !watch.inStockOnly)) {
+                    taken.add(item);
+                }
+            }
+            matches.put(watch.watchId, taken);
+        }
+        this.watchMatches = matches;
     }
 
     /**

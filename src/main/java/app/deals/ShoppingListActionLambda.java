@@ -20,18 +20,17 @@ import dispatch.Dispatcher;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import support.LibraryFields;
 
 /**
  * Runs one of several zero-argument actions chosen by label, each cast from the bound receiver.
  * Every label must match the receiver type it was created with, or the cast in its case fails.
  */
-public final class ShoppingListActionLambda extends FunctionReferenceImpl implements Function0 {
+public final class ShoppingListActionLambda extends A7.j implements Function0 {
     public final int label;
 
     public ShoppingListActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.label = label;
     }
 

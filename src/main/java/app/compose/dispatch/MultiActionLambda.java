@@ -1,5 +1,12 @@
 package app.compose.dispatch;
 
+import app.deals.BasePriority;
+import com.dravivex.app.DealsLink;
+import com.dravivex.app.MainActivity;
+import com.dravivex.app.MainActivityLambda;
+import com.dravivex.app.ShoppingListViewModel;
+import common.AppContentKt;
+import com.dravivex.app.DealsResources;
 import android.graphics.RectF;
 
 import androidx.compose.animation.EnterExitState;
@@ -259,8 +266,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // Not written yet: the chip label of an app.deals.BasePriority (DealsResources.label).
-                    throw new UnsupportedOperationException("DealsResources.label(BasePriority) is not written yet");
+                    r0.V2_2.b(DealsResources.label((BasePriority) capture, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -377,9 +383,34 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && paletteView2.getSkipping()) {
                     paletteView2.skipToGroupEnd();
                 } else {
-                    // Not in the build yet: MainActivity's whole screen, the body of dispatch.ActivityContent case 16
-                    // (MainActivity, MainActivityLambda and common.AppContentKt are left out).
-                    throw new UnsupportedOperationException("MainActivity's content is dispatch.ActivityContent case 16 (left out)");
+                    MainActivity mainActivity = (MainActivity) this.capture;
+                    ShoppingListViewModel shoppingListViewModel = (ShoppingListViewModel) mainActivity.viewModel$delegate.getValue();
+                    String str4 = (String) mainActivity.pendingUri$delegate.getValue();
+                    // The two groups use different keys so each remembered callback keeps its own
+                    // slot.
+                    paletteView2.startReplaceGroup(-10896923);
+                    boolean changed = paletteView2.changed(mainActivity);
+                    Object rememberedValue = paletteView2.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    // Each callback is rebuilt only when the activity changed or the slot is still
+                    // empty. Otherwise the remembered instance is reused across recompositions.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new MainActivityLambda(mainActivity, 0);
+                        paletteView2.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 noArgFunction = (Function0) rememberedValue;
+                    paletteView2.endReplaceGroup();
+                    DealsLink dealsLink = (DealsLink) mainActivity.pendingKind$delegate.getValue();
+                    paletteView2.startReplaceGroup(-10893021);
+                    boolean changed2 = paletteView2.changed(mainActivity);
+                    Object rememberedValue2 = paletteView2.rememberedValue();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new MainActivityLambda(mainActivity, 1);
+                        paletteView2.updateRememberedValue(rememberedValue2);
+                    }
+                    Function0 noArgFunction2 = (Function0) rememberedValue2;
+                    paletteView2.endReplaceGroup();
+                    AppContentKt.render(shoppingListViewModel, str4, noArgFunction, dealsLink, noArgFunction2, paletteView2, 0);
                 }
                 return Unit.INSTANCE;
             case 17:

@@ -1,10 +1,30 @@
 package com.dravivex.app
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.outlined.ArrowBack
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.deals.BasePriority
+import app.deals.DealsFilterState
+import app.deals.ShoppingScreenContent
 import app.deals.SortOrder
+import kotlin.math.roundToInt
 
 /** Top-level helpers the decompiled code calls as DealsResources members (only those in the build). */
 object DealsResources {
@@ -34,11 +54,50 @@ object DealsResources {
         SortOrder.DISCOUNT -> LocalizationKt.translate("By discount", "Po popustu", composer)
     }
 
+    /** The label of the price a deal is measured against (the filter's base chips). */
+    @JvmStatic
+    fun label(base: BasePriority, composer: u0.o_2): String = when (base) {
+        BasePriority.HIGHEST -> LocalizationKt.translate("Highest price", "Najvišja cena", composer)
+        BasePriority.REGULAR -> LocalizationKt.translate("Regular price", "Redna cena", composer)
+        BasePriority.LOWEST -> LocalizationKt.translate("Lowest price", "Najnižja cena", composer)
+    }
+
     /** Rect(offset, size) of packed Offset and Size values (two float bit patterns each, as RectKt.Rect). */
     @JvmStatic
     fun rect(offset: Long, size: Long): androidx.compose.ui.geometry.Rect {
         val left = Float.fromBits((offset shr 32).toInt())
         val top = Float.fromBits(offset.toInt())
         return androidx.compose.ui.geometry.Rect(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
+    }
+
+    /** The deal row of the deals list (SuggestionItemContent2 kind 0): a card with ShoppingScreenContent kind 0's body. */
+    @JvmStatic
+    fun DealItemCard(item: DealItem, storeName: (Any?) -> Any?, composer: u0.o_2, changed: Int) = composeIn(composer) {
+        val context = LocalContext.current
+        Card(Modifier.fillMaxWidth()) { ShoppingScreenContent(item, storeName, context, 0).invoke(this, u0.o_2.wrap(currentComposer), 0) }
+    }
+
+    /** The deals list's filters item (ShoppingScreenContent kind 1): buttons that open the store choice and the other filters. */
+    @JvmStatic
+    fun filterSection(filter: DealsFilterState, onOpenStores: () -> Unit, onOpenFilters: () -> Unit, composer: u0.o_2, changed: Int) = composeIn(composer) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onOpenStores) { Text(localizedText("Stores", "Trgovine") + " (${filter.storeIds.size})") }
+            OutlinedButton(onOpenFilters) { Text(localizedText("Filters", "Filtri") + " (-${filter.minDiscountPct} %)") }
+        }
+    }
+
+    /** The watch hub (ShoppingScreenContent kind 5): each watch with its stores and minimum discount, notify switch and delete, then the deals they match. */
+    @JvmStatic
+    fun watchList(watches: List<DealWatch>, stores: List<CatalogStore>, matches: List<DealItem>, onOpen: (String) -> Unit,
+                  onToggleNotify: (String) -> Unit, onDelete: (String) -> Unit, composer: u0.o_2, changed: Int) = composeIn(composer) {
+        val names = stores.associate { it.storeId to (it.displayName ?: it.storeId) }
+        watches.forEach { watch ->
+            Row(Modifier.fillMaxWidth().clickable { onOpen(watch.watchId) }, verticalAlignment = Alignment.CenterVertically) {
+                Text(watch.storeIds.joinToString { names[it as String] ?: it } + " -${watch.minDiscountPct.roundToInt()} %", Modifier.weight(1f))
+                Switch(watch.notify, { onToggleNotify(watch.watchId) })
+                IconButton({ onDelete(watch.watchId) }) { Icon(Icons.Outlined.Delete, localizedText("Delete", "Izbriši")) }
+            }
+        }
+        matches.forEach { Text("${it.name}: ${formatPrice(it.currentPrice)} € (-${it.discountPct.roundToInt()} %)") }
     }
 }
