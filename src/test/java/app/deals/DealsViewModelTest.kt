@@ -2,6 +2,9 @@ package app.deals
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.dravivex.app.CatalogStore
@@ -18,6 +21,8 @@ import org.junit.Before
 import org.junit.Test
 import app.shoppinglist.ui.ShoppingListCallback
 import com.dravivex.app.DealWatch
+import com.dravivex.app.DealWatchScreen
+import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import server.BackendStandIn
@@ -25,6 +30,7 @@ import server.BackendStandIn
 /** Deals and deal watches through DealsViewModel and its repository, against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
 class DealsViewModelTest {
+    @get:Rule val rule = createComposeRule()
     private lateinit var backend: BackendStandIn
     private lateinit var repository: DealsRepository
     private val context: Context get() = ApplicationProvider.getApplicationContext()
@@ -89,5 +95,14 @@ class DealsViewModelTest {
         awaitUntil("the watch to go") { (viewModel.state.value as DealsUiState).watches.isEmpty() }
         val s = repository.settingsManager.loadSettings()
         assertTrue(runBlocking { repository.facade.service.fetchDealWatches(s.baseUrl, s.apiKey, repository.settingsManager.getOrCreateSessionId(), "en") }.isEmpty())
+    }
+
+    @Test fun theDealsScreenListsTheFiltersAndTheDealCards() {
+        val viewModel = DealsViewModel(repository, { "en" }, { true })
+        viewModel.applyFilter(DealsFilterState(setOf("green-basket"), emptySet<String>(), 1, BasePriority.HIGHEST, false, SortOrder.DISCOUNT))
+        rule.setContent { DealWatchScreen(viewModel, {}, null) }
+        awaitUntil("the deals") { (viewModel.state.value as DealsUiState).items.isNotEmpty() }
+        rule.onNodeWithText("Filters", substring = true).assertIsDisplayed()
+        rule.onNodeWithText((viewModel.state.value as DealsUiState).items.first().name).assertIsDisplayed()
     }
 }
