@@ -16,10 +16,10 @@ private class AddOfferCreateAndAddAction(
 ) : () -> Unit {
     override fun invoke() {
         onCreateAndAdd(
-            readNewListName(newListNameState),
-            readItemName(itemNameState),
-            readQuantity(quantityState),
-            readUnit(unitState),
+            newListNameState.value,
+            itemNameState.value,
+            quantityState.value,
+            unitState.value,
             store
         )
     }

@@ -16,10 +16,10 @@ private class AddOfferToExistingAction(
 ) : () -> Unit {
     override fun invoke() {
         onAddToExisting(
-            readSelectedListId(selectedListIdState),
-            readItemName(itemNameState),
-            readQuantity(quantityState),
-            readUnit(unitState),
+            selectedListIdState.value,
+            itemNameState.value,
+            quantityState.value,
+            unitState.value,
             store
         )
     }

@@ -12,6 +12,6 @@ private class AddToListAlertAction(
     override fun invoke(alertId: String, itemName: String) {
         // Runs before the id is set, so loading starts before the target is recorded.
         onLoadSuggestions(itemName)
-        setAddToListAlertId(addToListAlertIdState, alertId)
+        addToListAlertIdState.value = alertId
     }
 }

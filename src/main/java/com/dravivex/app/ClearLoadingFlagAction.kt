@@ -1,10 +1,10 @@
 package com.dravivex.app
 
 import androidx.compose.runtime.MutableState
-import r0.A2_2
+import androidx.compose.material3.SnackbarHostState
 
 class ClearLoadingFlagAction(
-    private val host: A2_2,
+    private val host: SnackbarHostState,
     private val message: String,
     private val pending: MutableState<Boolean>,
     private val busy: MutableState<Boolean>,
@@ -16,6 +16,6 @@ class ClearLoadingFlagAction(
         if (!pending.value || busy.value) return
         pending.value = false
         done.value = true
-        host.b(message)
+        host.showSnackbar(message)
     }
 }

@@ -10,8 +10,8 @@ private class ClearPendingDeleteListAction(
     private val pendingDeleteListNameState: MutableState<String?>
 ) : () -> Unit {
     override fun invoke() {
-        setPendingDeleteListId(pendingDeleteListIdState, null)
+        pendingDeleteListIdState.value = null
         // Empty string, not null, matches PendingDeleteListNameStateFactory's initial value.
-        setPendingDeleteListName(pendingDeleteListNameState, "")
+        pendingDeleteListNameState.value = ""
     }
 }

@@ -18,8 +18,8 @@ private class DeletePendingListAction(
             }
         }
         // Reset happens after the delete call, so the id is read before it is cleared.
-        setPendingDeleteListId(pendingDeleteListIdState, null)
+        pendingDeleteListIdState.value = null
         // Name resets to empty, not null, matching its factory's initial value.
-        setPendingDeleteListName(pendingDeleteListNameState, "")
+        pendingDeleteListNameState.value = ""
     }
 }

@@ -1,7 +1,7 @@
 package com.dravivex.app
 
 /**
- * Deletes the item on the server. A null itemId returns before any request is made, and every
+ * Deletes the item on the server. A null itemId, or no open list, returns before any request is made, and every
  * exception is swallowed, so the caller gets no error.
  */
 internal suspend fun deleteShoppingListItemTask(
@@ -11,11 +11,12 @@ internal suspend fun deleteShoppingListItemTask(
 ) {
 
             try {
-                vm.apiClient.api.deleteShoppingListItem(
+                vm.apiClient.deleteShoppingListItem(
                     baseUrl = state.settings.baseUrl,
                     apiKey = state.settings.apiKey,
-                    userId = vm.userId,
-                    deviceId = vm.deviceId,
+                    sessionId = vm.userId,
+                    appVersion = vm.deviceId,
+                    listId = state.selectedShoppingList?.listId ?: return,
                     itemId = itemId ?: return
                 )
             } catch (_: Exception) {

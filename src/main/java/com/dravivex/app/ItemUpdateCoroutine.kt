@@ -1,7 +1,7 @@
 package com.dravivex.app
 
 /**
- * Fetches items for one list and item; any failure propagates to the caller and the response is
+ * Deletes one item of the list on the server (as ItemUpdateContext does); any failure propagates to the caller and the response is
  * discarded.
  */
 suspend fun ItemUpdateCoroutine(
@@ -10,11 +10,11 @@ suspend fun ItemUpdateCoroutine(
     state: ShoppingListUiState,
     detail: ShoppingListDetail,
 ) {
-    viewModel.apiClient.service.fetchListItems(
+    viewModel.apiClient.deleteShoppingListItem(
         baseUrl = state.settings.baseUrl,
         apiKey = state.settings.apiKey,
-        userId = viewModel.userId,
-        deviceId = viewModel.deviceId,
+        sessionId = viewModel.userId,
+        appVersion = viewModel.deviceId,
         listId = detail.listId,
         itemId = item.itemId,
     )

@@ -9,7 +9,7 @@ class ListRefreshCoroutine(
      * Returns the API result directly, using the settings from the state passed in, not the latest
      * state.
      */
-    suspend fun run() = viewModel.apiClient.api.refreshShoppingList(
+    suspend fun run() = viewModel.apiClient.getShoppingListDetail(
         state.settings.baseUrl,
         state.settings.apiKey,
         viewModel.userId,

@@ -9,6 +9,6 @@ private class OfferPriceSaveAction(
 ) : () -> Unit {
     override fun invoke() {
         // Passes the raw filtered text, unparsed, plus the currency.
-        onSave(readThresholdPrice(thresholdPriceState), currentCurrency)
+        onSave(thresholdPriceState.value, currentCurrency)
     }
 }

@@ -8,6 +8,6 @@ private class SetAlertOfferUrlAction(
 ) : () -> Unit {
     override fun invoke() {
         // Stores the plain offer URL, never the affiliate link.
-        writeAlertOfferUrl(alertOfferUrl, offer.url)
+        alertOfferUrl.value = offer.url
     }
 }

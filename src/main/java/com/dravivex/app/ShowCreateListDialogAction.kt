@@ -9,6 +9,6 @@ private class ShowCreateListDialogAction(
     private val showCreateListDialogState: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        setShowCreateListDialog(showCreateListDialogState, true)
+        setFlagState(showCreateListDialogState, true)
     }
 }

@@ -9,6 +9,6 @@ private class ShowNotificationInboxAction(
     private val showNotificationInboxState: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        setShowNotificationInbox(showNotificationInboxState, true)
+        setFlagState(showNotificationInboxState, true)
     }
 }

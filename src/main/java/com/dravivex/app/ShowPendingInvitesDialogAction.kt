@@ -9,6 +9,6 @@ private class ShowPendingInvitesDialogAction(
     private val showPendingInvitesDialogState: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        setShowPendingInvitesDialog(showPendingInvitesDialogState, true)
+        setFlagState(showPendingInvitesDialogState, true)
     }
 }
