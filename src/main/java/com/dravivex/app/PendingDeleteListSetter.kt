@@ -11,7 +11,7 @@ private class PendingDeleteListSetter(
 ) : (String, String) -> Unit {
     override fun invoke(listId: String, listName: String) {
         // Id is set before name; both writes happen in one call.
-        setPendingDeleteListId(pendingDeleteListIdState, listId)
-        setPendingDeleteListName(pendingDeleteListNameState, listName)
+        pendingDeleteListIdState.value = listId
+        pendingDeleteListNameState.value = listName
     }
 }

@@ -1,16 +1,16 @@
 package com.dravivex.app
 
-import r0.A2_2
+import androidx.compose.material3.SnackbarHostState
 
 class PendingQuerySync(
     private val store: ShoppingListUiState,
-    private val cacheWriter: A2_2,
+    private val cacheWriter: SnackbarHostState,
     private val onDone: () -> Unit,
 ) {
     suspend fun run() {
         // Returns without writing or calling onDone when feedbackNotice is null.
         val payload = store.feedbackNotice ?: return
-        cacheWriter.b(payload)
+        cacheWriter.showSnackbar(payload)
         onDone()
     }
 }

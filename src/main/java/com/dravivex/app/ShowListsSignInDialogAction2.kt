@@ -9,6 +9,6 @@ private class ShowListsSignInDialogFromListsAction(
     private val showListsSignInDialogState: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        setShowListsSignInDialog(showListsSignInDialogState, true)
+        setFlagState(showListsSignInDialogState, true)
     }
 }
