@@ -3,7 +3,7 @@ package com.dravivex.app
 /**
  * Category queries travel with the offers so matching can score category coverage.
  */
-internal data class EnrichmentSearchBundle(
+data class EnrichmentSearchBundle(
     val offers: List<OfferResult>,
     val categoryQueries: List<String>
 )

@@ -4,36 +4,36 @@ package com.dravivex.app;
  * This coroutine sets the notification permission flag from three conditions. The conditions are
  * captured when it starts.
  */
-public final class FlagSyncCoroutine extends s7.SuspendLambda implements z7.Function2 {
+public final class FlagSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final boolean monitoringEnabled;
-   public final u0.U_2 syncedState;
-   public final u0.U_2 permissionRequestedState;
-   public final u0.U_2 notificationPermissionState;
+   public final androidx.compose.runtime.MutableState syncedState;
+   public final androidx.compose.runtime.MutableState permissionRequestedState;
+   public final androidx.compose.runtime.MutableState notificationPermissionState;
 
-   public FlagSyncCoroutine(boolean monitoringEnabled, u0.U_2 syncedState, u0.U_2 permissionRequestedState, u0.U_2 notificationPermissionState, q7.Continuation continuation) {
+   public FlagSyncCoroutine(boolean monitoringEnabled, androidx.compose.runtime.MutableState syncedState, androidx.compose.runtime.MutableState permissionRequestedState, androidx.compose.runtime.MutableState notificationPermissionState, kotlin.coroutines.Continuation continuation) {
+      super(2, continuation);
       this.monitoringEnabled = monitoringEnabled;
       this.syncedState = syncedState;
       this.permissionRequestedState = permissionRequestedState;
       this.notificationPermissionState = notificationPermissionState;
-      super(2, continuation);
    }
 
    @Override
-   public final q7.Continuation create(Object value, q7.Continuation continuation) {
-      u0.U_2 requested = this.permissionRequestedState;
-      u0.U_2 notification = this.notificationPermissionState;
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+      androidx.compose.runtime.MutableState requested = this.permissionRequestedState;
+      androidx.compose.runtime.MutableState notification = this.notificationPermissionState;
       return new FlagSyncCoroutine(this.monitoringEnabled, this.syncedState, requested, notification, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((FlagSyncCoroutine)this.create((K7.CoroutineScope)scope, (q7.Continuation)continuation)).invokeSuspend(m7.Unit.INSTANCE);
+      return ((FlagSyncCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    // Sets the notification flag once everything is synced and no permission request has been made yet.
    @Override
    public final Object invokeSuspend(Object result) {
-      r7.CoroutineSingletons suspended = r7.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // This must run first so that a failure result passed in is raised before any state is
       // touched. The body never suspends.
       T4.h_2.D(result);
@@ -44,6 +44,6 @@ public final class FlagSyncCoroutine extends s7.SuspendLambda implements z7.Func
          this.notificationPermissionState.setValue(Boolean.TRUE);
       }
 
-      return m7.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,13 +3,13 @@ package com.dravivex.app;
 /**
  * Saves state for ShoppingListViewModel.loadSuggestions between suspensions.
  */
-public final class ItemSyncContinuation extends s7.c_2 {
+public final class ItemSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ShoppingListItem item;
     public int labelBits;
     public final ShoppingListViewModel owner;
     public Object result;
 
-    public ItemSyncContinuation(ShoppingListViewModel shoppingListViewModel, s7.c_2 continuation) {
+    public ItemSyncContinuation(ShoppingListViewModel shoppingListViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = shoppingListViewModel;
     }
@@ -21,6 +21,6 @@ public final class ItemSyncContinuation extends s7.c_2 {
         this.labelBits |= 0x80000000;
         // The null arguments are placeholders; the resumed function reads its state from this
         // continuation.
-        return ShoppingListViewModel.loadSuggestions(this.owner, null, null, null, this);
+        return this.owner.loadSuggestions(null, null, null, this);
     }
 }

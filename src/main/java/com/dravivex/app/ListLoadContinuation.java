@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Suspended-state holder for loadLists; items survives across suspension.
  */
-public final class ListLoadContinuation extends s7.c_2 {
+public final class ListLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public List items;
   public Object result;
   public int suspendFlags;
   public final ShoppingListViewModel owner;
 
-  public ListLoadContinuation(ShoppingListViewModel shoppingListViewModel, s7.c_2 continuation) {
+  public ListLoadContinuation(ShoppingListViewModel shoppingListViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = shoppingListViewModel;
   }
@@ -21,6 +21,6 @@ public final class ListLoadContinuation extends s7.c_2 {
     this.result = value;
     // Sign bit marks a resume so loadLists continues from saved state.
     this.suspendFlags |= Integer.MIN_VALUE;
-    return ShoppingListViewModel.loadLists(this.owner, null, null, this);
+    return this.owner.loadLists(null, null, this);
   }
 }

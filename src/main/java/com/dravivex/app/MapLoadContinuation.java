@@ -6,14 +6,14 @@ import java.util.Map;
  * Suspended-state holder for mergeResults; the map fields keep locals alive across suspension
  * points.
  */
-public final class MapLoadContinuation extends s7.c_2 {
+public final class MapLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Map newMap;
   public Map oldMap;
   public Object result;
   public int suspendFlags;
   public final ShoppingListViewModel owner;
 
-  public MapLoadContinuation(ShoppingListViewModel shoppingListViewModel, s7.c_2 continuation) {
+  public MapLoadContinuation(ShoppingListViewModel shoppingListViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = shoppingListViewModel;
   }
@@ -24,6 +24,6 @@ public final class MapLoadContinuation extends s7.c_2 {
     // Setting the sign bit marks this object as resuming, so mergeResults reads saved state
     // instead of starting over.
     this.suspendFlags |= Integer.MIN_VALUE;
-    return ShoppingListViewModel.mergeResults(this.owner, null, null, null, null, null, this);
+    return this.owner.mergeResults(null, null, null, null, null, this);
   }
 }

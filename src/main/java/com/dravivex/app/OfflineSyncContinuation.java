@@ -7,7 +7,7 @@ import java.util.Set;
  * Suspend state for syncPendingMutations; the fields hold locals that survive across suspension
  * points.
  */
-public final class OfflineSyncContinuation extends s7.c_2 {
+public final class OfflineSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object lastResult;
     public final ShoppingListViewModel owner;
     public int label;
@@ -18,7 +18,7 @@ public final class OfflineSyncContinuation extends s7.c_2 {
     public OfflineShoppingListMutation mutation;
     public int mutationIndex;
     public int pageIndex;
-    public OfflineSyncContinuation(ShoppingListViewModel shoppingListViewModel, s7.c_2 continuation) {
+    public OfflineSyncContinuation(ShoppingListViewModel shoppingListViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = shoppingListViewModel;
     }

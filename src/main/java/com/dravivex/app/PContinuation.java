@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Continuation holder for fetchCurrentLists; keeps the list across suspension points.
  */
-public final class PContinuation extends s7.c_2 {
+public final class PContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public List L$0;
     public Object result;
     public int label;
     public final ShoppingListViewModel this$0;
 
-    public PContinuation(ShoppingListViewModel shoppingListViewModel, s7.c_2 continuation) {
+    public PContinuation(ShoppingListViewModel shoppingListViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = shoppingListViewModel;
     }

@@ -2,13 +2,13 @@ package com.dravivex.app;
 
 import java.util.List;
 
-public final class RepositoryContinuation extends s7.c_2 {
+public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public List L$0;
     public Object result;
     public int label;
     public final ShoppingListViewModel this$0;
 
-    public RepositoryContinuation(ShoppingListViewModel shoppingListViewModel, s7.c_2 continuation) {
+    public RepositoryContinuation(ShoppingListViewModel shoppingListViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = shoppingListViewModel;
     }
@@ -19,6 +19,6 @@ public final class RepositoryContinuation extends s7.c_2 {
         // The sign bit marks a resume; fetchStoreOffers takes its saved state from this object,
         // not from the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return ShoppingListViewModel.fetchStoreOffers(this.this$0, null, null, this);
+        return this.this$0.fetchStoreOffers(null, null, this);
     }
 }

@@ -3,15 +3,15 @@ package com.dravivex.app;
 /**
  * Suspension state for retryWithBackoff, keeping loop variables across resumptions.
  */
-public final class RetryContinuation extends s7.c_2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int attempt;
     public int maxAttempts;
     public long delayMillis;
-    public z7.c_2 block;
+    public kotlin.jvm.functions.Function1 block;
     public Object result;
     public int suspendFlags;
 
-    public RetryContinuation(q7.d_2 continuation) {
+    public RetryContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,9 +1,9 @@
 package com.dravivex.app;
 
 /**
- * Saved state for a paused saveItem call; the fields keep local values between suspension points.
+ * Saved state for a paused pollSearchResults call; the fields keep local values between suspension points.
  */
-public final class SaveItemContinuation extends s7.c_2 {
+public final class SaveItemContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public ShoppingListViewModel viewModel;
     public String itemName;
@@ -12,7 +12,7 @@ public final class SaveItemContinuation extends s7.c_2 {
     public Object result;
     public final ShoppingListViewModel target;
 
-    public SaveItemContinuation(ShoppingListViewModel target, s7.c_2 completion) {
+    public SaveItemContinuation(ShoppingListViewModel target, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.target = target;
     }
@@ -21,8 +21,8 @@ public final class SaveItemContinuation extends s7.c_2 {
         this.result = obj;
         // Flag the call as resumed so it continues from its saved state.
         this.label |= Integer.MIN_VALUE;
-        // The null argument is ignored on resume because saveItem reads its state back from this
+        // The null argument is ignored on resume because pollSearchResults reads its state back from this
         // object.
-        return ShoppingListViewModel.saveItem(this.target, null, this);
+        return this.target.pollSearchResults(null, this);
     }
 }

@@ -170,7 +170,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             apiClient.getShoppingLists(settings.baseUrl, settings.apiKey, userId, deviceId)
         }.getOrElse { fallback }
 
-    private suspend fun pollSearchResults(searchId: String) {
+    suspend fun pollSearchResults(searchId: String) {
         val startedAt = System.currentTimeMillis()
         // Overall polling limit of 120 s, measured from the first poll.
         val deadline = startedAt + 120_000L
@@ -354,7 +354,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    internal suspend fun loadLists(
+    suspend fun loadLists(
         state: ShoppingListUiState,
         fallbackLists: List<IncomingShoppingListInvite>,
     ): List<IncomingShoppingListInvite> {
@@ -370,7 +370,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }.getOrElse { fallbackLists }
     }
 
-    internal suspend fun loadActiveSummaries(state: ShoppingListUiState): List<ShoppingListSummary> {
+    suspend fun loadActiveSummaries(state: ShoppingListUiState): List<ShoppingListSummary> {
         // Archived lists are removed here; errors are not caught and reach the caller.
         return apiClient.getShoppingLists(
             state.settings.baseUrl,
@@ -431,7 +431,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
      * Every sync of pending offline mutations should go through here so two callers never replay
      * the same queued mutations at once.
      */
-    internal suspend fun syncPendingMutationsLocked(state: ShoppingListUiState): Boolean =
+    suspend fun syncPendingMutationsLocked(state: ShoppingListUiState): Boolean =
         clock.withLock { syncPendingMutations(state) }
 
     private fun addOrReplaceItem(
@@ -814,7 +814,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
      * The enrichment's offer search for one item: its name as a text search over the chosen stores,
      * polled (merging the answers) until it finishes or has enough offers, at most 60 s.
      */
-    internal suspend fun loadSuggestions(
+    suspend fun loadSuggestions(
         state: ShoppingListUiState,
         item: ShoppingListItem,
         onProgress: (ShoppingListItem, String) -> Unit
@@ -957,7 +957,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         deviceId
     )
 
-    internal suspend fun fetchCurrentLists(
+    suspend fun fetchCurrentLists(
         state: ShoppingListUiState,
         fallbackLists: List<ShoppingPriceAlertSummary>
     ): List<ShoppingPriceAlertSummary> = runCatching { fetchListRemote(state) }.getOrDefault(fallbackLists)
@@ -1181,7 +1181,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
      * ShoppingListSync's applyDetail into the shared-with and cost maps; a list whose fetch fails
      * keeps its previous entries.
      */
-    internal suspend fun mergeResults(
+    suspend fun mergeResults(
         state: ShoppingListUiState,
         summaries: List<ShoppingListSummary>,
         profileId: String?,
@@ -1200,7 +1200,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     }
 
     /** ShoppingListSyncCoroutine's fetchStoreOffers: the favourite items (GET v1/lists/item-favorites), or the fallback. */
-    internal suspend fun fetchStoreOffers(
+    suspend fun fetchStoreOffers(
         state: ShoppingListUiState,
         fallback: List<ShoppingListFavoriteItem>
     ): List<ShoppingListFavoriteItem> = runCatching {
@@ -1287,7 +1287,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
 
     // Replays queued offline list changes against the server, drops or keeps each
     // one, and then refreshes the UI state. Returns false while changes are still pending.
-    private suspend fun syncPendingMutations(state: ShoppingListUiState): Boolean {
+    suspend fun syncPendingMutations(state: ShoppingListUiState): Boolean {
         val mutations = offlineStore.load().listMutations.sortedWith(mutationComparator)
         if (mutations.isEmpty()) return true
         val completedOperationIds = mutableSetOf<String>()
