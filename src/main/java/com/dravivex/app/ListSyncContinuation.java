@@ -4,19 +4,19 @@ package com.dravivex.app;
  * Saved state for the suspended updateShoppingList call; the L$ fields hold locals across
  * suspension points.
  */
-public final class ListSyncContinuation extends s7.c_2 {
-    public DraviVexApi L$6;
+public final class ListSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public SharedDraviVexClient L$6;
     public Object result;
     public Object L$0;
     public Object L$1;
     public String L$2;
-    public DraviVexApi L$3;
+    public SharedDraviVexClient L$3;
     public String L$4;
-    public ShoppingListResponse L$5;
+    public UpdateShoppingListRequest L$5;
     public int label;
-    public final DraviVexApi this$0;
+    public final SharedDraviVexClient this$0;
 
-    public ListSyncContinuation(DraviVexApi this$0, s7.c_2 $completion) {
+    public ListSyncContinuation(SharedDraviVexClient this$0, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = this$0;
     }

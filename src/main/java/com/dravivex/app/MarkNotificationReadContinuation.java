@@ -3,21 +3,21 @@ package com.dravivex.app;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of markNotificationRead; the L$ fields keep its locals across
+ * Holds the suspended state of markAppNotificationRead; the L$ fields keep its locals across
  * suspensions.
  */
 public final class MarkNotificationReadContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public BackendApi L$0;
+   public SharedDraviVexClient L$0;
    public Object L$1;
    public String L$2;
    public String L$3;
    public String L$4;
-   public BackendApi L$5;
-   public final BackendApi this$0;
+   public SharedDraviVexClient L$5;
+   public final SharedDraviVexClient this$0;
 
-   public MarkNotificationReadContinuation(final BackendApi $this, final ContinuationImpl $completion) {
+   public MarkNotificationReadContinuation(final SharedDraviVexClient $this, final ContinuationImpl $completion) {
       super($completion);
       this.this$0 = $this;
    }
@@ -29,6 +29,6 @@ public final class MarkNotificationReadContinuation extends ContinuationImpl {
       // The sign bit tells the suspending function that it is resuming rather than making a fresh
       // call, so the null arguments are ignored.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.markNotificationRead(null, null, null, null, null, this);
+      return this.this$0.markAppNotificationRead(null, null, null, null, null, this);
    }
 }

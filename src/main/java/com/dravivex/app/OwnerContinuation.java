@@ -4,19 +4,19 @@ package com.dravivex.app;
  * Holds the suspended state of bootstrapProfile between resumptions; the saved fields carry locals
  * across suspension points.
  */
-public final class OwnerContinuation extends s7.c_2 {
-    public final BackendApi owner;
+public final class OwnerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public final SharedDraviVexClient owner;
     public Object result;
-    public BackendApi sourceOwner;
+    public SharedDraviVexClient sourceOwner;
     public Object savedFirst;
     public Object savedSecond;
     public String savedName;
-    public BackendApi savedOwner;
+    public SharedDraviVexClient savedOwner;
     public String savedTag;
     public int resumeLabel;
     public ProfileBootstrapRequest savedRequest;
 
-    public OwnerContinuation(BackendApi owner, s7.c_2 continuation) {
+    public OwnerContinuation(SharedDraviVexClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package com.dravivex.app;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for getFavoriteItems. Setting the high bit of state tells the resumed call it
+ * Suspension state for getShoppingListItemFavorites. Setting the high bit of state tells the resumed call it
  * is continuing, not starting fresh, so the null arguments are ignored.
  */
 public final class OwnerSuspendContinuation extends ContinuationImpl {
@@ -13,11 +13,11 @@ public final class OwnerSuspendContinuation extends ContinuationImpl {
     public String arg4;
     public Object result;
     public int state;
-    public DraviVexApi savedApi;
-    public DraviVexApi nextApi;
-    public final DraviVexApi this$0;
+    public SharedDraviVexClient savedApi;
+    public SharedDraviVexClient nextApi;
+    public final SharedDraviVexClient this$0;
 
-    public OwnerSuspendContinuation(DraviVexApi owner, ContinuationImpl continuation) {
+    public OwnerSuspendContinuation(SharedDraviVexClient owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }
@@ -26,6 +26,6 @@ public final class OwnerSuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.getFavoriteItems(null, null, null, null, this);
+        return this.this$0.getShoppingListItemFavorites(null, null, null, null, this);
     }
 }

@@ -1,21 +1,21 @@
 package com.dravivex.app;
 
 /**
- * Suspended-state holder for fetchListItems; the key and owner fields keep values across
+ * Suspended-state holder for deleteShoppingListItem; the key and owner fields keep values across
  * suspension.
  */
-public final class ProcessContinuation extends s7.c_2 {
+public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object arg1;
   public Object arg2;
   public String key;
-  public ShoppingApi firstOwner;
+  public SharedDraviVexClient firstOwner;
   public String secondKey;
-  public ShoppingApi secondOwner;
+  public SharedDraviVexClient secondOwner;
   public Object result;
   public int suspendFlags;
-  public final ShoppingApi owner;
+  public final SharedDraviVexClient owner;
 
-  public ProcessContinuation(ShoppingApi shoppingApi, s7.c_2 continuation) {
+  public ProcessContinuation(SharedDraviVexClient shoppingApi, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = shoppingApi;
   }
@@ -23,8 +23,8 @@ public final class ProcessContinuation extends s7.c_2 {
   @Override
   public final Object invokeSuspend(Object value) {
     this.result = value;
-    // Sign bit tells fetchListItems this is a resume, not a new call.
+    // Sign bit tells deleteShoppingListItem this is a resume, not a new call.
     this.suspendFlags |= Integer.MIN_VALUE;
-    return this.owner.fetchListItems(null, null, null, null, null, null, this);
+    return this.owner.deleteShoppingListItem(null, null, null, null, null, null, this);
   }
 }

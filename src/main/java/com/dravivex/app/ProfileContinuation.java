@@ -2,22 +2,22 @@ package com.dravivex.app;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Saved state of a suspended DraviVexApi.getStores call.
+// Saved state of a suspended SharedDraviVexClient.getStoreCatalog call.
 public final class ProfileContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     /**
-     * These fields hold the locals of getStores across a suspension point.
+     * These fields hold the locals of getStoreCatalog across a suspension point.
      */
-    public DraviVexApi savedApi;
+    public SharedDraviVexClient savedApi;
     public Object savedValue;
     public String savedFirstText;
     public String savedSecondText;
     public String savedThirdText;
-    public DraviVexApi savedApiRef;
-    public final DraviVexApi api;
+    public SharedDraviVexClient savedApiRef;
+    public final SharedDraviVexClient api;
 
-    public ProfileContinuation(DraviVexApi draviVexApi, ContinuationImpl continuation) {
+    public ProfileContinuation(SharedDraviVexClient draviVexApi, ContinuationImpl continuation) {
         super(continuation);
         this.api = draviVexApi;
     }
@@ -25,9 +25,9 @@ public final class ProfileContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit tells getStores it is resuming, so it reads the saved fields.
+        // The sign bit tells getStoreCatalog it is resuming, so it reads the saved fields.
         this.label |= 0x80000000;
         // The null arguments are ignored on resume; the saved state is used.
-        return this.api.getStores(null, null, null, null, this);
+        return this.api.getStoreCatalog(null, null, null, null, this);
     }
 }

@@ -3,11 +3,11 @@ package com.dravivex.app;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State-machine continuation for DraviVexApi.updateProfile.
+ * State-machine continuation for SharedDraviVexClient.createDealWatch.
  */
 public final class ProfileSuspendContinuation extends ContinuationImpl {
-    public DraviVexApi stateOwner;
-    public DraviVexApi workflow;
+    public SharedDraviVexClient stateOwner;
+    public SharedDraviVexClient workflow;
     public DealWatchRequest handler;
     public String email;
     public String name;
@@ -15,9 +15,9 @@ public final class ProfileSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public Object first;
-    public final DraviVexApi repository;
+    public final SharedDraviVexClient repository;
 
-    public ProfileSuspendContinuation(DraviVexApi repository, ContinuationImpl completion) {
+    public ProfileSuspendContinuation(SharedDraviVexClient repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
@@ -25,9 +25,9 @@ public final class ProfileSuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The high bit tells updateProfile this is a resume, not a fresh call.
+        // The high bit tells createDealWatch this is a resume, not a fresh call.
         this.stateBits |= Integer.MIN_VALUE;
         // Null arguments are placeholders; the resumed state is read from this frame's fields.
-        return this.repository.updateProfile(null, null, null, null, null, this);
+        return this.repository.createDealWatch(null, null, null, null, null, this);
     }
 }

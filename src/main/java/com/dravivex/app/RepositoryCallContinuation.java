@@ -1,21 +1,21 @@
 package com.dravivex.app;
 
 /**
- * Suspension state for markNotificationDelivered; fields hold locals saved across suspension
+ * Suspension state for markAppNotificationDelivered; fields hold locals saved across suspension
  * points.
  */
-public final class RepositoryCallContinuation extends s7.c_2 {
-    public BackendApi parentState;
+public final class RepositoryCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public SharedDraviVexClient parentState;
     public String pendingKind;
     public Object payload;
     public String pendingName;
-    public BackendApi source;
+    public SharedDraviVexClient source;
     public String pendingId;
     public Object lastResult;
     public int resumeFlags;
-    public final BackendApi outer;
+    public final SharedDraviVexClient outer;
 
-    public RepositoryCallContinuation(BackendApi outer, s7.c_2 continuation) {
+    public RepositoryCallContinuation(SharedDraviVexClient outer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }
@@ -26,7 +26,7 @@ public final class RepositoryCallContinuation extends s7.c_2 {
         // Setting the sign bit marks a resume, so the called method reuses this continuation
         // instead of wrapping a new one.
         this.resumeFlags |= Integer.MIN_VALUE;
-        Object outer = this.outer.markNotificationDelivered(null, null, null, null, null, this);
+        Object outer = this.outer.markAppNotificationDelivered(null, null, null, null, null, this);
         return outer;
     }
 }

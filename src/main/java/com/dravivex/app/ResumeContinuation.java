@@ -3,14 +3,14 @@ package com.dravivex.app;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for DraviVexApi.resumeSession.
+ * Suspension state for SharedDraviVexClient.health.
  */
 public final class ResumeContinuation extends ContinuationImpl {
     public int labelBits;
-    public final DraviVexApi owner;
+    public final SharedDraviVexClient owner;
     public Object result;
 
-    public ResumeContinuation(DraviVexApi draviVexApi, ContinuationImpl continuation) {
+    public ResumeContinuation(SharedDraviVexClient draviVexApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = draviVexApi;
     }
@@ -21,6 +21,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Sign bit marks that the call resumes from a suspension point
         this.labelBits |= Integer.MIN_VALUE;
         // The null argument is ignored on resume, because state comes from this continuation.
-        return owner.resumeSession(null, this);
+        return owner.health(null, this);
     }
 }

@@ -15,9 +15,9 @@ public final class SaveFlowContinuation extends ContinuationImpl {
    public String L$2;
    public String L$3;
    public String L$4;
-   public final DraviVexApi this$0;
+   public final SharedDraviVexClient this$0;
 
-   public SaveFlowContinuation(DraviVexApi api, ContinuationImpl completion) {
+   public SaveFlowContinuation(SharedDraviVexClient api, ContinuationImpl completion) {
       super(completion);
       this.this$0 = api;
    }

@@ -3,22 +3,22 @@ package com.dravivex.app;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for a suspended call to DraviVexApi.inviteToShoppingList. The fields hold locals
+ * Saved state for a suspended call to SharedDraviVexClient.shareShoppingListByEmail. The fields hold locals
  * between resumptions.
  */
 public final class ShoppingListEmailInviteContinuation extends ContinuationImpl {
-    public DraviVexApi api;
+    public SharedDraviVexClient api;
     public Object result;
-    public final DraviVexApi owner;
+    public final SharedDraviVexClient owner;
     public int label;
     public Object first;
     public Object second;
     public String third;
-    public DraviVexApi apiRef;
+    public SharedDraviVexClient apiRef;
     public ShoppingListEmailInviteRequest request;
     public String fourth;
 
-    public ShoppingListEmailInviteContinuation(DraviVexApi owner, ContinuationImpl continuation) {
+    public ShoppingListEmailInviteContinuation(SharedDraviVexClient owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -29,6 +29,6 @@ public final class ShoppingListEmailInviteContinuation extends ContinuationImpl 
         // Setting the sign bit marks this call as a resumption, so the callee reuses this state.
         // The null arguments are then ignored.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.inviteToShoppingList(null, null, null, null, null, null, null, this);
+        return this.owner.shareShoppingListByEmail(null, null, null, null, null, null, null, this);
     }
 }

@@ -3,21 +3,21 @@ package com.dravivex.app;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of acceptInvite between resumptions; the fields keep locals alive
+ * Holds the suspended state of acceptShoppingListInvite between resumptions; the fields keep locals alive
  * across suspension points.
  */
 public final class ShoppingListRepositoryContinuation extends ContinuationImpl {
-    public DraviVexApi callRepository;
+    public SharedDraviVexClient callRepository;
     public Object firstArg;
     public String quantity;
     public String itemName;
     public String listName;
-    public DraviVexApi unit;
+    public SharedDraviVexClient unit;
     public int stateBits;
     public Object result;
-    public final DraviVexApi api;
+    public final SharedDraviVexClient api;
 
-    public ShoppingListRepositoryContinuation(DraviVexApi repo, ContinuationImpl continuation) {
+    public ShoppingListRepositoryContinuation(SharedDraviVexClient repo, ContinuationImpl continuation) {
         super(continuation);
         this.api = repo;
     }
@@ -25,11 +25,11 @@ public final class ShoppingListRepositoryContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells acceptInvite it is being resumed and must not allocate a new
+        // Setting the sign bit tells acceptShoppingListInvite it is being resumed and must not allocate a new
         // state object.
         this.stateBits |= Integer.MIN_VALUE;
-        // The null arguments are ignored on resume; acceptInvite reads its saved state from this
+        // The null arguments are ignored on resume; acceptShoppingListInvite reads its saved state from this
         // object.
-        return this.api.acceptInvite(null, null, null, null, null, this);
+        return this.api.acceptShoppingListInvite(null, null, null, null, null, this);
     }
 }

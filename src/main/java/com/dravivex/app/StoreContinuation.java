@@ -1,20 +1,20 @@
 package com.dravivex.app;
 
 /**
- * Holds the locals of fetchListInvite across suspension points so the call can resume.
+ * Holds the locals of createShoppingListInvite across suspension points so the call can resume.
  */
-public final class StoreContinuation extends s7.c_2 {
+public final class StoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int stateBits;
-    public final DraviVexApi outer;
+    public final SharedDraviVexClient outer;
     public Object first;
     public Object second;
     public String name;
-    public DraviVexApi api;
+    public SharedDraviVexClient api;
     public String key;
-    public DraviVexApi client;
+    public SharedDraviVexClient client;
 
-    public StoreContinuation(DraviVexApi api, s7.c_2 continuation) {
+    public StoreContinuation(SharedDraviVexClient api, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = api;
     }
@@ -22,8 +22,8 @@ public final class StoreContinuation extends s7.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume so fetchListInvite continues from its saved label.
+        // The sign bit marks a resume so createShoppingListInvite continues from its saved label.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.outer.fetchListInvite(null, null, null, null, null, null, this);
+        return this.outer.createShoppingListInvite(null, null, null, null, null, null, this);
     }
 }

@@ -1,20 +1,20 @@
 package com.dravivex.app;
 
 /**
- * Saves state for ApiClient.declineShoppingListInvite between suspensions.
+ * Saves state for SharedDraviVexClient.declineShoppingListInvite between suspensions.
  */
-public final class SyncContinuation extends s7.c_2 {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object cachedValue;
     public String deviceName;
-    public ApiClient currentRepo;
-    public final ApiClient owner;
+    public SharedDraviVexClient currentRepo;
+    public final SharedDraviVexClient owner;
     public String pushProvider;
     public Object result;
-    public ApiClient repo;
+    public SharedDraviVexClient repo;
     public int stateBits;
     public String pushToken;
 
-    public SyncContinuation(ApiClient apiClient, s7.c_2 continuation) {
+    public SyncContinuation(SharedDraviVexClient apiClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = apiClient;
     }

@@ -10,13 +10,13 @@ public final class TaskSuspendContinuation extends ContinuationImpl {
     public Object lastResult;
     public int stateFlags;
 
-    public DraviVexApi owner;
+    public SharedDraviVexClient owner;
     public String token;
     public String code;
     public String email;
-    public DraviVexApi client;
-    public final DraviVexApi this$0;
-    public TaskSuspendContinuation(DraviVexApi draviVexApi, ContinuationImpl continuation) {
+    public SharedDraviVexClient client;
+    public final SharedDraviVexClient this$0;
+    public TaskSuspendContinuation(SharedDraviVexClient draviVexApi, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = draviVexApi;
     }

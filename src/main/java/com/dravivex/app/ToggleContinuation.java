@@ -4,19 +4,19 @@ package com.dravivex.app;
  * Suspend-state holder for toggleShoppingListItem. The L$ fields keep locals across suspension
  * points, and label records where to resume.
  */
-public final class ToggleContinuation extends s7.c_2 {
-    public DraviVexApi L$0;
+public final class ToggleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public SharedDraviVexClient L$0;
     public Object L$1;
     public Object L$2;
     public String L$3;
-    public DraviVexApi L$4;
+    public SharedDraviVexClient L$4;
     public String L$5;
     public ShoppingListItemToggleRequest L$6;
     public Object result;
-    public final DraviVexApi this$0;
+    public final SharedDraviVexClient this$0;
     public int label;
 
-    public ToggleContinuation(DraviVexApi draviVexApi, s7.c_2 continuation) {
+    public ToggleContinuation(SharedDraviVexClient draviVexApi, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = draviVexApi;
     }
