@@ -3,7 +3,7 @@ package com.dravivex.app;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended loadListDetail call between resumptions.
+ * Holds the state of a suspended applyDetail call between resumptions.
  */
 public final class ShoppingListUpdateContinuation extends ContinuationImpl {
     public ShoppingListViewModel L$0;
@@ -21,9 +21,9 @@ public final class ShoppingListUpdateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this frame for reuse by loadListDetail, which ignores the null and
+        // The sign bit marks this frame for reuse by applyDetail, which ignores the null and
         // false arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadListDetail(null, false, false, this);
+        return this.this$0.applyDetail(null, false, false, this);
     }
 }

@@ -1801,7 +1801,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         viewModelScope.launch { performListSync() }
     }
 
-    private suspend fun applyDetail(
+    suspend fun applyDetail(
         detail: ShoppingListDetail,
         selectAsActive: Boolean,
         refreshSnapshot: Boolean
