@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CopyTitleAction extends Lambda implements Function0 {
     public final int id;
-    public final DealOffer item;
+    public final OfferResult item;
     public final MutableState titleState;
 
-    public CopyTitleAction(DealOffer item, MutableState titleState, int id) {
+    public CopyTitleAction(OfferResult item, MutableState titleState, int id) {
         super(0);
         this.id = id;
         this.item = item;
@@ -24,13 +24,13 @@ public final class CopyTitleAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0: {
-                String url = this.item.url;
+                String url = this.item.getUrl();
                 // The name says title, but the value stored is the url.
                 titleState.setValue(url);
                 return Unit.INSTANCE;
             }
             default: {
-                String url = this.item.url;
+                String url = this.item.getUrl();
                 titleState.setValue(url);
                 return Unit.INSTANCE;
             }

@@ -15,6 +15,16 @@ public final class Destination {
     /** A store filter option's key (SwitchLambda kind 14), the deal store rows' key. */
     public static final Function1 memberId = option -> ((StoreFilterOption) option).key;
 
+    /** SwitchLambda case 2: pops up to the deals watch route, inclusive, without saving state. */
+    public static final Function1 navigateDealsWatch = options -> {
+        I2.K_2 o = (I2.K_2) options;
+        o.e = "deals?watch_id={watch_id}";
+        o.d = -1;
+        o.f = true;
+        o.g = false;
+        return Unit.INSTANCE;
+    };
+
     private static Unit singleTop(Object options) {
         ((I2.K_2) options).b = true;
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.dravivex.app;
 
-public final class FavoriteUpdateContinuation extends s7.c_2 {
+public final class FavoriteUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public String L$2;
@@ -9,10 +9,10 @@ public final class FavoriteUpdateContinuation extends s7.c_2 {
     public ShoppingListFavoriteUpdateRequest L$5;
     public DraviVexApi L$6;
     public int label;
-    public final DraviVexApi outer;
+    public final SharedDraviVexClient outer;
     public Object result;
 
-    public FavoriteUpdateContinuation(DraviVexApi draviVexApi, s7.c_2 continuation) {
+    public FavoriteUpdateContinuation(SharedDraviVexClient draviVexApi, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = draviVexApi;
     }
@@ -23,6 +23,6 @@ public final class FavoriteUpdateContinuation extends s7.c_2 {
         // Setting the high bit of label makes setItemFavorite resume this continuation instead of
         // starting a new call. The null and false arguments are ignored on resume.
         this.label |= 0x80000000;
-        return this.outer.setItemFavorite(null, null, null, null, null, null, false, this);
+        return this.outer.updateShoppingListItemFavorite(null, null, null, null, null, null, false, this);
     }
 }

@@ -1,15 +1,15 @@
 package com.dravivex.app;
 
-import async.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended fetchDealWatch call. The spilled fields hold locals across a
  * suspension, and resultLabel records where execution resumes.
  */
-public final class FetchDealWatchContinuation extends Continuation2 {
+public final class FetchDealWatchContinuation extends ContinuationImpl {
    public Object result;
    public int resultLabel;
-   public final DraviVexApi service;
+   public final SharedDraviVexClient service;
    public Object spilledValue;
    public String spilledKey;
    public Object spilledValueTwo;
@@ -18,7 +18,7 @@ public final class FetchDealWatchContinuation extends Continuation2 {
    public DealWatchRequest spilledRequest;
    public DraviVexApi spilledServiceTwo;
 
-   public FetchDealWatchContinuation(DraviVexApi service, Continuation2 completion) {
+   public FetchDealWatchContinuation(SharedDraviVexClient service, ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }
@@ -34,6 +34,6 @@ public final class FetchDealWatchContinuation extends Continuation2 {
       this.resultLabel |= Integer.MIN_VALUE;
       // The null arguments are not used for a resume. Passing this continuation with its flagged
       // label makes fetchDealWatch take its saved locals from the spilled fields.
-      return this.service.fetchDealWatch(null, null, null, null, null, null, this);
+      return this.service.updateDealWatch(null, null, null, null, null, null, this);
    }
 }

@@ -4,7 +4,7 @@ package com.dravivex.app;
  * Kind 0 settles an offset state to one of two positions. Kind 1 forwards the velocity to a
  * callback.
  */
-public final class OffsetSettleAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements z7.f_2 {
+public final class OffsetSettleAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public float p$0;
     public final Object L$0;
@@ -23,7 +23,7 @@ public final class OffsetSettleAction extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         Number number = (Number) obj2;

@@ -1,6 +1,5 @@
 package com.dravivex.app;
 
-import android.content.pm.PackageManager;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,7 +20,7 @@ public final class PackageInfoContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws PackageManager.NameNotFoundException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         return ShoppingListUtils.signInWithGoogle(null, null, this);

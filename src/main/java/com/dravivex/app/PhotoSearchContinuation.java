@@ -3,7 +3,7 @@ package com.dravivex.app;
 /**
  * Holds the suspended locals of DraviVexApi.I between resumptions.
  */
-public final class PhotoSearchContinuation extends s7.c_2 {
+public final class PhotoSearchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object first;
     public String firstText;
     public Object lastResult;
@@ -13,9 +13,9 @@ public final class PhotoSearchContinuation extends s7.c_2 {
     public Object second;
     public String secondText;
     public DraviVexApi secondState;
-    public final DraviVexApi stateOwner;
+    public final SharedDraviVexClient stateOwner;
 
-    public PhotoSearchContinuation(DraviVexApi stateOwner, s7.c_2 completion) {
+    public PhotoSearchContinuation(SharedDraviVexClient stateOwner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.stateOwner = stateOwner;
     }
@@ -24,6 +24,6 @@ public final class PhotoSearchContinuation extends s7.c_2 {
     public final Object invokeSuspend(Object value) {
         this.lastResult = value;
         this.labelBits |= 0x80000000;
-        return this.stateOwner.I(null, null, null, null, null, null, this);
+        return this.stateOwner.joinShoppingList(null, null, null, null, null, null, this);
     }
 }

@@ -1,11 +1,11 @@
 package com.dravivex.app;
 
-import suspension.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of getLists; the L$ fields keep its local values across a suspension.
  */
-public final class SearchFormContinuation extends Continuation2 {
+public final class SearchFormContinuation extends ContinuationImpl {
     public DraviVexApi L$0;
     public Object L$1;
     public String L$2;
@@ -14,9 +14,9 @@ public final class SearchFormContinuation extends Continuation2 {
     public DraviVexApi L$5;
     public int label;
     public Object result;
-    public final DraviVexApi this$0;
+    public final SharedDraviVexClient this$0;
 
-    public SearchFormContinuation(DraviVexApi draviVexApi, Continuation2 continuation) {
+    public SearchFormContinuation(SharedDraviVexClient draviVexApi, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = draviVexApi;
     }
@@ -27,6 +27,6 @@ public final class SearchFormContinuation extends Continuation2 {
         // Sets the sign bit on label so getLists sees that it is being resumed and reuses this
         // object instead of making a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getLists(null, null, null, null, this);
+        return this.this$0.getShoppingLists(null, null, null, null, this);
     }
 }

@@ -19,8 +19,8 @@ public final class ShoppingListItemUpsertContinuation extends ContinuationImpl {
     public final DraviVexApi this$0;
 
     public ShoppingListItemUpsertContinuation(DraviVexApi draviVexApi, ContinuationImpl continuation) {
-        this.this$0 = draviVexApi;
         super(continuation);
+        this.this$0 = draviVexApi;
     }
 
     @Override

@@ -3,12 +3,12 @@ package com.dravivex.app;
 /**
  * Passes the summary's list name to the callback; both ids do exactly the same thing.
  */
-public final class ShoppingListNameAction extends A7.m_2 implements z7.a_2 {
+public final class ShoppingListNameAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
-    public final z7.c_2 arg$1;
+    public final kotlin.jvm.functions.Function1 arg$1;
     public final ShoppingListSummary arg$2;
 
-    public ShoppingListNameAction(z7.c_2 searchCallback, ShoppingListSummary shoppingListSummary, int i) {
+    public ShoppingListNameAction(kotlin.jvm.functions.Function1 searchCallback, ShoppingListSummary shoppingListSummary, int i) {
         super(0);
         this.$r8$classId = i;
         this.arg$1 = searchCallback;
@@ -19,16 +19,16 @@ public final class ShoppingListNameAction extends A7.m_2 implements z7.a_2 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                z7.c_2 searchCallback = this.arg$1;
+                kotlin.jvm.functions.Function1 searchCallback = this.arg$1;
                 ShoppingListSummary shoppingListSummary = this.arg$2;
-                String shoppingListName = shoppingListSummary.getShoppingListName();
+                String shoppingListName = shoppingListSummary.getName();
                 // The name is read when the action runs, not when it is created.
                 searchCallback.invoke(shoppingListName);
                 return m7.z_2.a;
             default:
-                z7.c_2 searchCallback2 = this.arg$1;
+                kotlin.jvm.functions.Function1 searchCallback2 = this.arg$1;
                 ShoppingListSummary shoppingListSummary2 = this.arg$2;
-                String shoppingListName2 = shoppingListSummary2.getShoppingListName();
+                String shoppingListName2 = shoppingListSummary2.getName();
                 searchCallback2.invoke(shoppingListName2);
                 return m7.z_2.a;
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Handles the end of a horizontal swipe. It always fires onSwipe and also fires onThreshold when
  * the swipe went far enough.
  */
-public final class SwipeThresholdAction extends SuspendLambda implements z7.f_2 {
+public final class SwipeThresholdAction extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final float width;
     public final Function0 onSwipe;
     public final Function0 onThreshold;
@@ -27,7 +27,7 @@ public final class SwipeThresholdAction extends SuspendLambda implements z7.f_2 
     }
 
     @Override
-    public final Object c(Object receiver, Object offset, Object continuation) {
+    public final Object invoke(Object receiver, Object offset, Object continuation) {
         ((Number) offset).floatValue();
         // A fresh instance is created for each call, bound to the caller's continuation.
         SwipeThresholdAction action = new SwipeThresholdAction(

@@ -6,13 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Navigates to the deals screen once, then calls onLoaded; runs without suspending.
  */
-public final class WatchDealsCoroutine extends SuspendLambda implements Function2 {
+public final class WatchDealsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DealsLink watchArgs;
     public final I2.G_2 navigator;
     public final Function0 onLoaded;
@@ -54,7 +55,7 @@ public final class WatchDealsCoroutine extends SuspendLambda implements Function
         // A null watchId gives "deals"; watchId "abc" gives "deals?watch_id=abc". The id is
         // appended unescaped.
         String route = watchId == null ? "deals" : "deals?watch_id=".concat(watchId);
-        Destination destination = Destination.navigateDealsWatch;
+        Function1 destination = Destination.navigateDealsWatch;
         this.navigator.l(route, destination);
         // onLoaded runs only after navigation has been requested.
         this.onLoaded.invoke();
