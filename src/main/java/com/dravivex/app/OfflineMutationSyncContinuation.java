@@ -9,10 +9,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class OfflineMutationSyncContinuation extends ContinuationImpl {
     public ShoppingListViewModel L$0;
-    public OfflineMutationQueue L$1;
+    public ShoppingListUiState L$1;
     public ShoppingListDetail L$2;
-    public A7.s_2 L$3;
-    public A7.u_2 L$4;
+    public kotlin.jvm.internal.Ref.BooleanRef L$3;
+    public kotlin.jvm.internal.Ref.IntRef L$4;
     public Iterator L$5;
     public OfflineShoppingMutation L$6;
     public OfflineShoppingItemPayload L$7;
@@ -29,9 +29,9 @@ public final class OfflineMutationSyncContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks the frame for reuse so syncPendingMutations2 continues from label with the saved
+        // Marks the frame for reuse so syncOfflineItemMutations continues from label with the saved
         // locals.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncPendingMutations2(null, this);
+        return this.this$0.syncOfflineItemMutations(null, this);
     }
 }

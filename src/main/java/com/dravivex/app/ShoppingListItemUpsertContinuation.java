@@ -16,9 +16,9 @@ public final class ShoppingListItemUpsertContinuation extends ContinuationImpl {
     public DraviVexApi L$6;
     public int label;
     public Object result;
-    public final DraviVexApi this$0;
+    public final SharedDraviVexClient this$0;
 
-    public ShoppingListItemUpsertContinuation(DraviVexApi draviVexApi, ContinuationImpl continuation) {
+    public ShoppingListItemUpsertContinuation(SharedDraviVexClient draviVexApi, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = draviVexApi;
     }

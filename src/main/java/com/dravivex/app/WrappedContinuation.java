@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for ShoppingListUtils.load.
+ * Continuation frame for ShoppingListUtils.clearGoogleCredentials.
  */
 public final class WrappedContinuation extends ContinuationImpl {
     public Object result;
@@ -13,9 +13,9 @@ public final class WrappedContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // The sign bit flags a resume, so load continues from its saved label.
+        // The sign bit flags a resume, so clearGoogleCredentials continues from its saved label.
         label |= Integer.MIN_VALUE;
-        return ShoppingListUtils.load(null, this);
+        return ShoppingListUtils.clearGoogleCredentials(null, this);
     }
 
     public WrappedContinuation(Continuation continuation) {
