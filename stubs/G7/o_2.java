@@ -30,4 +30,9 @@ public final class o_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // J = the app's link opener (R8 merged it here; its body is not kept): a view intent for the url, as OpenOfferAction3 starts.
+    public static void J(android.content.Context context, String url) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
 }

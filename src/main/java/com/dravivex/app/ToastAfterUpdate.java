@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ToastAfterUpdate extends Lambda implements Function0 {
     public final int id;
     public final Function2 onUpdate;
-    public final DealOffer item;
+    public final OfferResult item;
     public final int position;
     public final Context context;
 
-    public ToastAfterUpdate(Function2 onUpdate, DealOffer item, int position, Context context, int id) {
+    public ToastAfterUpdate(Function2 onUpdate, OfferResult item, int position, Context context, int id) {
         super(0);
         this.id = id;
         this.onUpdate = onUpdate;
@@ -32,10 +32,10 @@ public final class ToastAfterUpdate extends Lambda implements Function0 {
                 // Positions are reported starting at one, so index 0 is sent as 1.
                 Integer clickPosition = Integer.valueOf(position + 1);
                 onUpdate.invoke(item, clickPosition);
-                String link = item.affiliateUrl;
+                String link = item.getAffiliateUrl();
                 // The affiliate link wins; the plain url is used only when it is null.
                 if (link == null) {
-                    link = item.url;
+                    link = item.getUrl();
                 }
                 // Opening happens after onUpdate, so the click is recorded even if opening fails.
                 G7.o_2.J(context, link);
@@ -44,9 +44,9 @@ public final class ToastAfterUpdate extends Lambda implements Function0 {
             case 1: {
                 Integer clickPosition = Integer.valueOf(position + 1);
                 onUpdate.invoke(item, clickPosition);
-                String link = item.affiliateUrl;
+                String link = item.getAffiliateUrl();
                 if (link == null) {
-                    link = item.url;
+                    link = item.getUrl();
                 }
                 G7.o_2.J(context, link);
                 return Unit.INSTANCE;
@@ -54,9 +54,9 @@ public final class ToastAfterUpdate extends Lambda implements Function0 {
             default: {
                 Integer clickPosition = Integer.valueOf(position + 1);
                 onUpdate.invoke(item, clickPosition);
-                String link = item.affiliateUrl;
+                String link = item.getAffiliateUrl();
                 if (link == null) {
-                    link = item.url;
+                    link = item.getUrl();
                 }
                 G7.o_2.J(context, link);
                 return Unit.INSTANCE;
