@@ -23,4 +23,9 @@ public final class t_2 {
         composer.updateRememberedValue(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(hash), setter);
     }
+
+    // n: the outlined start of a string concatenation, a builder holding a then b.
+    public static StringBuilder n(String a, String b) {
+        return new StringBuilder().append(a).append(b);
+    }
 }

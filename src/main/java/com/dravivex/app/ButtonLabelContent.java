@@ -1,7 +1,5 @@
 package com.dravivex.app;
 
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Compose content lambda shared by many button and menu labels; kind picks the layout and stays
  * fixed per instance, since invoke branches on it every recomposition.
@@ -67,7 +65,7 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 return m7.z_2.a;
             case 1:
-                c0.p0 rowScope = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer2 = (u0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 A7.l_2.f(rowScope, "$this$OutlinedButton");
@@ -76,33 +74,33 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     // Produces "Country: <label>" or the second-language equivalent; the literal
                     // ": " separator is not localized.
-                    r0.V2_2.b(A.t_2.n(LocalizationKt.localizedText("Country", "Država", composer2), ": ").append(this.label).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
+                    r0.V2_2.b(A.t_2.n(AppLanguageText.localizedText("Country", "Država", composer2), ": ").append(this.label).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
                 }
                 return m7.z_2.a;
             case 2:
-                c0.p0 rowScope2 = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer3 = (u0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 A7.l_2.f(rowScope2, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
-                    r0.V2_2.b(A.t_2.n(LocalizationKt.localizedText("Type", "Vrsta", composer3), ": ").append(this.label).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
+                    r0.V2_2.b(A.t_2.n(AppLanguageText.localizedText("Type", "Vrsta", composer3), ": ").append(this.label).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
                 }
                 return m7.z_2.a;
             case 3:
-                c0.p0 rowScope3 = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer4 = (u0.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 A7.l_2.f(rowScope3, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
-                    r0.V2_2.b(LocalizationKt.localize(this.label, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    r0.V2_2.b(LocalizationKt.translateKey(this.label, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return m7.z_2.a;
             case 4:
-                c0.p0 rowScope4 = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope rowScope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer5 = (u0.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 A7.l_2.f(rowScope4, "$this$OutlinedButton");
@@ -117,7 +115,7 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 return m7.z_2.a;
             case 5:
-                c0.p0 rowScope5 = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope rowScope5 = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer6 = (u0.o_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 A7.l_2.f(rowScope5, "$this$TextButton");
@@ -126,51 +124,51 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     // label is treated as a language selector here, choosing between the two fixed
                     // texts, not shown as-is.
-                    r0.V2_2.b(LocalizationKt.textForLanguage(this.label, "Back", "Nazaj"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    r0.V2_2.b(AppLanguageText.localizedTextFor(this.label, "Back", "Nazaj"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return m7.z_2.a;
             case 6:
-                c0.p0 rowScope6 = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope rowScope6 = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer7 = (u0.o_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 A7.l_2.f(rowScope6, "$this$OutlinedButton");
                 if ((intValue7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                 } else {
-                    r0.V2_2.b(LocalizationKt.textForLanguage(this.label, "Log in with email", "Prijava z e-pošto"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    r0.V2_2.b(AppLanguageText.localizedTextFor(this.label, "Log in with email", "Prijava z e-pošto"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return m7.z_2.a;
             case 7:
-                c0.p0 rowScope7 = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope rowScope7 = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer8 = (u0.o_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 A7.l_2.f(rowScope7, "$this$OutlinedButton");
                 if ((intValue8 & 17) == 16 && composer8.B()) {
                     composer8.P();
                 } else {
-                    r0.V2_2.b(LocalizationKt.textForLanguage(this.label, "Create Savora account", "Ustvari račun Savora"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    r0.V2_2.b(AppLanguageText.localizedTextFor(this.label, "Create Savora account", "Ustvari račun Savora"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return m7.z_2.a;
             case 8:
-                c0.p0 rowScope8 = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope rowScope8 = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer9 = (u0.o_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 A7.l_2.f(rowScope8, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.B()) {
                     composer9.P();
                 } else {
-                    r0.V2_2.b(LocalizationKt.textForLanguage(this.label, "Forgot password?", "Ste pozabili geslo?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    r0.V2_2.b(AppLanguageText.localizedTextFor(this.label, "Forgot password?", "Ste pozabili geslo?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return m7.z_2.a;
             case 9:
-                c0.p0 rowScope9 = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope rowScope9 = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer10 = (u0.o_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 A7.l_2.f(rowScope9, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.B()) {
                     composer10.P();
                 } else {
-                    r0.V2_2.b(LocalizationKt.textForLanguage(this.label, "Not now", "Ne zdaj"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    r0.V2_2.b(AppLanguageText.localizedTextFor(this.label, "Not now", "Ne zdaj"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return m7.z_2.a;
             case 10:
@@ -188,7 +186,7 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 if ((intValue11 & 19) == 18 && composer11.B()) {
                     composer11.P();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = c0.r_2.e(G0.b_2.e, false);
                     int compoundKey2 = composer11.P;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer11.n();
@@ -222,7 +220,7 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 return m7.z_2.a;
             default:
-                c0.p0 rowScope10 = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope rowScope10 = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer12 = (u0.o_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer12.B()) {
                     composer12.P();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.outlined.ArrowBack
 import androidx.compose.material.icons.outlined.Delete
@@ -100,4 +101,8 @@ object DealsResources {
         }
         matches.forEach { Text("${it.name}: ${formatPrice(it.currentPrice)} € (-${it.discountPct.roundToInt()} %)") }
     }
+
+    /** The leading icon of ButtonLabelContent's icon-and-label OutlinedButton (no caller in the build names it; guessed Add). */
+    @JvmStatic
+    fun actionIcon(): ImageVector = Icons.Filled.Add
 }

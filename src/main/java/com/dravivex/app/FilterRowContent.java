@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FilterRowContent extends Lambda implements Function3 {
     public final int $activeFilterCount;
-    public final u0.U_2 $expanded$delegate;
-    public final u0.U_2 $selectedOnly$delegate;
+    public final androidx.compose.runtime.MutableState $expanded$delegate;
+    public final androidx.compose.runtime.MutableState $selectedOnly$delegate;
 
-    public FilterRowContent(int activeFilterCount, u0.U_2 selectedOnly, u0.U_2 expanded) {
+    public FilterRowContent(int activeFilterCount, androidx.compose.runtime.MutableState selectedOnly, androidx.compose.runtime.MutableState expanded) {
         super(3);
         this.$selectedOnly$delegate = selectedOnly;
         this.$activeFilterCount = activeFilterCount;
@@ -26,7 +26,7 @@ public final class FilterRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        c0.U_2 flowRowScope = (c0.U_2) obj;
+        androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
         u0.o_2 composer = (u0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -41,7 +41,7 @@ public final class FilterRowContent extends Lambda implements Function3 {
             boolean selectedChanged = composer.g(this.$selectedOnly$delegate);
             Object selectAction = composer.K();
             u0.O_2 emptySlot = u0.l_2.a;
-            u0.U_2 selectedState = this.$selectedOnly$delegate;
+            androidx.compose.runtime.MutableState selectedState = this.$selectedOnly$delegate;
             // The click action is cached in the composer slot and rebuilt only when the backing
             // state object changes or the slot is empty, so recomposition reuses the same lambda.
             if (selectedChanged || selectAction == emptySlot) {
@@ -49,7 +49,7 @@ public final class FilterRowContent extends Lambda implements Function3 {
                 composer.f0(selectAction);
             }
             composer.r(false);
-            ShoppingUiUtils.ShoppingChip(selectedLabel, selectedOnly, (Function0) selectAction, composer, 0);
+            ShoppingUiUtils.SelectableChip(selectedLabel, selectedOnly, (Function0) selectAction, composer, 0);
             String browseLabel = LocalizationKt.translate("Browse all", "Vse trgovine", composer);
             // The two chips are mutually exclusive: "Browse all" is selected exactly when
             // selectedOnly is false.
@@ -57,13 +57,13 @@ public final class FilterRowContent extends Lambda implements Function3 {
             composer.V(-110112839);
             boolean browseChanged = composer.g(this.$selectedOnly$delegate);
             Object browseAction = composer.K();
-            u0.U_2 browseState = this.$selectedOnly$delegate;
+            androidx.compose.runtime.MutableState browseState = this.$selectedOnly$delegate;
             if (browseChanged || browseAction == emptySlot) {
                 browseAction = new DiscountToggleAction(15, browseState);
                 composer.f0(browseAction);
             }
             composer.r(false);
-            ShoppingUiUtils.ShoppingChip(browseLabel, browseAll, (Function0) browseAction, composer, 0);
+            ShoppingUiUtils.SelectableChip(browseLabel, browseAll, (Function0) browseAction, composer, 0);
             String filterLabel;
             // A positive count shows it in the label, e.g. 3 gives "Filters (3)"; zero or a
             // negative count shows the plain label.
@@ -76,7 +76,7 @@ public final class FilterRowContent extends Lambda implements Function3 {
                 filterLabel = LocalizationKt.translate("Filters", "Filtri", composer);
                 composer.r(false);
             }
-            u0.U_2 expandedState = this.$expanded$delegate;
+            androidx.compose.runtime.MutableState expandedState = this.$expanded$delegate;
             // The Filters chip is highlighted while expanded or while any filter is active, even
             // when collapsed.
             boolean filtersActive = ((Boolean) expandedState.getValue()).booleanValue() || this.$activeFilterCount > 0;
@@ -88,7 +88,7 @@ public final class FilterRowContent extends Lambda implements Function3 {
                 composer.f0(filterAction);
             }
             composer.r(false);
-            ShoppingUiUtils.ShoppingChip(filterLabel, filtersActive, (Function0) filterAction, composer, 0);
+            ShoppingUiUtils.SelectableChip(filterLabel, filtersActive, (Function0) filterAction, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reconciles the stored store-filter selection with the currently available
  * filters and writes the result back to both state holders.
  */
-public final class StoreFilterUpdate extends SuspendLambda implements Function2 {
+public final class StoreFilterUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<StoreFilterOption> $availableStoreFilters;
     public final MutableState<List<String>> $selectedStoreFilters;
     public final MutableState<Boolean> $selectAllFlag;
@@ -55,7 +55,7 @@ public final class StoreFilterUpdate extends SuspendLambda implements Function2 
         // The list is pre-sized to the source size, or 10 when the source is not a Collection.
         ArrayList<String> availableNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($availableStoreFilters, 10));
         for (StoreFilterOption option : $availableStoreFilters) {
-            availableNames.add(option.getName());
+            availableNames.add(option.key);
         }
         // Keep only selections that still match an available store filter.
         ArrayList<String> keptSelection = new ArrayList<>();

@@ -10,26 +10,26 @@ import java.util.Set;
  * Content of the store picker bottom sheet: header, summary card, search field,
  * optional store form, the store list and the cancel/done buttons.
  */
-public final class StoreSelectionSheet extends A7.m_2 implements z7.f_2 {
+public final class StoreSelectionSheet extends kotlin.jvm.internal.Lambda implements z7.f_2 {
     /**
      * Field set is captured once per sheet composition; the u0.U_2 fields are observable state
      * read and written by the callbacks built below, the plain fields are fixed for this
      * composition.
      */
-    public final u0.U_2 searchQuery;
+    public final androidx.compose.runtime.MutableState searchQuery;
     public final String statusMessage;
     public final List allStores;
-    public final u0.U_2 selectedStoreIds;
-    public final u0.U_2 filterState;
+    public final androidx.compose.runtime.MutableState selectedStoreIds;
+    public final androidx.compose.runtime.MutableState filterState;
     public final int summaryCount;
-    public final u0.U_2 formVisible;
-    public final u0.U_2 primaryFieldState;
+    public final androidx.compose.runtime.MutableState formVisible;
+    public final androidx.compose.runtime.MutableState primaryFieldState;
     public final String primaryFieldText;
-    public final u0.U_2 primaryMenuState;
+    public final androidx.compose.runtime.MutableState primaryMenuState;
     public final List primaryOptions;
-    public final u0.U_2 secondaryFieldState;
+    public final androidx.compose.runtime.MutableState secondaryFieldState;
     public final String secondaryFieldText;
-    public final u0.U_2 secondaryMenuState;
+    public final androidx.compose.runtime.MutableState secondaryMenuState;
     public final List secondaryOptions;
     public final List visibleStores;
     /**
@@ -37,14 +37,14 @@ public final class StoreSelectionSheet extends A7.m_2 implements z7.f_2 {
      * it must describe the same selection for row highlighting to match.
      */
     public final Set selectedIdSet;
-    public final z7.a_2 onDismiss;
-    public final z7.c_2 onApply;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onApply;
 
-    public StoreSelectionSheet(u0.U_2 searchQuery, String statusMessage, List allStores, u0.U_2 selectedStoreIds,
-            u0.U_2 filterState, int summaryCount, u0.U_2 formVisible, u0.U_2 primaryFieldState,
-            String primaryFieldText, u0.U_2 primaryMenuState, List primaryOptions, u0.U_2 secondaryFieldState,
-            String secondaryFieldText, u0.U_2 secondaryMenuState, List secondaryOptions, List visibleStores,
-            Set selectedIdSet, z7.a_2 onDismiss, z7.c_2 onApply) {
+    public StoreSelectionSheet(androidx.compose.runtime.MutableState searchQuery, String statusMessage, List allStores, androidx.compose.runtime.MutableState selectedStoreIds,
+            androidx.compose.runtime.MutableState filterState, int summaryCount, androidx.compose.runtime.MutableState formVisible, androidx.compose.runtime.MutableState primaryFieldState,
+            String primaryFieldText, androidx.compose.runtime.MutableState primaryMenuState, List primaryOptions, androidx.compose.runtime.MutableState secondaryFieldState,
+            String secondaryFieldText, androidx.compose.runtime.MutableState secondaryMenuState, List secondaryOptions, List visibleStores,
+            Set selectedIdSet, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onApply) {
         // Arity 3 matches c(scope, composer, changed) invoked as the sheet's content lambda.
         super(3);
         this.searchQuery = searchQuery;
@@ -72,7 +72,7 @@ public final class StoreSelectionSheet extends A7.m_2 implements z7.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         // Receiver scope of the bottom sheet; it is only null-checked here and not used for
         // layout.
-        c0.y_2 sheetScope = (c0.y_2) obj;
+        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         u0.o_2 composer = (u0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         A7.l_2.f(sheetScope, "$this$SoftModalBottomSheet");
@@ -86,40 +86,40 @@ public final class StoreSelectionSheet extends A7.m_2 implements z7.f_2 {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         // Width is 90% of the available width, with 16 horizontal padding and 24 bottom padding so
         // the footer buttons clear the sheet edge.
-        G0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 0.9F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
-        c0.d_2 topArrangement = c0.m_2.a;
+        androidx.compose.foundation.layout.Arrangement topArrangement = c0.m_2.a;
         float spacing = 12;
         c0.j spacedBy = new c0.j(spacing);
-        G0.g_2 alignStart = G0.b_2.i0;
+        androidx.compose.ui.BiasAlignment.Horizontal alignStart = G0.b_2.i0;
 
         // Outer column
-        c0.x_2 outerColumnPolicy = c0.v_2.a(spacedBy, alignStart, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = c0.v_2.a(spacedBy, alignStart, composer, 6);
         // Each layout node below repeats one sequence: read the composite hash and locals, create
         // the node on first composition or reuse it otherwise, then set policy, locals, hash and
         // modifier. Every such start must be closed by a matching composer.r(true).
         int outerHash = composer.P;
-        u0.e0_2 outerLocals = composer.n();
-        G0.q_2 outerModifier = G0.a_2.d(contentModifier, composer);
+        androidx.compose.runtime.CompositionLocalMap outerLocals = composer.n();
+        androidx.compose.ui.Modifier outerModifier = G0.a_2.d(contentModifier, composer);
         f1.k_2.a0.getClass();
-        f1.i_2 nodeFactory = f1.j.b;
+        kotlin.jvm.functions.Function0 nodeFactory = f1.j.b;
         composer.Z();
         if (composer.O) {
             composer.m(nodeFactory);
         } else {
             composer.i0();
         }
-        f1.h_2 setMeasurePolicy = f1.j.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = f1.j.f;
         u0.d_2.S(outerColumnPolicy, composer, setMeasurePolicy);
-        f1.h_2 setLocals = f1.j.e;
+        kotlin.jvm.functions.Function2 setLocals = f1.j.e;
         u0.d_2.S(outerLocals, composer, setLocals);
-        f1.h_2 setCompositeHash = f1.j.g;
+        kotlin.jvm.functions.Function2 setCompositeHash = f1.j.g;
         // The composite hash is rewritten only on insertion or when the stored value differs,
         // which avoids redundant slot writes on recomposition.
         if (composer.O || !A7.l_2.a(composer.K(), outerHash)) {
             A.t_2.s(outerHash, composer, outerHash, setCompositeHash);
         }
-        f1.h_2 setModifier = f1.j.d;
+        kotlin.jvm.functions.Function2 setModifier = f1.j.d;
         u0.d_2.S(outerModifier, composer, setModifier);
 
         // Scrollable column taking the remaining height
@@ -129,11 +129,11 @@ public final class StoreSelectionSheet extends A7.m_2 implements z7.f_2 {
         // Weight is clamped to Float.MAX_VALUE; with fill set to true the scrolling column takes
         // all height left after the footer, keeping the footer visible while the list scrolls.
         float weight = a.a_2.Z(1.0F, Float.MAX_VALUE);
-        G0.q_2 scrollModifier = G5.b_2.x0(new LayoutWeightElement(weight, true), G5.b_2.o0(composer));
-        c0.x_2 scrollColumnPolicy = c0.v_2.a(new c0.j(spacing), alignStart, composer, 6);
+        androidx.compose.ui.Modifier scrollModifier = G5.b_2.x0(new LayoutWeightElement(weight, true), G5.b_2.o0(composer));
+        androidx.compose.ui.layout.MeasurePolicy scrollColumnPolicy = c0.v_2.a(new c0.j(spacing), alignStart, composer, 6);
         int scrollHash = composer.P;
-        u0.e0_2 scrollLocals = composer.n();
-        G0.q_2 scrollMaterialized = G0.a_2.d(scrollModifier, composer);
+        androidx.compose.runtime.CompositionLocalMap scrollLocals = composer.n();
+        androidx.compose.ui.Modifier scrollMaterialized = G0.a_2.d(scrollModifier, composer);
         composer.Z();
         if (composer.O) {
             composer.m(nodeFactory);
@@ -149,11 +149,11 @@ public final class StoreSelectionSheet extends A7.m_2 implements z7.f_2 {
 
         // Header row
         c0.g_2 spaceBetween = c0.m_2.f;
-        G0.h_2 centerVertically = G0.b_2.g0;
-        c0.o0 headerRowPolicy = c0.n0.b(spaceBetween, centerVertically, composer, 54);
+        androidx.compose.ui.BiasAlignment.Vertical centerVertically = G0.b_2.g0;
+        androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = c0.n0.b(spaceBetween, centerVertically, composer, 54);
         int headerHash = composer.P;
-        u0.e0_2 headerLocals = composer.n();
-        G0.q_2 headerModifier = G0.a_2.d(fillMaxWidth, composer);
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
+        androidx.compose.ui.Modifier headerModifier = G0.a_2.d(fillMaxWidth, composer);
         composer.Z();
         if (composer.O) {
             composer.m(nodeFactory);
@@ -168,11 +168,11 @@ public final class StoreSelectionSheet extends A7.m_2 implements z7.f_2 {
         u0.d_2.S(headerModifier, composer, setModifier);
         // Weight 1 lets the title column shrink and wrap instead of pushing the header row past
         // the sheet width.
-        G0.q_2 titleWeight = c0.p0.a(1.0F);
-        c0.x_2 titleColumnPolicy = c0.v_2.a(new c0.j(4), alignStart, composer, 6);
+        androidx.compose.ui.Modifier titleWeight = c0.p0.a(1.0F);
+        androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = c0.v_2.a(new c0.j(4), alignStart, composer, 6);
         int titleHash = composer.P;
-        u0.e0_2 titleLocals = composer.n();
-        G0.q_2 titleModifier = G0.a_2.d(titleWeight, composer);
+        androidx.compose.runtime.CompositionLocalMap titleLocals = composer.n();
+        androidx.compose.ui.Modifier titleModifier = G0.a_2.d(titleWeight, composer);
         composer.Z();
         if (composer.O) {
             composer.m(nodeFactory);
@@ -189,7 +189,7 @@ public final class StoreSelectionSheet extends A7.m_2 implements z7.f_2 {
                 0L, 0, false, 0, 0, null, r0.I0_2.v(composer).g, composer, 0, 0, 65534);
         String subtitle = AppHelpers.localized("Pick the stores you want active. Changes apply when you tap Done.",
                 "Izberi trgovine, ki naj bodo aktivne. Spremembe se uporabijo, ko tapneš Done.", composer);
-        o1.I_2 bodyStyle = r0.I0_2.v(composer).l;
+        androidx.compose.ui.text.TextStyle bodyStyle = r0.I0_2.v(composer).l;
         r0.V2_2.b(subtitle, null, r0.I0_2.t(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, bodyStyle, composer, 0, 0, 65530);
         // Two closes end the title column and then the header row.
@@ -201,21 +201,21 @@ public final class StoreSelectionSheet extends A7.m_2 implements z7.f_2 {
         h0.d_2 cardShape = r0.I0_2.u(composer).d;
         float borderWidth = 1;
         Y.u_2 summaryBorder = C7.a_2.a(N0.t_2.b(r0.I0_2.t(composer).a, 0.08F), borderWidth);
-        u0.U_2 selectedIds = selectedStoreIds;
-        u0.U_2 filter = this.filterState;
+        androidx.compose.runtime.MutableState selectedIds = selectedStoreIds;
+        androidx.compose.runtime.MutableState filter = this.filterState;
         List stores = allStores;
         int count = summaryCount;
-        u0.U_2 formVisibleState = formVisible;
+        androidx.compose.runtime.MutableState formVisibleState = formVisible;
         // Summary content captures the full store list, the selection, the filter, the count and
         // the form flag; the number key identifies this lambda group across recompositions.
         C0.f_2 summaryContent = C0.g_2.c(579603563, new C0.c_2(stores, selectedIds, filter, count, formVisibleState),
                 composer);
-        u0.M0_2 formVisibleValue = formVisibleState;
+        androidx.compose.runtime.State formVisibleValue = formVisibleState;
         r0.O2_2.a(null, cardShape, summaryColor, 0L, 0.0F, 0.0F, summaryBorder, summaryContent, composer, 12582912,
                 57);
 
         // Search field
-        u0.U_2 query = this.searchQuery;
+        androidx.compose.runtime.MutableState query = this.searchQuery;
         String value = (String) query.getValue();
         // Remembered callback groups: the lambda is rebuilt only when a captured state object
         // changes or the slot is still empty, so children receive a stable instance and can skip.
@@ -227,7 +227,7 @@ public final class StoreSelectionSheet extends A7.m_2 implements z7.f_2 {
             queryCallback = new G6.t_2(8, query);
             composer.f0(queryCallback);
         }
-        z7.c_2 onValueChange = (z7.c_2) queryCallback;
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) queryCallback;
         composer.r(false);
         r0.t1_2.a(value, onValueChange, fillMaxWidth, false, false, null, StoreSheetLambdas.searchLabel,
                 StoreSheetLambdas.searchPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0,
@@ -250,7 +250,7 @@ public final class StoreSelectionSheet extends A7.m_2 implements z7.f_2 {
             composer.r(false);
         } else if (!I7.g_2.G0(message)) {
             composer.V(1976301867);
-            o1.I_2 messageStyle = r0.I0_2.v(composer).l;
+            androidx.compose.ui.text.TextStyle messageStyle = r0.I0_2.v(composer).l;
             r0.V2_2.b(message, null, r0.I0_2.t(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 0, 0, 65530);
             composer.r(false);
@@ -260,10 +260,10 @@ public final class StoreSelectionSheet extends A7.m_2 implements z7.f_2 {
         }
 
         // Count text and bulk actions
-        c0.o0 actionsRowPolicy = c0.n0.b(spaceBetween, centerVertically, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = c0.n0.b(spaceBetween, centerVertically, composer, 54);
         int actionsHash = composer.P;
-        u0.e0_2 actionsLocals = composer.n();
-        G0.q_2 actionsModifier = G0.a_2.d(fillMaxWidth, composer);
+        androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.n();
+        androidx.compose.ui.Modifier actionsModifier = G0.a_2.d(fillMaxWidth, composer);
         composer.Z();
         if (composer.O) {
             composer.m(nodeFactory);
@@ -282,15 +282,15 @@ public final class StoreSelectionSheet extends A7.m_2 implements z7.f_2 {
         // stores filtered down to 3 shows "Showing 3 stores".
         formatArgs[0] = shown.size();
         String countText = AppHelpers.localizedFormat("Showing %d stores", formatArgs, composer);
-        o1.I_2 countStyle = r0.I0_2.v(composer).n;
+        androidx.compose.ui.text.TextStyle countStyle = r0.I0_2.v(composer).n;
         r0.V2_2.b(countText, null, r0.I0_2.t(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, countStyle, composer, 0, 0, 65530);
         c0.j buttonSpacing = new c0.j(6);
-        G0.h_2 rowAlignment = G0.b_2.f0;
-        c0.o0 buttonsRowPolicy = c0.n0.b(buttonSpacing, rowAlignment, composer, 6);
+        androidx.compose.ui.BiasAlignment.Vertical rowAlignment = G0.b_2.f0;
+        androidx.compose.ui.layout.MeasurePolicy buttonsRowPolicy = c0.n0.b(buttonSpacing, rowAlignment, composer, 6);
         int buttonsHash = composer.P;
-        u0.e0_2 buttonsLocals = composer.n();
-        G0.q_2 buttonsModifier = G0.a_2.d(modifierCompanion, composer);
+        androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.n();
+        androidx.compose.ui.Modifier buttonsModifier = G0.a_2.d(modifierCompanion, composer);
         composer.Z();
         if (composer.O) {
             composer.m(nodeFactory);
@@ -312,7 +312,7 @@ public final class StoreSelectionSheet extends A7.m_2 implements z7.f_2 {
             selectAllCallback = new StoreListAction(0, stores, selectedIds);
             composer.f0(selectAllCallback);
         }
-        z7.a_2 onSelectAll = (z7.a_2) selectAllCallback;
+        kotlin.jvm.functions.Function0 onSelectAll = (kotlin.jvm.functions.Function0) selectAllCallback;
         composer.r(false);
         r0.I0_2.n(onSelectAll, null, !stores.isEmpty(), null, null, null, null, null, null,
                 StoreSheetLambdas.selectAllLabel, composer, 805306368, 506);
@@ -323,7 +323,7 @@ public final class StoreSelectionSheet extends A7.m_2 implements z7.f_2 {
             clearCallback = new G6.v_2(23, selectedIds);
             composer.f0(clearCallback);
         }
-        z7.a_2 onClear = (z7.a_2) clearCallback;
+        kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearCallback;
         composer.r(false);
         // Clear is enabled only while the current selection list is non-empty.
         r0.I0_2.n(onClear, null, !((List) selectedIds.getValue()).isEmpty(), null, null, null, null, null, null,
@@ -333,10 +333,10 @@ public final class StoreSelectionSheet extends A7.m_2 implements z7.f_2 {
         composer.r(true);
 
         // Store list
-        c0.x_2 listColumnPolicy = c0.v_2.a(new c0.j(8), alignStart, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy listColumnPolicy = c0.v_2.a(new c0.j(8), alignStart, composer, 6);
         int listHash = composer.P;
-        u0.e0_2 listLocals = composer.n();
-        G0.q_2 listModifier = G0.a_2.d(modifierCompanion, composer);
+        androidx.compose.runtime.CompositionLocalMap listLocals = composer.n();
+        androidx.compose.ui.Modifier listModifier = G0.a_2.d(modifierCompanion, composer);
         composer.Z();
         if (composer.O) {
             composer.m(nodeFactory);
@@ -372,10 +372,10 @@ public final class StoreSelectionSheet extends A7.m_2 implements z7.f_2 {
                 toggleCallback = new StoreToggleAction(1, store, selectedIds, contains);
                 composer.f0(toggleCallback);
             }
-            z7.a_2 onToggle = (z7.a_2) toggleCallback;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleCallback;
             composer.r(false);
             // The whole row card is clickable and toggles this store's membership.
-            G0.q_2 rowModifier = androidx.compose.foundation.a_2.e(rowWidth, false, null, onToggle, 7);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.e(rowWidth, false, null, onToggle, 7);
             long containerColor;
             // Selected rows use a 9% tint of the primary color and an 18% primary border;
             // unselected rows use the default container and outline colors.
@@ -413,13 +413,13 @@ public final class StoreSelectionSheet extends A7.m_2 implements z7.f_2 {
 
         // Footer with cancel and done buttons
         FillElement footerWidth = androidx.compose.foundation.layout.c_2.a;
-        c0.d_2 footerArrangement = c0.m_2.a;
-        c0.o0 footerRowPolicy = c0.n0.b(new c0.j(10), rowAlignment, composer, 6);
+        androidx.compose.foundation.layout.Arrangement footerArrangement = c0.m_2.a;
+        androidx.compose.ui.layout.MeasurePolicy footerRowPolicy = c0.n0.b(new c0.j(10), rowAlignment, composer, 6);
         int footerHash = composer.P;
-        u0.e0_2 footerLocals = composer.n();
-        G0.q_2 footerModifier = G0.a_2.d(footerWidth, composer);
+        androidx.compose.runtime.CompositionLocalMap footerLocals = composer.n();
+        androidx.compose.ui.Modifier footerModifier = G0.a_2.d(footerWidth, composer);
         f1.k_2.a0.getClass();
-        f1.i_2 footerNodeFactory = f1.j.b;
+        kotlin.jvm.functions.Function0 footerNodeFactory = f1.j.b;
         composer.Z();
         if (composer.O) {
             composer.m(footerNodeFactory);
@@ -428,20 +428,20 @@ public final class StoreSelectionSheet extends A7.m_2 implements z7.f_2 {
         }
         u0.d_2.S(footerRowPolicy, composer, f1.j.f);
         u0.d_2.S(footerLocals, composer, f1.j.e);
-        f1.h_2 footerSetHash = f1.j.g;
+        kotlin.jvm.functions.Function2 footerSetHash = f1.j.g;
         if (composer.O || !A7.l_2.a(composer.K(), footerHash)) {
             A.t_2.s(footerHash, composer, footerHash, footerSetHash);
         }
         u0.d_2.S(footerModifier, composer, f1.j.d);
-        G0.q_2 cancelWeight = c0.p0.a(1.0F);
+        androidx.compose.ui.Modifier cancelWeight = c0.p0.a(1.0F);
         C0.f_2 cancelLabel = StoreSheetLambdas.cancelLabel;
-        z7.a_2 dismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
         // Cancel dismisses only and discards unsaved changes to the selection, matching the
         // subtitle's rule that changes apply on Done.
         r0.I0_2.l(dismiss, cancelWeight, false, null, null, null, null, null, null, cancelLabel, composer, 805306368,
                 508);
         composer.V(2142177733);
-        z7.c_2 apply = onApply;
+        kotlin.jvm.functions.Function1 apply = onApply;
         // Done captures apply, the selection and dismiss, so the last selection is passed to
         // onApply before the sheet is dismissed.
         boolean applyChanged = composer.g(apply) | composer.g(selectedIds) | composer.g(dismiss);
@@ -450,7 +450,7 @@ public final class StoreSelectionSheet extends A7.m_2 implements z7.f_2 {
             applyCallback = new ApplySelectionAction(apply, dismiss, selectedIds, 1);
             composer.f0(applyCallback);
         }
-        z7.a_2 onDone = (z7.a_2) applyCallback;
+        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) applyCallback;
         composer.r(false);
         r0.I0_2.b(onDone, c0.p0.a(1.0F), false, null, null, null, null, null, null, StoreSheetLambdas.doneLabel,
                 composer, 805306368, 508);

@@ -11,20 +11,20 @@ import java.util.Set;
  * Composable body for the store picker bottom sheet, invoked with the column scope, the composer
  * and the changed-flags int. It always returns the shared unit value.
  */
-public final class StoreSheetContent extends A7.m_2 implements z7.f_2 {
+public final class StoreSheetContent extends kotlin.jvm.internal.Lambda implements z7.f_2 {
     public final ShoppingItemEnrichmentSuggestion $header;
     public final List $stores;
     public final SortOrder $sortOrder;
-    public final u0.U_2 $sortOrderState;
+    public final androidx.compose.runtime.MutableState $sortOrderState;
     public final List $lists;
-    public final u0.U_2 $filterState;
+    public final androidx.compose.runtime.MutableState $filterState;
     public final List $filteredStores;
-    public final z7.a_2 $onStoreSelected;
-    public final u0.U_2 $selectedIndexState;
+    public final kotlin.jvm.functions.Function0 $onStoreSelected;
+    public final androidx.compose.runtime.MutableState $selectedIndexState;
     public final Context $context;
-    public final z7.c_2 $onSortChanged;
+    public final kotlin.jvm.functions.Function1 $onSortChanged;
 
-    public StoreSheetContent(ShoppingItemEnrichmentSuggestion shoppingItemEnrichmentSuggestion, List list, SortOrder sortOrder, u0.U_2 mutableState, List list2, u0.U_2 mutableState2, List list3, z7.a_2 noArgFunction, u0.U_2 mutableState3, Context context, z7.c_2 searchCallback) {
+    public StoreSheetContent(ShoppingItemEnrichmentSuggestion shoppingItemEnrichmentSuggestion, List list, SortOrder sortOrder, androidx.compose.runtime.MutableState mutableState, List list2, androidx.compose.runtime.MutableState mutableState2, List list3, kotlin.jvm.functions.Function0 noArgFunction, androidx.compose.runtime.MutableState mutableState3, Context context, kotlin.jvm.functions.Function1 searchCallback) {
         super(3);
         this.$header = shoppingItemEnrichmentSuggestion;
         this.$stores = list;
@@ -41,7 +41,7 @@ public final class StoreSheetContent extends A7.m_2 implements z7.f_2 {
 
     @Override
     public final Object c(Object o, Object o2, Object o3) {
-        c0.y_2 columnScope = (c0.y_2) o;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
         u0.o_2 composer = (u0.o_2) o2;
         int changed = ((Number) o3).intValue();
         A7.l_2.f(columnScope, "$this$SoftModalBottomSheet");
@@ -54,14 +54,14 @@ public final class StoreSheetContent extends A7.m_2 implements z7.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The outer column fills 92% of the available height, so a strip of the screen above
             // the sheet stays visible.
-            G0.q_2 sheetModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 0.92F);
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 0.92F);
             c0.f_2 topArrangement = c0.m_2.c;
-            G0.g_2 startAlignment = G0.b_2.i0;
-            c0.x_2 columnPolicy = c0.v_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.BiasAlignment.Horizontal startAlignment = G0.b_2.i0;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(topArrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
-            u0.e0_2 localMap = composer.n();
-            G0.q_2 materialized = G0.a_2.d(sheetModifier, composer);
-            f1.i_2 nodeFactory = f1.j.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+            androidx.compose.ui.Modifier materialized = G0.a_2.d(sheetModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = f1.j.b;
             // Each layout node follows the same order: start the node, create it only while
             // inserting (composer.O), otherwise reuse it, then set the measure policy, locals, key
             // hash and modifier. Changing this order breaks node reuse between recompositions.
@@ -71,24 +71,24 @@ public final class StoreSheetContent extends A7.m_2 implements z7.f_2 {
             } else {
                 composer.i0();
             }
-            f1.h_2 setMeasurePolicy = f1.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = f1.j.f;
             u0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-            f1.h_2 setLocalMap = f1.j.e;
+            kotlin.jvm.functions.Function2 setLocalMap = f1.j.e;
             u0.d_2.S(localMap, composer, setLocalMap);
-            f1.h_2 setKeyHash = f1.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = f1.j.g;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids redundant slot writes.
             if (composer.O || !A7.l_2.a(composer.K(), keyHash)) {
                 A.t_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            f1.h_2 setModifier = f1.j.d;
+            kotlin.jvm.functions.Function2 setModifier = f1.j.d;
             u0.d_2.S(materialized, composer, setModifier);
             // Scrollable content column with horizontal and vertical padding
-            G0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(G5.b_2.x0(c0.y_2.c(modifier), G5.b_2.o0(composer)), 20, 10);
-            c0.x_2 contentPolicy = c0.v_2.a(new c0.j(12), startAlignment, composer, 6);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(G5.b_2.x0(androidx.compose.foundation.layout.ColumnScope.c(modifier), G5.b_2.o0(composer)), 20, 10);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = c0.v_2.a(new c0.j(12), startAlignment, composer, 6);
             int contentKeyHash = composer.P;
-            u0.e0_2 contentLocalMap = composer.n();
-            G0.q_2 contentMaterialized = G0.a_2.d(contentModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap contentLocalMap = composer.n();
+            androidx.compose.ui.Modifier contentMaterialized = G0.a_2.d(contentModifier, composer);
             composer.Z();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -103,10 +103,10 @@ public final class StoreSheetContent extends A7.m_2 implements z7.f_2 {
             u0.d_2.S(contentMaterialized, composer, setModifier);
             // Header row holding the title and the trailing icon button; the button calls
             // $onStoreSelected directly.
-            c0.o0 headerPolicy = c0.n0.b(c0.m_2.f, G0.b_2.g0, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = c0.n0.b(c0.m_2.f, G0.b_2.g0, composer, 54);
             int headerKeyHash = composer.P;
-            u0.e0_2 headerLocalMap = composer.n();
-            G0.q_2 headerMaterialized = G0.a_2.d(fillElement, composer);
+            androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.n();
+            androidx.compose.ui.Modifier headerMaterialized = G0.a_2.d(fillElement, composer);
             composer.Z();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -128,14 +128,14 @@ public final class StoreSheetContent extends A7.m_2 implements z7.f_2 {
             // Closes the header row node opened above.
             composer.r(true);
             ShoppingItemEnrichmentSuggestion header = $header;
-            o1.I_2 bodyStyle = ((r0.c3_2) composer.l(typography)).i;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((r0.c3_2) composer.l(typography)).i;
             long descriptionColor = ((r0.e0_2) composer.l(r0.g0_2.a)).s;
             r0.V2_2.b(header.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     65530);
             SortOrder defaultSortOrder = SortOrder.BEST_MATCH;
             // Remembered callbacks are recreated only when their captured inputs change
             composer.V(772235627);
-            u0.U_2 sortOrderState = $sortOrderState;
+            androidx.compose.runtime.MutableState sortOrderState = $sortOrderState;
             boolean sortStateChanged = composer.g(sortOrderState);
             Object cachedSortSetter = composer.K();
             u0.O_2 emptyValue = u0.l_2.a;
@@ -143,9 +143,9 @@ public final class StoreSheetContent extends A7.m_2 implements z7.f_2 {
                 cachedSortSetter = new StateSetter(0, sortOrderState);
                 composer.f0(cachedSortSetter);
             }
-            z7.c_2 onSortSelected = (z7.c_2) cachedSortSetter;
+            kotlin.jvm.functions.Function1 onSortSelected = (kotlin.jvm.functions.Function1) cachedSortSetter;
             composer.r(false);
-            u0.U_2 filterState = $filterState;
+            androidx.compose.runtime.MutableState filterState = $filterState;
             // The filter list is converted to a set for FilterBar membership checks, so duplicate
             // entries collapse into one.
             Set selectedFilters = n7.l_2.R0((List) filterState.getValue());
@@ -156,7 +156,7 @@ public final class StoreSheetContent extends A7.m_2 implements z7.f_2 {
                 cachedFilterToggle = new handlers.FilterToggleCallback(7, filterState);
                 composer.f0(cachedFilterToggle);
             }
-            z7.e_2 onFilterToggled = (z7.e_2) cachedFilterToggle;
+            kotlin.jvm.functions.Function2 onFilterToggled = (kotlin.jvm.functions.Function2) cachedFilterToggle;
             composer.r(false);
             composer.V(772249476);
             boolean filterChanged = composer.g(filterState);
@@ -169,7 +169,7 @@ public final class StoreSheetContent extends A7.m_2 implements z7.f_2 {
                 cachedListsAction = new ListStateAction(1, lists, filterState);
                 composer.f0(cachedListsAction);
             }
-            z7.a_2 onListsAction = (z7.a_2) cachedListsAction;
+            kotlin.jvm.functions.Function0 onListsAction = (kotlin.jvm.functions.Function0) cachedListsAction;
             composer.r(false);
             composer.V(772252500);
             boolean filterResetChanged = composer.g(filterState);
@@ -178,7 +178,7 @@ public final class StoreSheetContent extends A7.m_2 implements z7.f_2 {
                 cachedFilterReset = new StateAction(26, filterState);
                 composer.f0(cachedFilterReset);
             }
-            z7.a_2 onFilterReset = (z7.a_2) cachedFilterReset;
+            kotlin.jvm.functions.Function0 onFilterReset = (kotlin.jvm.functions.Function0) cachedFilterReset;
             composer.r(false);
             SortOrder sortOrder = $sortOrder;
             // BEST_MATCH is passed as the default sort order, which FilterBar receives alongside
@@ -186,14 +186,14 @@ public final class StoreSheetContent extends A7.m_2 implements z7.f_2 {
             filterbar.FilterBarComposables.FilterBar(this.$stores, sortOrder, defaultSortOrder, onSortSelected, lists, selectedFilters, onFilterToggled, onListsAction, onFilterReset, composer, 384);
             List filteredStores = $filteredStores;
             boolean noStores = filteredStores.isEmpty();
-            u0.U_2 selectedIndexState = $selectedIndexState;
+            androidx.compose.runtime.MutableState selectedIndexState = $selectedIndexState;
             Iterable storeRows;
             // The empty and non-empty branches use different group keys, so switching between them
             // replaces the content instead of reusing it.
             if (noStores) {
                 composer.V(-1829863930);
                 String emptyText = StringResources.localized("No stores match this filter.", "Za ta filter ni ujemajo\u010dih se trgovin.", composer);
-                o1.I_2 smallStyle = ((r0.c3_2) composer.l(typography)).k;
+                androidx.compose.ui.text.TextStyle smallStyle = ((r0.c3_2) composer.l(typography)).k;
                 // storeRows is assigned in both branches because the footer below receives it
                 // either way, even when it is empty.
                 storeRows = filteredStores;
@@ -231,9 +231,9 @@ public final class StoreSheetContent extends A7.m_2 implements z7.f_2 {
                         cachedSelect = new IndexSelectAction(index, selectedIndexState);
                         composer.f0(cachedSelect);
                     }
-                    z7.a_2 onSelect = (z7.a_2) cachedSelect;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) cachedSelect;
                     composer.r(false);
-                    G0.q_2 rowModifier = androidx.compose.foundation.a_2.e(rowFill, false, null, onSelect, 7);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.e(rowFill, false, null, onSelect, 7);
                     h0.d_2 shape = ((r0.T1) composer.l(r0.U1.a)).d;
                     long containerColor;
                     if (selected) {
