@@ -2,7 +2,7 @@ package com.dravivex.app;
 
 import android.content.Context;
 
-public final class OpenUrlAction extends A7.m_2 implements z7.a_2 {
+public final class OpenUrlAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Context context;
     public final String url;
@@ -28,7 +28,7 @@ public final class OpenUrlAction extends A7.m_2 implements z7.a_2 {
     @Override
     public final Object invoke() {
         final int mode = this.mode;
-        m7.z_2 unit = m7.z_2.a;
+        kotlin.Unit unit = m7.z_2.a;
         Context context = this.context;
         String str;
         switch (mode) {
