@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavBackStackEntry (final, built by the library, so this holds one):
-// c = arguments, b = destination (its a = navigatorName); wrap = the entry that real navigation hands a route's content, wrapped once.
+// c = arguments, b = destination (its a = navigatorName), f = id; wrap = the entry that real navigation hands a route's content, wrapped once.
 package I2;
 
 import android.os.Bundle;
@@ -11,6 +11,7 @@ public final class j {
     private j(NavBackStackEntry served) {
         this.served = served;
         this.b = new Destination(served.getDestination().getNavigatorName());
+        this.f = served.getId();
     }
 
     public static j wrap(Object entry) {
@@ -31,4 +32,7 @@ public final class j {
             this.a = a;
         }
     }
+
+    // f = id
+    public final String f;
 }

@@ -5,30 +5,30 @@ package app.alert;
  */
 public final class AlertLifecycleObserver implements androidx.lifecycle.r_2 {
     public final boolean retain;
-    public final E0.v_2 visibleIds;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList visibleIds;
     public final I2.j entry;
 
-    public AlertLifecycleObserver(E0.v_2 visibleIds, I2.j entry, boolean retain) {
+    public AlertLifecycleObserver(androidx.compose.runtime.snapshots.SnapshotStateList visibleIds, I2.j entry, boolean retain) {
         this.retain = retain;
         this.visibleIds = visibleIds;
         this.entry = entry;
     }
 
     @Override
-    public final void g(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+    public final void g(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         I2.j entry = this.entry;
         boolean retain = this.retain;
-        E0.v_2 visibleIds = this.visibleIds;
+        androidx.compose.runtime.snapshots.SnapshotStateList visibleIds = this.visibleIds;
         // With retain set, every event re-adds the entry, even after a stop has removed it. The
         // contains checks prevent duplicates.
         if (retain && !visibleIds.contains(entry)) {
             visibleIds.add(entry);
         }
-        if (event == androidx.lifecycle.n_2.ON_START && !visibleIds.contains(entry)) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_START && !visibleIds.contains(entry)) {
             visibleIds.add(entry);
         }
         // On stop the entry is removed, unless retain put it back at the start of this same call.
-        if (event == androidx.lifecycle.n_2.ON_STOP) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
             visibleIds.remove(entry);
         }
     }

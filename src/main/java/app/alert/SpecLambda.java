@@ -13,8 +13,8 @@ public final class SpecLambda extends Lambda implements Function1 {
     public static final SpecLambda FADE_OUT = new SpecLambda(1, 2);
 
     public SpecLambda(int i, int i2) {
-        this.caseIndex = i2;
         super(i);
+        this.caseIndex = i2;
     }
 
     @Override
