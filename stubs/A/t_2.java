@@ -23,4 +23,17 @@ public final class t_2 {
         composer.updateRememberedValue(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(hash), setter);
     }
+
+    // h, u = two strings joined, i = three (outlined StringBuilder concatenations).
+    public static String h(String a, String b) {
+        return a + b;
+    }
+
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String u(String a, String b) {
+        return a + b;
+    }
 }

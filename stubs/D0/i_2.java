@@ -1,8 +1,10 @@
 // Stands for lambdas R8 merged under one name, built as (first, second, third, kind); kind 27 is the
-// text-input session's callback dispatch (library-internal).
+// text-input session's callback dispatch (library-internal); kind 3 (first the dialogs to dispose, second the
+// entry, third the DialogNavigator) is DialogHost's DisposableEffect: on dispose the entry's transition completes
+// and it leaves the list.
 package D0;
 
-public final class i_2 {
+public final class i_2 implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -13,5 +15,16 @@ public final class i_2 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        java.util.List dialogs = (java.util.List) first;
+        I2.j entry = (I2.j) second;
+        J2.q_2 navigator = (J2.q_2) third;
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            navigator.served.onTransitionComplete$navigation_compose_release(entry.served);
+            dialogs.remove(entry);
+        };
     }
 }

@@ -1,6 +1,6 @@
 // Stands for kotlin.reflect.TypesJVMKt, one of the functions R8 merged into this name: n =
 // computeJavaType(type, forceWrapper) (private there: the served synthetic access$computeJavaType, looked up
-// once; javaType with false).
+// once; javaType with false); b = NavBackStackEntry.LocalOwnersProvider, T/z = the app's sourceDisplayName/formatCurrencyText.
 package G7;
 
 import java.lang.reflect.Type;
@@ -29,5 +29,20 @@ public final class o_2 {
     // B = Icons.Filled.KeyboardArrowDown (R8 merged the icon's getter into this name).
     public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    // b = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content).
+    public static void b(I2.j entry, androidx.compose.runtime.saveable.SaveableStateHolder holder, kotlin.jvm.functions.Function2 content,
+            u0.o_2 composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.served, holder, content, composer, changed);
+    }
+
+    // T = the app's sourceDisplayName, z = its formatCurrencyText (R8 merged them here too).
+    public static String T(String sourceId) {
+        return com.dravivex.app.HomeSurfacesKt.sourceDisplayName(sourceId);
+    }
+
+    public static String z(double amount, String currencyCode, u0.o_2 composer) {
+        return com.dravivex.app.ShoppingListUtils.formatCurrencyText(amount, currencyCode, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ButtonKt (n = Button, l = OutlinedButton), one of the material3 functions that R8
+// Stands for androidx.compose.material3.ButtonKt (n = Button, l = OutlinedButton, b = TextButton), one of the material3 functions that R8
 // merged into this name; a = AlertDialog, t/v = MaterialTheme.colorScheme/typography (below).
 package r0;
 
@@ -67,6 +67,14 @@ public final class I0_2 {
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, u0.o_2 composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    // b = TextButton (same parameters as n).
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Function3 content, u0.o_2 composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stands for Compose runtime top-level functions that R8 merged into one name:
 // V = ComposerKt.composeImmediateRuntimeError, L = SnapshotStateKt.mutableStateOf(value, policy),
 // i = EffectsKt.SideEffect, W = RecomposeScopeImplKt.updateChangedFlags, a = CompositionLocalKt.CompositionLocalProvider(value, content),
-// S = Updater.set (served as set-impl, not a Java name: looked up once).
+// S = Updater.set (served as set-impl, not a Java name: looked up once), e = EffectsKt.DisposableEffect(key, effect).
 package u0;
 
 import androidx.compose.runtime.ComposerKt;
@@ -76,5 +76,10 @@ public final class d_2 {
 
     public static kotlinx.coroutines.CoroutineScope A(o_2 composer) {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    // e = DisposableEffect(key, effect).
+    public static void e(Object key, kotlin.jvm.functions.Function1 effect, o_2 composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 }

@@ -25,14 +25,18 @@ import com.dravivex.app.localizedText
  * Two-argument lambda of the home and settings screens (kind: which body; the same class as
  * app.ui.content.MultiLambda, left out, whose bodies these follow): 6 the delete-data confirm button
  * (hides the dialog, then deletes), 7 the register dialog's submit (provider, token; then hides it),
- * 8 the notifications' clear-all button, 9 the notifications list (at most 20; a click opens one).
+ * 8 the notifications' clear-all button, 9 the notifications list (at most 20; a click opens one);
+ * 1 a dialog destination's content for its entry (navigation's DialogHost, merged here by R8).
  */
 @Suppress("UNCHECKED_CAST")
 class q_2(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?, Any?) -> Any? {
     constructor(action: () -> Any?, state: MutableState<Any?>) : this(6, action, state)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        if (kind == 7) {
+        if (kind == 1) {
+            (support.LibraryFields.invoke(first!!, "getContent\$navigation_compose_release") as (Any?, Any?, Any?) -> Any?)(
+                (second as I2.j).served, p1, 0)
+        } else if (kind == 7) {
             (first as (Any?, Any?) -> Any?)(p1, p2)
             (second as MutableState<Any?>).value = false
         } else {

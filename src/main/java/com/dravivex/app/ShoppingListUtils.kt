@@ -1352,3 +1352,15 @@ fun formatAmount(amount: Double?): String =
 /** [formatCurrency] in the app's language. */
 @Composable
 fun formatCurrencyText(amount: Double, currencyCode: String): String = formatCurrency(amount, currencyCode, LocalAppLanguage.current)
+
+/** [ContentIconButton] under its plain JVM name, the tint as the color's raw value, for decompiled Java callers. */
+@Composable
+@JvmName("ContentIconButton")
+fun ContentIconButtonRaw(
+    imageVector: ImageVector,
+    contentDescription: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    tint: Long = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
+) = ContentIconButton(imageVector, contentDescription, onClick, modifier, enabled, Color(tint.toULong()))

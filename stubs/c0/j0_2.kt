@@ -1,0 +1,7 @@
+// Stands for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp): the served PaddingValues of them.
+package c0
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
+
+class j0_2(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
