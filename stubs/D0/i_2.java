@@ -19,6 +19,9 @@ public final class i_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind != 3) {
+            throw new UnsupportedOperationException("kind " + kind);
+        }
         java.util.List dialogs = (java.util.List) first;
         I2.j entry = (I2.j) second;
         J2.q_2 navigator = (J2.q_2) third;
