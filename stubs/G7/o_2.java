@@ -1,6 +1,6 @@
 // Stands for kotlin.reflect.TypesJVMKt, one of the functions R8 merged into this name: n =
 // computeJavaType(type, forceWrapper) (private there: the served synthetic access$computeJavaType, looked up
-// once; javaType with false).
+// once; javaType with false); b = NavBackStackEntry.LocalOwnersProvider, T/z = the app's sourceDisplayName/formatCurrencyText.
 package G7;
 
 import java.lang.reflect.Type;
@@ -34,5 +34,20 @@ public final class o_2 {
     // J = the app's link opener (R8 merged it here; its body is not kept): a view intent for the url, as OpenOfferAction3 starts.
     public static void J(android.content.Context context, String url) {
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
+
+    // b = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content).
+    public static void b(I2.j entry, androidx.compose.runtime.saveable.SaveableStateHolder holder, kotlin.jvm.functions.Function2 content,
+            u0.o_2 composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.served, holder, content, composer, changed);
+    }
+
+    // T = the app's sourceDisplayName, z = its formatCurrencyText (R8 merged them here too).
+    public static String T(String sourceId) {
+        return com.dravivex.app.HomeSurfacesKt.sourceDisplayName(sourceId);
+    }
+
+    public static String z(double amount, String currencyCode, u0.o_2 composer) {
+        return com.dravivex.app.ShoppingListUtils.formatCurrencyText(amount, currencyCode, composer, 0);
     }
 }
