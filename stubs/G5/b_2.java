@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.ScrollKt: o0 = rememberScrollState(initial = 0).
+// Stands for androidx.compose.foundation.ScrollKt: o0 = rememberScrollState(initial = 0), x0 = verticalScroll(state).
 package G5;
 
 import androidx.compose.foundation.ScrollKt;
@@ -18,4 +18,8 @@ public final class b_2 {
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector c;
+
+    public static androidx.compose.ui.Modifier x0(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
 }

@@ -1,6 +1,5 @@
 package com.dravivex.app;
 
-import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,8 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import app.deals.TaggedLambda;
-import nodes.NodeHelpers;
-import ui.ModifierHelpers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,6 +28,7 @@ public final class ShoppingListSharingContent extends Lambda implements Function
     public final boolean $removeEnabled;
 
     public ShoppingListSharingContent(String listName, List members, List pendingInvites, boolean canManage, String ownerId, String currentUserId, Function1 onRemoveMember, boolean removeEnabled, Function1 onCancelInvite) {
+        super(2);
         this.$listName = listName;
         this.$members = members;
         this.$pendingInvites = pendingInvites;
@@ -40,7 +38,6 @@ public final class ShoppingListSharingContent extends Lambda implements Function
         this.$onRemoveMember = onRemoveMember;
         this.$removeEnabled = removeEnabled;
         this.$onCancelInvite = onCancelInvite;
-        super(2);
     }
 
     @Override  // kotlin.jvm.functions.Function2
@@ -56,7 +53,7 @@ public final class ShoppingListSharingContent extends Lambda implements Function
         }
         // Column limited to 440 with an attached state from rememberState. Children are spaced 12
         // apart.
-        androidx.compose.ui.Modifier modifier = ModifierHelpers.withState(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 0.0F, 440, 1), ModifierHelpers.rememberState(composer0));
+        androidx.compose.ui.Modifier modifier = G5.b_2.x0(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 0.0F, 440, 1), G5.b_2.o0(composer0));
         androidx.compose.foundation.layout.Arrangement arrangement0 = c0.m_2.a;
         c0.j spacing0 = new c0.j(12);
         androidx.compose.ui.BiasAlignment.Horizontal alignment$Horizontal0 = G0.b_2.i0;
@@ -80,7 +77,7 @@ public final class ShoppingListSharingContent extends Lambda implements Function
         // The composite key hash is updated only when inserting or when it has changed since the
         // last composition.
         if(composer0.O || !Intrinsics.areEqual(composer0.K(), v)) {
-            NodeHelpers.updateCompositeKeyHash(v, composer0, v, function20);
+            A.t_2.s(v, composer0, v, function20);
         }
         u0.d_2.S(modifier1, composer0, f1.j.d);
         String s = LocalizationKt.translateFormat("Manage who can access \'%s\'.", new Object[]{this.$listName}, composer0);
@@ -146,7 +143,7 @@ public final class ShoppingListSharingContent extends Lambda implements Function
                 s5 = LocalizationKt.translate("Owner", "Lastnik", composer0);
                 composer0.r(false);
             }
-            FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.foundation.layout.Arrangement arrangement1 = c0.m_2.a;
             // Row spaced 10 apart and centred vertically. It holds a weighted text column and an
             // optional button.
@@ -168,7 +165,7 @@ public final class ShoppingListSharingContent extends Lambda implements Function
             u0.d_2.S(compositionLocalMap1, composer0, setCompositionLocals0);
             kotlin.jvm.functions.Function2 function21 = f1.j.g;
             if(composer0.O || !Intrinsics.areEqual(composer0.K(), v1)) {
-                NodeHelpers.updateCompositeKeyHash(v1, composer0, v1, function21);
+                A.t_2.s(v1, composer0, v1, function21);
             }
             kotlin.jvm.functions.Function2 setModifier0 = f1.j.d;
             u0.d_2.S(modifier3, composer0, setModifier0);
@@ -189,7 +186,7 @@ public final class ShoppingListSharingContent extends Lambda implements Function
             u0.d_2.S(measurePolicy1, composer0, setMeasurePolicy0);
             u0.d_2.S(compositionLocalMap2, composer0, setCompositionLocals0);
             if(composer0.O || !Intrinsics.areEqual(composer0.K(), v2)) {
-                NodeHelpers.updateCompositeKeyHash(v2, composer0, v2, function21);
+                A.t_2.s(v2, composer0, v2, function21);
             }
             u0.d_2.S(modifier5, composer0, setModifier0);
             u0.N0_2 localTypography1 = r0.d3_2.a;
@@ -215,7 +212,7 @@ public final class ShoppingListSharingContent extends Lambda implements Function
                 composer0.r(false);
                 // The button is enabled only when removeEnabled is true. The same flag also
                 // controls the cancel-invite buttons.
-                r0.I0_2.n(onClick0, null, !this.$removeEnabled, null, null, null, null, null, null, ThemeKeys.removeMemberIcon, composer0, 0x30000000, 0x1FA);
+                r0.I0_2.n(onClick0, null, !this.$removeEnabled, null, null, null, null, null, null, ThemeKeys.themeKey7, composer0, 0x30000000, 0x1FA);
             }
             // Closes, in order, the conditional group, the row node and the keyed member group.
             // These must stay balanced with the opens above.
@@ -262,7 +259,7 @@ public final class ShoppingListSharingContent extends Lambda implements Function
                 }
                 String s13 = stringBuilder0.toString();
                 Intrinsics.checkNotNullExpressionValue(s13, "toString(...)");
-                FillElement modifier6 = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.layout.c_2.a;
                 androidx.compose.foundation.layout.Arrangement arrangement2 = c0.m_2.a;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = c0.n0.b(new c0.j(10), alignment$Vertical0, composer0, 54);
                 int v3 = composer0.P;
@@ -282,7 +279,7 @@ public final class ShoppingListSharingContent extends Lambda implements Function
                 u0.d_2.S(compositionLocalMap3, composer0, setCompositionLocals1);
                 kotlin.jvm.functions.Function2 function23 = f1.j.g;
                 if(composer0.O || !Intrinsics.areEqual(composer0.K(), v3)) {
-                    NodeHelpers.updateCompositeKeyHash(v3, composer0, v3, function23);
+                    A.t_2.s(v3, composer0, v3, function23);
                 }
                 kotlin.jvm.functions.Function2 setModifier1 = f1.j.d;
                 u0.d_2.S(modifier7, composer0, setModifier1);
@@ -301,7 +298,7 @@ public final class ShoppingListSharingContent extends Lambda implements Function
                 u0.d_2.S(measurePolicy3, composer0, setMeasurePolicy1);
                 u0.d_2.S(compositionLocalMap4, composer0, setCompositionLocals1);
                 if(composer0.O || !Intrinsics.areEqual(composer0.K(), v4)) {
-                    NodeHelpers.updateCompositeKeyHash(v4, composer0, v4, function23);
+                    A.t_2.s(v4, composer0, v4, function23);
                 }
                 u0.d_2.S(modifier9, composer0, setModifier1);
                 u0.N0_2 localTypography3 = r0.d3_2.a;
@@ -323,7 +320,7 @@ public final class ShoppingListSharingContent extends Lambda implements Function
                     }
                     Function0 onClick1 = (Function0)object5;
                     composer0.r(false);
-                    r0.I0_2.n(onClick1, null, !this.$removeEnabled, null, null, null, null, null, null, ThemeKeys.cancelInviteIcon, composer0, 0x30000000, 0x1FA);
+                    r0.I0_2.n(onClick1, null, !this.$removeEnabled, null, null, null, null, null, null, ThemeKeys.themeKey8, composer0, 0x30000000, 0x1FA);
                 }
                 composer0.r(false);
                 composer0.r(true);
