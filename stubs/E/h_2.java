@@ -1,0 +1,11 @@
+// Stands for an R8-merged material-icons getter: B = an Icons.Filled icon (GUESS: CheckCircle; its only user, ContentLambda mode 0, has no caller in the tree).
+package E;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}
