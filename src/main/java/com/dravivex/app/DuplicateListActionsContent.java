@@ -3,12 +3,12 @@ package com.dravivex.app;
 /**
  * Confirm (index 0) or dismiss (any other index) for a pending duplicate-list action.
  */
-public final class DuplicateListActionsContent extends A7.m_2 implements z7.e_2 {
+public final class DuplicateListActionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final ShoppingListViewModel viewModel;
-    public final u0.U_2 searchState;
+    public final androidx.compose.runtime.MutableState searchState;
 
-    public DuplicateListActionsContent(ShoppingListViewModel viewModel, u0.U_2 searchState, int index) {
+    public DuplicateListActionsContent(ShoppingListViewModel viewModel, androidx.compose.runtime.MutableState searchState, int index) {
         super(2);
         this.index = index;
         this.viewModel = viewModel;
@@ -39,8 +39,8 @@ public final class DuplicateListActionsContent extends A7.m_2 implements z7.e_2 
                 }
                 A7.j callback = (A7.j) value;
                 composer.r(false);
-                z7.a_2 onClick = (z7.a_2) callback;
-                u0.M0_2 searchState = this.searchState;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
+                androidx.compose.runtime.State searchState = this.searchState;
                 // The button is enabled only while neither the shopping lists nor the list detail
                 // is loading, so the action cannot run against stale data.
                 r0.I0_2.n(onClick, null, !((ShoppingListUiState) searchState.getValue()).isLoadingShoppingLists && !((ShoppingListUiState) searchState.getValue()).isLoadingShoppingListDetail,
@@ -65,8 +65,8 @@ public final class DuplicateListActionsContent extends A7.m_2 implements z7.e_2 
                 }
                 A7.j callback = (A7.j) value;
                 composer.r(false);
-                z7.a_2 onClick = (z7.a_2) callback;
-                u0.M0_2 searchState = this.searchState;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
+                androidx.compose.runtime.State searchState = this.searchState;
                 r0.I0_2.n(onClick, null, !((ShoppingListUiState) searchState.getValue()).isLoadingShoppingLists && !((ShoppingListUiState) searchState.getValue()).isLoadingShoppingListDetail,
                         null, null, null, null, null, null, PreferenceKeys.settingKeyI, composer, 805306368, 506);
                 return m7.z_2.a;

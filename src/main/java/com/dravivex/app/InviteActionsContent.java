@@ -4,7 +4,7 @@ package com.dravivex.app;
  * Each index selects one of three invite actions rendered the same way; index 0 dismisses the
  * quota warning, 1 confirms and any other value dismisses the pending invite.
  */
-public final class InviteActionsContent extends A7.m_2 implements z7.e_2 {
+public final class InviteActionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final ShoppingListViewModel viewModel;
 
@@ -41,7 +41,7 @@ public final class InviteActionsContent extends A7.m_2 implements z7.e_2 {
                 // Closes the group opened by V, which must stay paired with it or the composer's
                 // slot table goes out of step.
                 composer.r(false);
-                r0.I0_2.n((z7.a_2) callback, null, false, null, null, null, null, null, null,
+                r0.I0_2.n((kotlin.jvm.functions.Function0) callback, null, false, null, null, null, null, null, null,
                         PreferenceKeys.settingKeyB, composer, 805306368, 510);
                 return m7.z_2.a;
             }
@@ -65,7 +65,7 @@ public final class InviteActionsContent extends A7.m_2 implements z7.e_2 {
                 }
                 A7.j callback = (A7.j) value;
                 composer.r(false);
-                r0.I0_2.n((z7.a_2) callback, null, false, null, null, null, null, null, null,
+                r0.I0_2.n((kotlin.jvm.functions.Function0) callback, null, false, null, null, null, null, null, null,
                         PreferenceKeys.settingKeyE, composer, 805306368, 510);
                 return m7.z_2.a;
             }
@@ -88,7 +88,7 @@ public final class InviteActionsContent extends A7.m_2 implements z7.e_2 {
                 }
                 A7.j callback = (A7.j) value;
                 composer.r(false);
-                r0.I0_2.n((z7.a_2) callback, null, false, null, null, null, null, null, null,
+                r0.I0_2.n((kotlin.jvm.functions.Function0) callback, null, false, null, null, null, null, null, null,
                         PreferenceKeys.settingKeyF, composer, 805306368, 510);
                 return m7.z_2.a;
             }
