@@ -1,4 +1,4 @@
-// Stands for an R8-merged material-icons getter: B = an Icons.Filled icon (GUESS: CheckCircle; its only user, ContentLambda mode 0, has no caller in the tree).
+// Stands for an R8-merged Icons.Filled getter (androidx.compose.material.icons.filled.*Kt): B = the icon; which one is a GUESS (CheckCircle): its only user, ContentLambda mode 0, has no caller in the tree.
 package E;
 
 public final class h_2 {
