@@ -7,7 +7,7 @@ import java.util.Locale;
  * Composable content lambda of arity 2 that renders this.text; mode picks one of sixteen layouts,
  * with any mode above 14 falling to the default plain-text branch.
  */
-public final class ContentLambda extends A7.m_2 implements z7.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String text;
 
@@ -26,7 +26,7 @@ public final class ContentLambda extends A7.m_2 implements z7.e_2 {
                 // Low two bits equal to 2 mean nothing changed, so rendering is skipped only when
                 // the composer also reports it may skip; otherwise the content is emitted.
                 if ((changed & 3) != 2 || !composer.B()) {
-                    T0.f_2 icon = E.h_2.B();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = E.h_2.B();
                     // The icon is sized to 20 in both dimensions, uses this.text as its
                     // description and is tinted from a colour read through the composer.
                     r0.A0_2.a(icon, this.text, androidx.compose.foundation.layout.c_2.j(G0.n_2.a, 20), ((r0.e0_2) composer.l(r0.g0_2.a)).a, composer, 384, 0);
@@ -39,7 +39,7 @@ public final class ContentLambda extends A7.m_2 implements z7.e_2 {
                 u0.o_2 composer2 = (u0.o_2) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if ((changed2 & 3) != 2 || !composer2.B()) {
-                    o1.I_2 textStyle = ((r0.c3_2) composer2.l(r0.d3_2.a)).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((r0.c3_2) composer2.l(r0.d3_2.a)).l;
                     float horizontalPadding = 10;
                     float verticalPadding = 7;
                     // Padding is 10 horizontally and 7 vertically around the text, which uses a
@@ -103,7 +103,7 @@ public final class ContentLambda extends A7.m_2 implements z7.e_2 {
                 u0.o_2 composer6 = (u0.o_2) obj;
                 int changed6 = ((Number) obj2).intValue();
                 if ((changed6 & 3) != 2 || !composer6.B()) {
-                    r0.V2_2.b(Localization.translate(this.text, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    r0.V2_2.b(Localization.tr(this.text, composer6, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.P();
                 }
@@ -114,7 +114,7 @@ public final class ContentLambda extends A7.m_2 implements z7.e_2 {
                 if ((changed7 & 3) != 2 || !composer7.B()) {
                     // The text is formatted into the share label, so a '%' in it is an argument,
                     // not part of the pattern.
-                    r0.V2_2.b(Localization.translateFormat("Share \"%s\"", new Object[]{this.text}, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    r0.V2_2.b(Localization.trf("Share \"%s\"", new Object[]{this.text}, composer7, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.P();
                 }
@@ -143,7 +143,7 @@ public final class ContentLambda extends A7.m_2 implements z7.e_2 {
                 if ((changed10 & 3) != 2 || !composer10.B()) {
                     // Chooses between the two literal labels according to this.text rather than
                     // showing this.text itself.
-                    r0.V2_2.b(Localization.forLanguage(this.text, "Email", "E-po\u0161ta"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    r0.V2_2.b(AppLanguageText.localizedTextFor(this.text, "Email", "E-po\u0161ta"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.P();
                 }
@@ -152,7 +152,7 @@ public final class ContentLambda extends A7.m_2 implements z7.e_2 {
                 u0.o_2 composer11 = (u0.o_2) obj;
                 int changed11 = ((Number) obj2).intValue();
                 if ((changed11 & 3) != 2 || !composer11.B()) {
-                    r0.V2_2.b(Localization.forLanguage(this.text, "Password", "Geslo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    r0.V2_2.b(AppLanguageText.localizedTextFor(this.text, "Password", "Geslo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.P();
                 }
@@ -161,7 +161,7 @@ public final class ContentLambda extends A7.m_2 implements z7.e_2 {
                 u0.o_2 composer12 = (u0.o_2) obj;
                 int changed12 = ((Number) obj2).intValue();
                 if ((changed12 & 3) != 2 || !composer12.B()) {
-                    r0.V2_2.b(Localization.forLanguage(this.text, "Confirm password", "Potrdi geslo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    r0.V2_2.b(AppLanguageText.localizedTextFor(this.text, "Confirm password", "Potrdi geslo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.P();
                 }
@@ -182,7 +182,7 @@ public final class ContentLambda extends A7.m_2 implements z7.e_2 {
                     Locale locale2 = Locale.getDefault();
                     // Picks the pattern by current language, then formats with the default locale;
                     // "kg" gives "Target price (kg)".
-                    String pattern = Localization.localized("Target price (%s)", "Ciljna cena (%s)", composer14);
+                    String pattern = AppLanguageText.localizedText("Target price (%s)", "Ciljna cena (%s)", composer14);
                     Object[] args = {this.text};
                     r0.V2_2.b(String.format(locale2, pattern, Arrays.copyOf(args, args.length)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
@@ -195,13 +195,13 @@ public final class ContentLambda extends A7.m_2 implements z7.e_2 {
                 if ((changed15 & 3) != 2 || !composer15.B()) {
                     // Row layout padded 14 horizontally and 12 vertically, emitted as a node by
                     // hand below.
-                    G0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 14, 12);
-                    c0.o0 measurePolicy = c0.n0.b(c0.m_2.f, G0.b_2.g0, composer15, 54);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 14, 12);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.n0.b(c0.m_2.f, G0.b_2.g0, composer15, 54);
                     int compositeKeyHash = composer15.P;
-                    u0.e0_2 localMap = composer15.n();
-                    G0.q_2 materializedModifier = G0.a_2.d(paddedModifier, composer15);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer15.n();
+                    androidx.compose.ui.Modifier materializedModifier = G0.a_2.d(paddedModifier, composer15);
                     f1.k_2.a0.getClass();
-                    f1.i_2 nodeFactory = f1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = f1.j.b;
                     composer15.Z();
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused.
@@ -212,7 +212,7 @@ public final class ContentLambda extends A7.m_2 implements z7.e_2 {
                     }
                     u0.d_2.S(measurePolicy, composer15, f1.j.f);
                     u0.d_2.S(localMap, composer15, f1.j.e);
-                    f1.h_2 setCompositeKeyHash = f1.j.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = f1.j.g;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value.
                     if (composer15.O || !A7.l_2.a(composer15.K(), Integer.valueOf(compositeKeyHash))) {
@@ -225,7 +225,7 @@ public final class ContentLambda extends A7.m_2 implements z7.e_2 {
                         unit = "pcs";
                     }
                     r0.V2_2.b(unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0.c3_2) composer15.l(r0.d3_2.a)).j, composer15, 0, 0, 65534);
-                    r0.A0_2.a(G7.o_2.B(), Localization.localized("Open unit selector", "Odpri izbor enote", composer15), null, ((r0.e0_2) composer15.l(r0.g0_2.a)).s, composer15, 0, 4);
+                    r0.A0_2.a(G7.o_2.B(), AppLanguageText.localizedText("Open unit selector", "Odpri izbor enote", composer15), null, ((r0.e0_2) composer15.l(r0.g0_2.a)).s, composer15, 0, 4);
                     // Closes the node opened before measure policy, locals and modifier were set.
                     composer15.r(true);
                 } else {
