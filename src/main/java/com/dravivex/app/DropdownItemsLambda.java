@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DropdownItemsLambda extends Lambda implements Function3 {
     public final List items;
     public final int kind;
-    public final androidx.compose.runtime.MutableState selectedState;
+    public final u0.U_2 selectedState;
 
-    public DropdownItemsLambda(int kind, List items, androidx.compose.runtime.MutableState selectedState) {
+    public DropdownItemsLambda(int kind, List items, u0.U_2 selectedState) {
         super(3);
         this.kind = kind;
         this.selectedState = selectedState;
@@ -29,11 +29,11 @@ public final class DropdownItemsLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        androidx.compose.runtime.MutableState selectedState = this.selectedState;
+        u0.U_2 selectedState = this.selectedState;
         List items = this.items;
         switch (kind) {
             case 0:
-                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+                c0.y_2 menuScope = (c0.y_2) scope;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
@@ -80,7 +80,7 @@ public final class DropdownItemsLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.layout.ColumnScope menuScope2 = (androidx.compose.foundation.layout.ColumnScope) scope;
+                c0.y_2 menuScope2 = (c0.y_2) scope;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope2, "$this$DropdownMenu");
