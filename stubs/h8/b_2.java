@@ -27,4 +27,7 @@ public final class b_2 {
     public abstract static class Holder {
         public java.util.List a;
     }
+
+    // c = the cached Filled.Tune vector (the icon's own cache field, built by the caller).
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 }

@@ -9,7 +9,6 @@ import app.ui.semantics.OptionSemantics;
 import app.ui.support.ComposeUtils;
 import c0.FlowRowScope;
 import c0.n0;
-import c0.o0;
 import c0.p0;
 import com.dravivex.app.ListColorOption;
 import com.dravivex.app.ListDialogs;
@@ -27,7 +26,6 @@ import r0.d0_2;
 import r0.d3_2;
 import r0.g0_2;
 import r0.p2_2;
-import u0.MutableState;
 import z7.Function0;
 import z7.Function1;
 import z7.Function3;
@@ -39,9 +37,9 @@ import z7.Function3;
  */
 public final class DiscountScreenContent extends Lambda implements Function3 {
     public final int kind;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DiscountScreenContent(int i, MutableState mutableState) {
+    public DiscountScreenContent(int i, androidx.compose.runtime.MutableState mutableState) {
         super(3);
         this.kind = i;
         this.state = mutableState;
@@ -86,13 +84,13 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.B()) {
                     V2_2.b(LocalizationKt.localized("Discount base", "Osnova za popust", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer2.l(d3_2.a)).i, composer2, 0, 0, 65534);
-                    c0.d_2 arrangement = c0.m_2.a;
-                    o0 rowMeasurePolicy = n0.b(new c0.j(8), G0.b_2.f0, composer2, 6);
+                    androidx.compose.foundation.layout.Arrangement arrangement = c0.m_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = n0.b(new c0.j(8), G0.b_2.f0, composer2, 6);
                     int compositeKeyHash = composer2.P;
-                    u0.e0_2 localMap = composer2.n();
-                    G0.q_2 modifier = G0.a_2.d(G0.n_2.a, composer2);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
+                    androidx.compose.ui.Modifier modifier = G0.a_2.d(G0.n_2.a, composer2);
                     f1.k_2.a0.getClass();
-                    f1.i_2 nodeFactory = f1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = f1.j.b;
                     // These calls emit a layout node by hand. Z() opens it, the node is created on
                     // first insert or reused otherwise, and measure policy, locals, key hash and
                     // modifier are set before the children are added. Keep this order; reordering
@@ -105,7 +103,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                     }
                     u0.d_2.S(rowMeasurePolicy, composer2, f1.j.f);
                     u0.d_2.S(localMap, composer2, f1.j.e);
-                    f1.h_2 setCompositeKeyHash = f1.j.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = f1.j.g;
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash))) {
                         A.t_2.s(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -162,13 +160,13 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((changedFlags4 & 17) != 16 || !composer4.B()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    G0.h_2 verticalAlignment = G0.b_2.g0;
-                    o0 rowMeasurePolicy2 = n0.b(c0.m_2.a, verticalAlignment, composer4, 48);
+                    androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = G0.b_2.g0;
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = n0.b(c0.m_2.a, verticalAlignment, composer4, 48);
                     int compositeKeyHash2 = composer4.P;
-                    u0.e0_2 localMap2 = composer4.n();
-                    G0.q_2 modifier2 = G0.a_2.d(fillElement, composer4);
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer4.n();
+                    androidx.compose.ui.Modifier modifier2 = G0.a_2.d(fillElement, composer4);
                     f1.k_2.a0.getClass();
-                    f1.i_2 nodeFactory2 = f1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory2 = f1.j.b;
                     composer4.Z();
                     if (composer4.O) {
                         composer4.m(nodeFactory2);
@@ -177,7 +175,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                     }
                     u0.d_2.S(rowMeasurePolicy2, composer4, f1.j.f);
                     u0.d_2.S(localMap2, composer4, f1.j.e);
-                    f1.h_2 setCompositeKeyHash2 = f1.j.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = f1.j.g;
                     if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(compositeKeyHash2))) {
                         A.t_2.s(compositeKeyHash2, composer4, compositeKeyHash2, setCompositeKeyHash2);
                     }
@@ -240,7 +238,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                         }
                         composer5.r(false);
                         Y.u_2 border = C7.a_2.a(borderColor, borderWidth);
-                        G0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(G0.n_2.a, 48);
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(G0.n_2.a, 48);
                         composer5.V(1484027480);
                         // The semantics block is rebuilt only when the label or the selection
                         // changes, so screen readers announce the current selected state.
@@ -251,7 +249,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                             composer5.f0(semanticsBlock);
                         }
                         composer5.r(false);
-                        G0.q_2 semanticsModifier = m1.k_2.a(sizedModifier, false, (Function1) semanticsBlock);
+                        androidx.compose.ui.Modifier semanticsModifier = m1.k_2.a(sizedModifier, false, (Function1) semanticsBlock);
                         composer5.V(1484033942);
                         boolean clickChanged = composer5.g(this.state) | composer5.g(listColorOption);
                         Object onClick = composer5.K();

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import c0.j0_2;
 import c0.n0;
-import c0.o0;
 import c0.p0;
 
 import com.dravivex.app.ButtonLabelContent;
@@ -23,7 +22,6 @@ import kotlin.jvm.internal.Lambda;
 
 import r0.I0_2;
 
-import u0.e0_2;
 
 /**
  * Composable content of two kinds: kind 0 is the bottom sheet body with the deals list and
@@ -38,16 +36,16 @@ public final class DiscountSheetContent extends Lambda implements z7.f_2 {
     public final int kind;
 
     public final List discounts;
-    public final u0.U_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final Object title;
     public final Object subtitle;
     public final Object sectionState;
-    public final u0.U_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
     public final Object storeMap;
     public final Object onDismiss;
 
-    public DiscountSheetContent(List list, u0.U_2 mutableState, Map map, Set set, LinkedHashMap linkedHashMap,
-                                u0.U_2 mutableState2, Map map2, Function1 callback) {
+    public DiscountSheetContent(List list, androidx.compose.runtime.MutableState mutableState, Map map, Set set, LinkedHashMap linkedHashMap,
+                                androidx.compose.runtime.MutableState mutableState2, Map map2, Function1 callback) {
         super(3);
         this.kind = 0;
         this.discounts = list;
@@ -64,8 +62,8 @@ public final class DiscountSheetContent extends Lambda implements z7.f_2 {
      * Kind 1 pairs each button label with a menu: the first with selectedState, flagState and
      * discounts, the second with storeMap, sectionState and the list in onDismiss.
      */
-    public DiscountSheetContent(u0.U_2 mutableState, String str, u0.U_2 mutableState2, List list,
-                                u0.U_2 mutableState3, String str2, u0.U_2 mutableState4, List list2) {
+    public DiscountSheetContent(androidx.compose.runtime.MutableState mutableState, String str, androidx.compose.runtime.MutableState mutableState2, List list,
+                                androidx.compose.runtime.MutableState mutableState3, String str2, androidx.compose.runtime.MutableState mutableState4, List list2) {
         super(3);
         this.kind = 1;
         this.selectedState = mutableState;
@@ -93,13 +91,13 @@ public final class DiscountSheetContent extends Lambda implements z7.f_2 {
                     composer.P();
                 } else {
                     G0.n_2 modifier = G0.n_2.a;
-                    G0.i_2 alignment = G0.b_2.a;
-                    d1.H_2 measurePolicy = c0.r_2.e(alignment, false);
+                    androidx.compose.ui.BiasAlignment alignment = G0.b_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.r_2.e(alignment, false);
                     int compositeKeyHash = composer.P;
-                    e0_2 localMap = composer.n();
-                    G0.q_2 materialized = G0.a_2.d(modifier, composer);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+                    androidx.compose.ui.Modifier materialized = G0.a_2.d(modifier, composer);
                     f1.k_2.a0.getClass();
-                    f1.i_2 constructor = f1.j.b;
+                    kotlin.jvm.functions.Function0 constructor = f1.j.b;
                     composer.Z();
                     // While inserting, a new layout node is created. Otherwise the existing node
                     // is reused and only its measure policy, locals and modifier are updated.
@@ -108,17 +106,17 @@ public final class DiscountSheetContent extends Lambda implements z7.f_2 {
                     } else {
                         composer.i0();
                     }
-                    f1.h_2 setMeasurePolicy = f1.j.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = f1.j.f;
                     u0.d_2.S(measurePolicy, composer, setMeasurePolicy);
-                    f1.h_2 setLocalMap = f1.j.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = f1.j.e;
                     u0.d_2.S(localMap, composer, setLocalMap);
-                    f1.h_2 setBlock = f1.j.g;
+                    kotlin.jvm.functions.Function2 setBlock = f1.j.g;
                     // The composite key hash is written again only for a new node or when it
                     // differs from the stored one.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         A.t_2.s(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    f1.h_2 setModifier = f1.j.d;
+                    kotlin.jvm.functions.Function2 setModifier = f1.j.d;
                     u0.d_2.S(materialized, composer, setModifier);
                     composer.V(-1576982090);
                     boolean changedSelected = composer.g(this.selectedState);
@@ -146,10 +144,10 @@ public final class DiscountSheetContent extends Lambda implements z7.f_2 {
                     // Closes the first box (label button and its dropdown) before the second box
                     // opens at the same alignment.
                     composer.r(true);
-                    d1.H_2 measurePolicy2 = c0.r_2.e(alignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = c0.r_2.e(alignment, false);
                     int compositeKeyHash2 = composer.P;
-                    e0_2 localMap2 = composer.n();
-                    G0.q_2 materialized2 = G0.a_2.d(modifier, composer);
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.n();
+                    androidx.compose.ui.Modifier materialized2 = G0.a_2.d(modifier, composer);
                     composer.Z();
                     if (composer.O) {
                         composer.m(constructor);
@@ -163,7 +161,7 @@ public final class DiscountSheetContent extends Lambda implements z7.f_2 {
                     }
                     u0.d_2.S(materialized2, composer, setModifier);
                     composer.V(-1576911496);
-                    u0.U_2 storeExpanded = (u0.U_2) this.storeMap;
+                    androidx.compose.runtime.MutableState storeExpanded = (androidx.compose.runtime.MutableState) this.storeMap;
                     boolean changedStore = composer.g(storeExpanded);
                     Object remembered3 = composer.K();
                     if (changedStore || remembered3 == emptyValue) {
@@ -185,13 +183,13 @@ public final class DiscountSheetContent extends Lambda implements z7.f_2 {
                     composer.r(false);
                     // The second dropdown lists the items held in onDismiss for this kind and
                     // reports its selection through sectionState.
-                    r0.m_2.a(storeMenuExpanded, onStoreDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, C0.g_2.c(-2085736083, new DropdownItemsLambda(1, (List) this.onDismiss, (u0.U_2) this.sectionState), composer), composer, 0, 48);
+                    r0.m_2.a(storeMenuExpanded, onStoreDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, C0.g_2.c(-2085736083, new DropdownItemsLambda(1, (List) this.onDismiss, (androidx.compose.runtime.MutableState) this.sectionState), composer), composer, 0, 48);
                     composer.r(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                c0.y_2 sheetScope = (c0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 u0.o_2 composer2 = (u0.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -201,11 +199,11 @@ public final class DiscountSheetContent extends Lambda implements z7.f_2 {
                     composer2.P();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    G0.q_2 listModifier = sheetScope.b(fillElement, false);
+                    androidx.compose.ui.Modifier listModifier = sheetScope.b(fillElement, false);
                     float horizontal = 20;
                     float vertical = 8;
                     j0_2 padding = new j0_2(horizontal, vertical, horizontal, vertical);
-                    c0.d_2 arrangement = c0.m_2.a;
+                    androidx.compose.foundation.layout.Arrangement arrangement = c0.m_2.a;
                     c0.j spacing = new c0.j(10);
                     composer2.V(642403223);
                     // The column builder is recreated when any captured list, map, set or state
@@ -225,13 +223,13 @@ public final class DiscountSheetContent extends Lambda implements z7.f_2 {
                     A.e_2.d(listModifier, null, padding, false, spacing, null, null, false, content, composer2, 24960, 234);
                     // The bottom padding of the button row is 12 instead of 8, which leaves more
                     // space below the buttons than above them.
-                    G0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fillElement, horizontal, vertical, horizontal, 12);
-                    o0 rowPolicy = n0.b(new c0.j(vertical), G0.b_2.f0, composer2, 6);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fillElement, horizontal, vertical, horizontal, 12);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0.b(new c0.j(vertical), G0.b_2.f0, composer2, 6);
                     int compositeKeyHash3 = composer2.P;
-                    e0_2 localMap3 = composer2.n();
-                    G0.q_2 materialized3 = G0.a_2.d(rowModifier, composer2);
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.n();
+                    androidx.compose.ui.Modifier materialized3 = G0.a_2.d(rowModifier, composer2);
                     f1.k_2.a0.getClass();
-                    f1.i_2 constructor2 = f1.j.b;
+                    kotlin.jvm.functions.Function0 constructor2 = f1.j.b;
                     composer2.Z();
                     if (composer2.O) {
                         composer2.m(constructor2);
@@ -240,7 +238,7 @@ public final class DiscountSheetContent extends Lambda implements z7.f_2 {
                     }
                     u0.d_2.S(rowPolicy, composer2, f1.j.f);
                     u0.d_2.S(localMap3, composer2, f1.j.e);
-                    f1.h_2 setBlock4 = f1.j.g;
+                    kotlin.jvm.functions.Function2 setBlock4 = f1.j.g;
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash3))) {
                         A.t_2.s(compositeKeyHash3, composer2, compositeKeyHash3, setBlock4);
                     }
@@ -252,9 +250,9 @@ public final class DiscountSheetContent extends Lambda implements z7.f_2 {
                     ).equals(new DealsFilterState(null, null, 0, null, false, null, 63));
                     // The buttons share the row width 1:2, so reset gets a third and apply two
                     // thirds, each 50 high.
-                    G0.q_2 weighted = p0.a(1.0f);
+                    androidx.compose.ui.Modifier weighted = p0.a(1.0f);
                     float buttonHeight = 50;
-                    G0.q_2 resetModifier = androidx.compose.foundation.layout.c_2.f(weighted, buttonHeight, 0.0f, 2);
+                    androidx.compose.ui.Modifier resetModifier = androidx.compose.foundation.layout.c_2.f(weighted, buttonHeight, 0.0f, 2);
                     composer2.V(-889708180);
                     boolean changedSelected = composer2.g(this.selectedState);
                     Object remembered = composer2.K();

@@ -15,7 +15,7 @@ import r0.V2_2;
  * Content of the filters button: a tune icon followed by the label, with the active filter count
  * in parentheses when above zero.
  */
-public final class FilterButtonContent extends A7.m_2 implements z7.f_2 {
+public final class FilterButtonContent extends kotlin.jvm.internal.Lambda implements z7.f_2 {
     public final int filterCount;
 
     public FilterButtonContent(int i) {
@@ -34,7 +34,7 @@ public final class FilterButtonContent extends A7.m_2 implements z7.f_2 {
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            T0.f_2 icon = h8.b_2.c;
+            androidx.compose.ui.graphics.vector.ImageVector icon = h8.b_2.c;
             // The vector icon is built once and cached in a static field; later calls reuse it
             // instead of rebuilding the path.
             if (icon == null) {

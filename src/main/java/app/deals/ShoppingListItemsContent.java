@@ -3,7 +3,6 @@ package app.deals;
 import android.content.Context;
 
 import c0.n0;
-import c0.o0;
 import c0.p0;
 
 import com.dravivex.app.CatalogCategory;
@@ -24,12 +23,10 @@ import r0.c3_2;
 import r0.d3_2;
 import r0.g0_2;
 
-import u0.M0_2;
 import u0.N0_2;
-import u0.e0_2;
 
 /* Lazy list item bodies for two screens; classId selects which body runs. */
-public final class ShoppingListItemsContent extends A7.m_2 implements z7.g_2 {
+public final class ShoppingListItemsContent extends kotlin.jvm.internal.Lambda implements z7.g_2 {
     /**
      * Selects which item body g runs: 0 is a category tree row and any other value is an offer
      * card. The shared fields are read with different types per id, so each constructor fixes
@@ -39,11 +36,11 @@ public final class ShoppingListItemsContent extends A7.m_2 implements z7.g_2 {
     public final List items;
     public final Object mapOrHandler;
     public final Object keyOrContext;
-    public final u0.U_2 firstState;
+    public final androidx.compose.runtime.MutableState firstState;
     public final Object setOrUiState;
-    public final u0.U_2 secondState;
+    public final androidx.compose.runtime.MutableState secondState;
 
-    public ShoppingListItemsContent(ArrayList rows, Map treesByKey, String treeKey, u0.U_2 filterState, Set expandedIds, u0.U_2 expandedState) {
+    public ShoppingListItemsContent(ArrayList rows, Map treesByKey, String treeKey, androidx.compose.runtime.MutableState filterState, Set expandedIds, androidx.compose.runtime.MutableState expandedState) {
         super(4);
         this.classId = 0;
         this.items = rows;
@@ -58,7 +55,7 @@ public final class ShoppingListItemsContent extends A7.m_2 implements z7.g_2 {
      * The uiState is stored in setOrUiState and the context in keyOrContext. Case 0 reads these
      * same slots as the expanded-id Set and the tree key.
      */
-    public ShoppingListItemsContent(List offers, z7.e_2 onOfferAction, Context context, ShoppingListUiState uiState, u0.U_2 firstState, u0.U_2 secondState) {
+    public ShoppingListItemsContent(List offers, kotlin.jvm.functions.Function2 onOfferAction, Context context, ShoppingListUiState uiState, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState) {
         super(4);
         this.classId = 1;
         this.items = offers;
@@ -98,7 +95,7 @@ public final class ShoppingListItemsContent extends A7.m_2 implements z7.g_2 {
                     // The tree is looked up by key with a helper that fails on a missing key
                     // rather than returning null, so the key must be present in the map.
                     CategoryTree categoryTree = (CategoryTree) n7.z_2.b0(treeKey, treesByKey);
-                    M0_2 filterState = this.firstState;
+                    androidx.compose.runtime.State filterState = this.firstState;
                     Set selectedIds = ((DealsFilterState) filterState.getValue()).categoryIds;
                     String categoryId = catalogCategory.categoryId;
                     // Ordinals 0, 1 and 2 map to Off, Indeterminate and On. Any other ordinal
@@ -119,33 +116,33 @@ public final class ShoppingListItemsContent extends A7.m_2 implements z7.g_2 {
                     }
                     G0.n_2 modifier = G0.n_2.a;
                     // Each depth level indents by 20, so a row at depth 3 starts 60 in.
-                    G0.q_2 indentedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a,
+                    androidx.compose.ui.Modifier indentedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a,
                             categoryRow.depth * 20, 0.0F, 0.0F, 0.0F, 14);
-                    G0.h_2 verticalAlignment = G0.b_2.g0;
-                    c0.d_2 arrangement = c0.m_2.a;
-                    o0 outerRowPolicy = n0.b(arrangement, verticalAlignment, composer, 48);
+                    androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = G0.b_2.g0;
+                    androidx.compose.foundation.layout.Arrangement arrangement = c0.m_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy outerRowPolicy = n0.b(arrangement, verticalAlignment, composer, 48);
                     int outerRowKey = composer.P;
-                    e0_2 outerRowLocals = composer.n();
-                    G0.q_2 outerRowModifier = G0.a_2.d(indentedModifier, composer);
+                    androidx.compose.runtime.CompositionLocalMap outerRowLocals = composer.n();
+                    androidx.compose.ui.Modifier outerRowModifier = G0.a_2.d(indentedModifier, composer);
                     f1.k_2.a0.getClass();
-                    f1.i_2 nodeFactory = f1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = f1.j.b;
                     composer.Z();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    f1.h_2 setPolicy = f1.j.f;
+                    kotlin.jvm.functions.Function2 setPolicy = f1.j.f;
                     u0.d_2.S(outerRowPolicy, composer, setPolicy);
-                    f1.h_2 setLocals = f1.j.e;
+                    kotlin.jvm.functions.Function2 setLocals = f1.j.e;
                     u0.d_2.S(outerRowLocals, composer, setLocals);
-                    f1.h_2 setKey = f1.j.g;
+                    kotlin.jvm.functions.Function2 setKey = f1.j.g;
                     if (composer.O || !A7.l_2.a(composer.K(), Integer.valueOf(outerRowKey))) {
                         A.t_2.s(outerRowKey, composer, outerRowKey, setKey);
                     }
-                    f1.h_2 setModifier = f1.j.d;
+                    kotlin.jvm.functions.Function2 setModifier = f1.j.d;
                     u0.d_2.S(outerRowModifier, composer, setModifier);
-                    G0.q_2 toggleRowModifier = androidx.compose.foundation.layout.c_2.f(p0.a(1.0F), 48, 0.0F, 2);
+                    androidx.compose.ui.Modifier toggleRowModifier = androidx.compose.foundation.layout.c_2.f(p0.a(1.0F), 48, 0.0F, 2);
                     m1.g_2 role = new m1.g_2(1);
                     composer.V(515144229);
                     // The cached toggle action is rebuilt only when the filter state, the tree or
@@ -160,15 +157,15 @@ public final class ShoppingListItemsContent extends A7.m_2 implements z7.g_2 {
                         toggleAction = new ToggleCategoryAction(categoryTree, categoryId, filterState, 0);
                         composer.f0(toggleAction);
                     }
-                    z7.a_2 onToggle = (z7.a_2) toggleAction;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
                     composer.r(false);
                     // The whole inner row is one tri-state toggleable with a fixed minimum height
                     // of 48. Tapping the text has the same effect as tapping the checkbox.
-                    G0.q_2 toggleableModifier = G0.a_2.b(toggleRowModifier, new Y.w_2(toggleState, true, role, onToggle));
-                    o0 innerRowPolicy = n0.b(arrangement, verticalAlignment, composer, 48);
+                    androidx.compose.ui.Modifier toggleableModifier = G0.a_2.b(toggleRowModifier, new Y.w_2(toggleState, true, role, onToggle));
+                    androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = n0.b(arrangement, verticalAlignment, composer, 48);
                     int innerRowKey = composer.P;
-                    e0_2 innerRowLocals = composer.n();
-                    G0.q_2 innerRowModifier = G0.a_2.d(toggleableModifier, composer);
+                    androidx.compose.runtime.CompositionLocalMap innerRowLocals = composer.n();
+                    androidx.compose.ui.Modifier innerRowModifier = G0.a_2.d(toggleableModifier, composer);
                     composer.Z();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -183,8 +180,8 @@ public final class ShoppingListItemsContent extends A7.m_2 implements z7.g_2 {
                     u0.d_2.S(innerRowModifier, composer, setModifier);
                     r0.O_2.c(toggleState, null, null, false, null, null, composer, 48, 60);
                     CatalogCategory rowCategory = categoryRow.category;
-                    o1.I_2 textStyle = ((c3_2) composer.l(d3_2.a)).j;
-                    G0.q_2 textModifier = androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
+                    androidx.compose.ui.text.TextStyle textStyle = ((c3_2) composer.l(d3_2.a)).j;
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
                     String name = rowCategory.name;
                     V2_2.b(name, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48,
                             0, 65532);
@@ -202,11 +199,11 @@ public final class ShoppingListItemsContent extends A7.m_2 implements z7.g_2 {
                         Object expandAction = composer.K();
                         if (expandChanged || expandAction == emptyValue) {
                             String key = (String) this.keyOrContext;
-                            u0.U_2 expandedState = this.secondState;
+                            androidx.compose.runtime.MutableState expandedState = this.secondState;
                             expandAction = new ExpandCategoryAction(key, expanded, expandedIds, categoryId, expandedState);
                             composer.f0(expandAction);
                         }
-                        z7.a_2 onExpand = (z7.a_2) expandAction;
+                        kotlin.jvm.functions.Function0 onExpand = (kotlin.jvm.functions.Function0) expandAction;
                         composer.r(false);
                         // The button content is SuggestionItemContent case 0, which shows the
                         // collapse or expand icon and label.
@@ -245,9 +242,9 @@ public final class ShoppingListItemsContent extends A7.m_2 implements z7.g_2 {
                     r0.F_2 colors = I0_2.o(((r0.e0_2) composer.l(colorSchemeLocal)).p, ((r0.e0_2) composer.l(colorSchemeLocal)).q, composer, 12);
                     Y.u_2 border = C7.a_2.a(N0.t_2.b(((r0.e0_2) composer.l(colorSchemeLocal)).a, 0.12F), 1);
                     r0.I_2 elevation = I0_2.p(0, 62);
-                    u0.U_2 firstState = this.firstState;
-                    u0.U_2 secondState = this.secondState;
-                    z7.e_2 onOfferAction = (z7.e_2) this.mapOrHandler;
+                    androidx.compose.runtime.MutableState firstState = this.firstState;
+                    androidx.compose.runtime.MutableState secondState = this.secondState;
+                    kotlin.jvm.functions.Function2 onOfferAction = (kotlin.jvm.functions.Function2) this.mapOrHandler;
                     Context context = (Context) this.keyOrContext;
                     ShoppingListUiState shoppingListUiState = (ShoppingListUiState) this.setOrUiState;
                     I0_2.c(null, shape, colors, elevation, border,

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u0.M0_2;
 
 /**
  * Two lambdas sharing one class: kind 0 fills a lazy column with the store, discount, base,
@@ -36,7 +35,7 @@ public final class StoreListBuilder extends Lambda implements Function1 {
 
     public final Object storeIds;
 
-    public final u0.U_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
     public final Map cache;
 
@@ -50,8 +49,8 @@ public final class StoreListBuilder extends Lambda implements Function1 {
      * Kind 0: the list, store set, filter state, category cache, expansion map, per-store expanded
      * ids and filters that the column sections read.
      */
-    public StoreListBuilder(List list, Set set, u0.U_2 mutableState, Map map,
-                            LinkedHashMap linkedHashMap, u0.U_2 mutableState2, Map map2) {
+    public StoreListBuilder(List list, Set set, androidx.compose.runtime.MutableState mutableState, Map map,
+                            LinkedHashMap linkedHashMap, androidx.compose.runtime.MutableState mutableState2, Map map2) {
         super(1);
         this.kind = 0;
         this.items = list;
@@ -68,7 +67,7 @@ public final class StoreListBuilder extends Lambda implements Function1 {
      * and items holds the navigator.
      */
     public StoreListBuilder(Map map, J2.i_2 navigator, Function1 enterTransition, Function1 exitTransition,
-                            Function1 sizeTransform, M0_2 visibleEntries, u0.U_2 popState) {
+                            Function1 sizeTransform, androidx.compose.runtime.State visibleEntries, androidx.compose.runtime.MutableState popState) {
         super(1);
         this.kind = 1;
         this.cache = map;
@@ -89,7 +88,7 @@ public final class StoreListBuilder extends Lambda implements Function1 {
                 W.j scope = (W.j) obj;
                 // An entry that is no longer in the visible list gets a fixed transform at z index
                 // 0, and its z index is neither read nor stored.
-                boolean visible = ((List) ((M0_2) this.expandedState).getValue()).contains(scope.a());
+                boolean visible = ((List) ((androidx.compose.runtime.State) this.expandedState).getValue()).contains(scope.a());
                 float zIndex = 0.0f;
                 if (!visible) {
                     obj2 = new W.s_2(W.C_2.b, W.D_2.b, 0.0f, new W.K_2(true, W.c_2.a));
@@ -137,7 +136,7 @@ public final class StoreListBuilder extends Lambda implements Function1 {
                         StoreHeader storeHeader = new StoreHeader(0, linkedHashMap, store);
                         d0.e_2.a(eVar, storeKey, new C0.f_2(storeHeader, true, -2049380919), 2);
                     }
-                    u0.U_2 stores = (u0.U_2) this.storesState;
+                    androidx.compose.runtime.MutableState stores = (androidx.compose.runtime.MutableState) this.storesState;
                     // A store with no expansion entry or no cached categories falls back to the
                     // shared empty set or empty list, so it still adds a section with no rows.
                     Set expandedIds = (Set) ((Map) stores.getValue()).get(store);

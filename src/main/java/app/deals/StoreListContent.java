@@ -12,19 +12,18 @@ import r0.c3_2;
 import r0.d0_2;
 import r0.d3_2;
 
-import u0.M0_2;
 
 /**
  * Kind 0 renders one selectable chip per store inside a flow row; any other kind renders a list
  * item with the heading and that flow row.
  */
-public final class StoreListContent extends A7.m_2 implements z7.f_2 {
+public final class StoreListContent extends kotlin.jvm.internal.Lambda implements z7.f_2 {
     public final int kind;
     public final List stores;
-    public final u0.U_2 filterState;
+    public final androidx.compose.runtime.MutableState filterState;
     public final Map storeMap;
 
-    public StoreListContent(List allStores, u0.U_2 selectedStores, Map storeLookup, int kind) {
+    public StoreListContent(List allStores, androidx.compose.runtime.MutableState selectedStores, Map storeLookup, int kind) {
         super(3);
         this.kind = kind;
         this.stores = allStores;
@@ -34,7 +33,7 @@ public final class StoreListContent extends A7.m_2 implements z7.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        m7.z_2 unit = m7.z_2.a;
+        kotlin.Unit unit = m7.z_2.a;
         switch (this.kind) {
             case 0:
                 c0.U_2 flowRowScope = (c0.U_2) obj;
@@ -47,7 +46,7 @@ public final class StoreListContent extends A7.m_2 implements z7.f_2 {
                 } else {
                     Iterable<CatalogStore> iterable = (Iterable) this.stores;
                     for (CatalogStore catalogStore : iterable) {
-                        M0_2 mutableState = this.filterState;
+                        androidx.compose.runtime.State mutableState = this.filterState;
                         DealsFilterState dealsFilterState = (DealsFilterState) mutableState.getValue();
                         // An empty selection means every store is selected.
                         Set storeIds = dealsFilterState.storeIds;
@@ -65,7 +64,7 @@ public final class StoreListContent extends A7.m_2 implements z7.f_2 {
                             K = new E1.c_2(catalogStore, iterable, map, mutableState, 1);
                             composer.f0(K);
                         }
-                        z7.a_2 noArgFunction = (z7.a_2) K;
+                        kotlin.jvm.functions.Function0 noArgFunction = (kotlin.jvm.functions.Function0) K;
                         composer.r(false);
                         C0.f_2 c2 = C0.g_2.c(-600012598, new D0.a_2(catalogStore, 4), composer);
                         u0.o_2 composer2 = composer;
@@ -85,7 +84,7 @@ public final class StoreListContent extends A7.m_2 implements z7.f_2 {
                 } else {
                     String translate = LocalizationKt.translate("Stores", "Trgovine", composer3);
                     V2_2.b(translate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer3.l(d3_2.a)).i, composer3, 0, 0, 65534);
-                    c0.d_2 arrangement = c0.m_2.a;
+                    androidx.compose.foundation.layout.Arrangement arrangement = c0.m_2.a;
                     // The nested instance gets kind 0 and shares the same list, state and map, so
                     // both levels act on one selection.
                     c0.M_2.a(null, new c0.j(8), null, 0, 0, null, C0.g_2.c(-702116074, new StoreListContent(this.stores, this.filterState, this.storeMap, 0), composer3), composer3, 1572912, 61);

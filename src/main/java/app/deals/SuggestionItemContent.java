@@ -1,7 +1,6 @@
 package app.deals;
 
 import c0.n0;
-import c0.o0;
 
 import com.dravivex.app.CatalogCategory;
 import com.dravivex.app.LocalizationKt;
@@ -23,10 +22,9 @@ import r0.g0_2;
 import r0.h2_2;
 
 import u0.N0_2;
-import u0.e0_2;
 
 /* Several small lambdas share this class; classId selects which body runs. */
-public final class SuggestionItemContent extends A7.m_2 implements z7.e_2 {
+public final class SuggestionItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects which lambda body invoke runs: 0 is the category expand/collapse icon, 1 and 2 are
      * delimiter searches, 3 is a suggestion row, 4 is a text label, and any other value draws a
@@ -57,7 +55,7 @@ public final class SuggestionItemContent extends A7.m_2 implements z7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         G0.n_2 modifier = G0.n_2.a;
-        m7.z_2 unit = m7.z_2.a;
+        kotlin.Unit unit = m7.z_2.a;
         boolean selected = this.$selected;
         Object arg = this.$arg;
         switch (this.classId) {
@@ -71,7 +69,7 @@ public final class SuggestionItemContent extends A7.m_2 implements z7.e_2 {
                 } else {
                     // The icon and its accessibility text both follow the selected flag, so the
                     // description always names the action the icon offers.
-                    T0.f_2 icon = selected ? h8.b_2.L() : k8.d_2.G();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = selected ? h8.b_2.L() : k8.d_2.G();
                     CategoryRow categoryRow = (CategoryRow) arg;
                     CatalogCategory catalogCategory = categoryRow.category;
                     String description;
@@ -213,39 +211,39 @@ public final class SuggestionItemContent extends A7.m_2 implements z7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    G0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 8);
-                    c0.d_2 arrangement = c0.m_2.a;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 8);
+                    androidx.compose.foundation.layout.Arrangement arrangement = c0.m_2.a;
                     // The column policy must be set before locals, the composite key and the
                     // modifier. The key is rewritten only when inserting or when the stored key
                     // differs.
-                    c0.x_2 columnPolicy = c0.v_2.a(new c0.j(2), G0.b_2.i0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(new c0.j(2), G0.b_2.i0, composer, 6);
                     int columnKey = composer.P;
-                    e0_2 columnLocals = composer.n();
-                    G0.q_2 columnModifier = G0.a_2.d(paddedModifier, composer);
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
+                    androidx.compose.ui.Modifier columnModifier = G0.a_2.d(paddedModifier, composer);
                     f1.k_2.a0.getClass();
-                    f1.i_2 nodeFactory = f1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = f1.j.b;
                     composer.Z();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    f1.h_2 setPolicy = f1.j.f;
+                    kotlin.jvm.functions.Function2 setPolicy = f1.j.f;
                     u0.d_2.S(columnPolicy, composer, setPolicy);
-                    f1.h_2 setLocals = f1.j.e;
+                    kotlin.jvm.functions.Function2 setLocals = f1.j.e;
                     u0.d_2.S(columnLocals, composer, setLocals);
-                    f1.h_2 setKey = f1.j.g;
+                    kotlin.jvm.functions.Function2 setKey = f1.j.g;
                     // During insertion there is no stored key to compare, so the key is always
                     // written then.
                     if (composer.O || !A7.l_2.a(composer.K(), Integer.valueOf(columnKey))) {
                         A.t_2.s(columnKey, composer, columnKey, setKey);
                     }
-                    f1.h_2 setModifier = f1.j.d;
+                    kotlin.jvm.functions.Function2 setModifier = f1.j.d;
                     u0.d_2.S(columnModifier, composer, setModifier);
-                    o0 rowPolicy = n0.b(new c0.j(6), G0.b_2.g0, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0.b(new c0.j(6), G0.b_2.g0, composer, 54);
                     int rowKey = composer.P;
-                    e0_2 rowLocals = composer.n();
-                    G0.q_2 rowModifier = G0.a_2.d(modifier, composer);
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
+                    androidx.compose.ui.Modifier rowModifier = G0.a_2.d(modifier, composer);
                     composer.Z();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -261,13 +259,13 @@ public final class SuggestionItemContent extends A7.m_2 implements z7.e_2 {
                     ShoppingListItemSuggestion shoppingListItemSuggestion = (ShoppingListItemSuggestion) arg;
                     String name = shoppingListItemSuggestion.getName();
                     N0_2 typographyLocal = d3_2.a;
-                    o1.I_2 textStyle = ((c3_2) composer.l(typographyLocal)).k;
+                    androidx.compose.ui.text.TextStyle textStyle = ((c3_2) composer.l(typographyLocal)).k;
                     V2_2.b(name, null, 0L, 0L, null, t1.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
                     // This group wraps only the optional check icon, so the next r(false) closes
                     // it whether or not the icon was drawn.
                     composer.V(1290431918);
                     if (selected) {
-                        T0.f_2 checkIcon = C7.a_2.D();
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = C7.a_2.D();
                         long tint = ((r0.e0_2) composer.l(g0_2.a)).a;
                         A0_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 14), tint, composer, 432, 0);
                     }
@@ -316,8 +314,8 @@ public final class SuggestionItemContent extends A7.m_2 implements z7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    G0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 8);
-                    o1.I_2 textStyle = ((c3_2) composer.l(d3_2.a)).l;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 8);
+                    androidx.compose.ui.text.TextStyle textStyle = ((c3_2) composer.l(d3_2.a)).l;
                     long color;
                     // Selected labels take the primary color and unselected ones the secondary
                     // text color. Each color read sits in its own keyed group.

@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RefineSectionContent extends Lambda implements Function2 {
     public final String statusText;
-    public final u0.U_2 itemsState;
+    public final androidx.compose.runtime.MutableState itemsState;
     public final String title;
-    public final u0.U_2 modeState;
+    public final androidx.compose.runtime.MutableState modeState;
     public final List items;
-    public final u0.U_2 selectionState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final String query;
-    public final u0.U_2 filterState;
+    public final androidx.compose.runtime.MutableState filterState;
     public final List filters;
 
-    public RefineSectionContent(String statusText, u0.U_2 itemsState, String title, u0.U_2 modeState, List items, u0.U_2 selectionState, String query, u0.U_2 filterState, List filters) {
+    public RefineSectionContent(String statusText, androidx.compose.runtime.MutableState itemsState, String title, androidx.compose.runtime.MutableState modeState, List items, androidx.compose.runtime.MutableState selectionState, String query, androidx.compose.runtime.MutableState filterState, List filters) {
         super(2);
         this.statusText = statusText;
         this.itemsState = itemsState;
@@ -45,12 +45,12 @@ public final class RefineSectionContent extends Lambda implements Function2 {
             composer.P();
             return Unit.INSTANCE;
         }
-        G0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 14, 12);
-        c0.x_2 columnPolicy = c0.v_2.a(new c0.j(10), G0.b_2.i0, composer, 6);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 14, 12);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(new c0.j(10), G0.b_2.i0, composer, 6);
         int compoundKey = composer.P;
-        u0.e0_2 localMap = composer.n();
-        G0.q_2 materializedModifier = G0.a_2.d(paddedModifier, composer);
-        f1.i_2 nodeFactory = f1.j.b;
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+        androidx.compose.ui.Modifier materializedModifier = G0.a_2.d(paddedModifier, composer);
+        kotlin.jvm.functions.Function0 nodeFactory = f1.j.b;
         // Start the column node, then apply its measure policy, locals and modifier
         composer.Z();
         // When inserting, O is true and a new node is created. Otherwise the existing node is
@@ -62,7 +62,7 @@ public final class RefineSectionContent extends Lambda implements Function2 {
         }
         u0.d_2.S(columnPolicy, composer, f1.j.f);
         u0.d_2.S(localMap, composer, f1.j.e);
-        f1.h_2 setCompoundKey = f1.j.g;
+        kotlin.jvm.functions.Function2 setCompoundKey = f1.j.g;
         // The compound key is written only for a new node or when the stored key differs.
         if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
             A.t_2.s(compoundKey, composer, compoundKey, setCompoundKey);
@@ -83,7 +83,7 @@ public final class RefineSectionContent extends Lambda implements Function2 {
         String str = this.statusText;
         // The status line is drawn only when the text is not blank according to G0.
         if (!I7.g_2.G0(str)) {
-            o1.I_2 bodyStyle = ((r0.c3_2) composer.l(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((r0.c3_2) composer.l(typographyLocal)).l;
             r0.V2_2.b(str, null, ((r0.e0_2) composer.l(r0.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         }
         // The false call closes the status group, and the true call ends the column node.
