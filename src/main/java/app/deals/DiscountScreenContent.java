@@ -3,7 +3,6 @@ package app.deals;
 import A7.Intrinsics;
 import A7.Lambda;
 import F7.ClosedFloatRange;
-import androidx.compose.foundation.layout.FillElement;
 import app.compose.dispatch.PriorityContent;
 import app.ui.semantics.OptionSemantics;
 import app.ui.support.ComposeUtils;
@@ -159,7 +158,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                 int changedFlags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((changedFlags4 & 17) != 16 || !composer4.B()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = G0.b_2.g0;
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = n0.b(c0.m_2.a, verticalAlignment, composer4, 48);
                     int compositeKeyHash2 = composer4.P;

@@ -1,6 +1,5 @@
 package app.deals;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import c0.j0_2;
 import c0.n0;
@@ -198,7 +197,7 @@ public final class DiscountSheetContent extends Lambda implements z7.f_2 {
                 if ((((changed2 & 6) == 0 ? changed2 | (composer2.g(sheetScope) ? 4 : 2) : changed2) & 0x13) == 18 && composer2.B()) {
                     composer2.P();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.ui.Modifier listModifier = sheetScope.b(fillElement, false);
                     float horizontal = 20;
                     float vertical = 8;

@@ -36,7 +36,7 @@ public final class StoreListContent extends kotlin.jvm.internal.Lambda implement
         kotlin.Unit unit = m7.z_2.a;
         switch (this.kind) {
             case 0:
-                c0.U_2 flowRowScope = (c0.U_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(flowRowScope, "$this$FlowRow");
@@ -46,7 +46,7 @@ public final class StoreListContent extends kotlin.jvm.internal.Lambda implement
                 } else {
                     Iterable<CatalogStore> iterable = (Iterable) this.stores;
                     for (CatalogStore catalogStore : iterable) {
-                        androidx.compose.runtime.State mutableState = this.filterState;
+                        androidx.compose.runtime.MutableState mutableState = this.filterState;
                         DealsFilterState dealsFilterState = (DealsFilterState) mutableState.getValue();
                         // An empty selection means every store is selected.
                         Set storeIds = dealsFilterState.storeIds;
@@ -74,7 +74,7 @@ public final class StoreListContent extends kotlin.jvm.internal.Lambda implement
                     break;
                 }
             default:
-                d0.b_2 itemScope = (d0.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 u0.o_2 composer3 = (u0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 A7.l_2.f(itemScope, "$this$item");
