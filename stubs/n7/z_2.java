@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.MapsKt: c0 = mapCapacity.
+// Stands for kotlin.collections.MapsKt: c0 = mapCapacity, b0 = getValue(map, key) (below).
 package n7;
 
 import kotlin.collections.MapsKt;
@@ -9,5 +9,9 @@ public final class z_2 {
 
     public static int c0(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Object b0(Object key, java.util.Map map) {
+        return MapsKt.getValue(map, key);
     }
 }

@@ -1,22 +1,22 @@
 package app.deals;
 
-import A7.Intrinsics;
-import A7.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import F7.ClosedFloatRange;
-import app.compose.dispatch.PriorityContent;
+import app.compose.dispatch.MultiActionLambda;
 import app.ui.semantics.OptionSemantics;
 import app.ui.support.ComposeUtils;
-import c0.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import c0.n0;
 import c0.p0;
 import com.dravivex.app.ListColorOption;
 import com.dravivex.app.ListDialogs;
 import com.dravivex.app.LocalizationKt;
 import com.dravivex.app.StoreHeaderRow;
-import d0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.Collection;
 import java.util.List;
-import m7.Unit;
+import kotlin.Unit;
 import r0.I0_2;
 import r0.O2_2;
 import r0.V2_2;
@@ -25,9 +25,9 @@ import r0.d0_2;
 import r0.d3_2;
 import r0.g0_2;
 import r0.p2_2;
-import z7.Function0;
-import z7.Function1;
-import z7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable body for the discount screen: kind picks which list item or flow row
@@ -55,7 +55,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                 // Bits 17 hold the changed and skip flags. A result of 16 with B() true means the
                 // inputs are unchanged, so the branch calls P() to skip rather than recompose.
                 if ((changedFlags & 17) != 16 || !composer.B()) {
-                    String minDiscountText = LocalizationKt.localizedFormat("Minimum discount: %d %%", new Object[]{Integer.valueOf(((DealsFilterState) this.state.getValue()).minDiscountPct)}, composer);
+                    String minDiscountText = LocalizationKt.translateFormat("Minimum discount: %d %%", new Object[]{Integer.valueOf(((DealsFilterState) this.state.getValue()).minDiscountPct)}, composer);
                     V2_2.b(minDiscountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer.l(d3_2.a)).i, composer, 0, 0, 65534);
                     float f = ((DealsFilterState) this.state.getValue()).minDiscountPct;
                     composer.V(-2006810002);
@@ -82,7 +82,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.B()) {
-                    V2_2.b(LocalizationKt.localized("Discount base", "Osnova za popust", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer2.l(d3_2.a)).i, composer2, 0, 0, 65534);
+                    V2_2.b(LocalizationKt.translate("Discount base", "Osnova za popust", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer2.l(d3_2.a)).i, composer2, 0, 0, 65534);
                     androidx.compose.foundation.layout.Arrangement arrangement = c0.m_2.a;
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = n0.b(new c0.j(8), G0.b_2.f0, composer2, 6);
                     int compositeKeyHash = composer2.P;
@@ -111,7 +111,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                     // One chip is emitted per BasePriority entry. It is selected when it equals
                     // the current base, and its click lambda is keyed on both state and the entry,
                     // so each chip keeps its own handler.
-                    for (BasePriority basePriority : (Iterable<BasePriority>) BasePriority.entries) {
+                    for (BasePriority basePriority : (Iterable<BasePriority>) BasePriority.ENTRIES) {
                         boolean z = ((DealsFilterState) this.state.getValue()).base == basePriority;
                         composer2.V(515062236);
                         boolean z2 = composer2.g(this.state) | composer2.g(basePriority);
@@ -121,7 +121,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                             composer2.f0(objKey2);
                         }
                         composer2.r(false);
-                        d0_2.c(z, (Function0) objKey2, C0.g_2.c(-1724956358, new PriorityContent(basePriority, 5), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        d0_2.c(z, (Function0) objKey2, C0.g_2.c(-1724956358, new MultiActionLambda(basePriority, 5), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                     composer2.r(false);
                     composer2.r(true);
@@ -160,7 +160,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                 if ((changedFlags4 & 17) != 16 || !composer4.B()) {
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = G0.b_2.g0;
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = n0.b(c0.m_2.a, verticalAlignment, composer4, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = n0.b(c0.m_2.f, verticalAlignment, composer4, 48);
                     int compositeKeyHash2 = composer4.P;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer4.n();
                     androidx.compose.ui.Modifier modifier2 = G0.a_2.d(fillElement, composer4);
@@ -179,7 +179,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                         A.t_2.s(compositeKeyHash2, composer4, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     u0.d_2.S(modifier2, composer4, f1.j.d);
-                    V2_2.b(LocalizationKt.localized("Categories", "Kategorije", composer4), p0.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer4.l(d3_2.a)).i, composer4, 0, 0, 65532);
+                    V2_2.b(LocalizationKt.translate("Categories", "Kategorije", composer4), p0.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer4.l(d3_2.a)).i, composer4, 0, 0, 65532);
                     composer4.V(514858090);
                     boolean changed3 = composer4.g(this.state);
                     Object objKey4 = composer4.K();
@@ -212,7 +212,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                             colorValue = null;
                         }
                         long color = ComposeUtils.colorFromHex(colorValue, composer5);
-                        String label = LocalizationKt.localizedByKey(listColorOption.labelKey, composer5);
+                        String label = LocalizationKt.translateKey(listColorOption.labelKey, composer5);
                         String selectedValue = (String) this.state.getValue();
                         // The selected swatch gets a 20% tint of its own color and a 2 wide border
                         // in that color. The others use the theme container color and a 1 wide

@@ -80,7 +80,7 @@ public final class DiscountSheetContent extends Lambda implements z7.f_2 {
         u0.O_2 emptyValue = u0.l_2.a;
         switch (this.kind) {
             case 1: {
-                c0.U_2 flowRowScope = (c0.U_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -123,7 +123,7 @@ public final class DiscountSheetContent extends Lambda implements z7.f_2 {
                     // The click handler is remembered and rebuilt only when the state object
                     // itself changes or no handler has been stored yet.
                     if (changedSelected || remembered == emptyValue) {
-                        remembered = new StateUpdateAction(17, this.selectedState);
+                        remembered = new DiscountToggleAction(17, this.selectedState);
                         composer.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -134,7 +134,7 @@ public final class DiscountSheetContent extends Lambda implements z7.f_2 {
                     boolean changedSelected2 = composer.g(this.selectedState);
                     Object remembered2 = composer.K();
                     if (changedSelected2 || remembered2 == emptyValue) {
-                        remembered2 = new StateUpdateAction(18, this.selectedState);
+                        remembered2 = new DiscountToggleAction(18, this.selectedState);
                         composer.f0(remembered2);
                     }
                     Function0 onDismissRequest = (Function0) remembered2;
@@ -164,7 +164,7 @@ public final class DiscountSheetContent extends Lambda implements z7.f_2 {
                     boolean changedStore = composer.g(storeExpanded);
                     Object remembered3 = composer.K();
                     if (changedStore || remembered3 == emptyValue) {
-                        remembered3 = new StateUpdateAction(20, storeExpanded);
+                        remembered3 = new DiscountToggleAction(20, storeExpanded);
                         composer.f0(remembered3);
                     }
                     Function0 onStoreClick = (Function0) remembered3;
@@ -175,7 +175,7 @@ public final class DiscountSheetContent extends Lambda implements z7.f_2 {
                     boolean changedStore2 = composer.g(storeExpanded);
                     Object remembered4 = composer.K();
                     if (changedStore2 || remembered4 == emptyValue) {
-                        remembered4 = new StateUpdateAction(21, storeExpanded);
+                        remembered4 = new DiscountToggleAction(21, storeExpanded);
                         composer.f0(remembered4);
                     }
                     Function0 onStoreDismiss = (Function0) remembered4;
@@ -256,7 +256,7 @@ public final class DiscountSheetContent extends Lambda implements z7.f_2 {
                     boolean changedSelected = composer2.g(this.selectedState);
                     Object remembered = composer2.K();
                     if (changedSelected || remembered == emptyValue) {
-                        remembered = new StateUpdateAction(2, this.selectedState);
+                        remembered = new DiscountToggleAction(2, this.selectedState);
                         composer2.f0(remembered);
                     }
                     Function0 onReset = (Function0) remembered;

@@ -3,7 +3,7 @@ package app.deals;
 import com.dravivex.app.ShoppingListFavoriteItem;
 import com.dravivex.app.ShoppingListMember;
 import com.dravivex.app.Destination;
-import com.dravivex.app.ShoppingListUtils;
+import com.dravivex.app.ShoppingListPricesKt;
 
 import java.util.Map;
 
@@ -32,11 +32,11 @@ public final class ShoppingActionFunction extends Lambda implements Function1 {
         String str = this.v;
         switch (this.kind) {
             case 0: {
-                CategoryNode node = (CategoryNode) obj;
+                CategoryRow node = (CategoryRow) obj;
                 Intrinsics.checkNotNullParameter(node, "it");
                 // Key built from the captured prefix and the category id, so two nodes collide
                 // only when both parts match.
-                return "cat-" + str + "-" + node.category.id;
+                return "cat-" + str + "-" + node.category.categoryId;
             }
             case 1: {
                 m1.j receiver = (m1.j) obj;
@@ -95,7 +95,7 @@ public final class ShoppingActionFunction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(_entry, "<name for destructuring parameter 0>");
                 // Entry key is passed as the currency argument and the value as the amount, with
                 // the captured string as the third argument.
-                return ShoppingListUtils.formatCurrency(((Number) _entry.getValue()).doubleValue(), (String) _entry.getKey(), str);
+                return ShoppingListPricesKt.formatCurrency(((Number) _entry.getValue()).doubleValue(), (String) _entry.getKey(), str);
             }
             case 10:
                 m1.s_2.d((m1.j) obj, str);

@@ -70,7 +70,7 @@ public final class ShoppingListItemsContent extends kotlin.jvm.internal.Lambda i
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0: {
-                d0.b_2 itemScope = (d0.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 u0.o_2 composer = (u0.o_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -101,25 +101,25 @@ public final class ShoppingListItemsContent extends kotlin.jvm.internal.Lambda i
                     // Ordinals 0, 1 and 2 map to Off, Indeterminate and On. Any other ordinal
                     // throws, so adding a selection state requires a new branch here.
                     int ordinal = categoryTree.selectionState(categoryId, selectedIds).ordinal();
-                    n1.a_2 toggleState;
+                    androidx.compose.ui.state.ToggleableState toggleState;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new D3.f_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            toggleState = n1.a_2.On;
+                            toggleState = androidx.compose.ui.state.ToggleableState.On;
                         } else {
-                            toggleState = n1.a_2.Indeterminate;
+                            toggleState = androidx.compose.ui.state.ToggleableState.Indeterminate;
                         }
                     } else {
-                        toggleState = n1.a_2.Off;
+                        toggleState = androidx.compose.ui.state.ToggleableState.Off;
                     }
                     G0.n_2 modifier = G0.n_2.a;
                     // Each depth level indents by 20, so a row at depth 3 starts 60 in.
                     androidx.compose.ui.Modifier indentedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a,
                             categoryRow.depth * 20, 0.0F, 0.0F, 0.0F, 14);
                     androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = G0.b_2.g0;
-                    androidx.compose.foundation.layout.Arrangement arrangement = c0.m_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = c0.m_2.f;
                     androidx.compose.ui.layout.MeasurePolicy outerRowPolicy = n0.b(arrangement, verticalAlignment, composer, 48);
                     int outerRowKey = composer.P;
                     androidx.compose.runtime.CompositionLocalMap outerRowLocals = composer.n();
@@ -154,7 +154,7 @@ public final class ShoppingListItemsContent extends kotlin.jvm.internal.Lambda i
                     // emptyValue marks a slot that has never been written. The first composition
                     // always creates the action.
                     if (toggleChanged || toggleAction == emptyValue) {
-                        toggleAction = new ToggleCategoryAction(categoryTree, categoryId, filterState, 0);
+                        toggleAction = new ShoppingActionRunnable(categoryTree, categoryId, filterState, 0);
                         composer.f0(toggleAction);
                     }
                     kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
@@ -200,7 +200,7 @@ public final class ShoppingListItemsContent extends kotlin.jvm.internal.Lambda i
                         if (expandChanged || expandAction == emptyValue) {
                             String key = (String) this.keyOrContext;
                             androidx.compose.runtime.MutableState expandedState = this.secondState;
-                            expandAction = new ExpandCategoryAction(key, expanded, expandedIds, categoryId, expandedState);
+                            expandAction = new SelectedSetUpdater(key, expanded, expandedIds, categoryId, expandedState);
                             composer.f0(expandAction);
                         }
                         kotlin.jvm.functions.Function0 onExpand = (kotlin.jvm.functions.Function0) expandAction;
@@ -219,7 +219,7 @@ public final class ShoppingListItemsContent extends kotlin.jvm.internal.Lambda i
                 return m7.z_2.a;
             }
             default: {
-                d0.b_2 itemScope = (d0.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 u0.o_2 composer = (u0.o_2) obj3;
                 int changed = ((Number) obj4).intValue();

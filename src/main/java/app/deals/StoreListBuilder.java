@@ -147,12 +147,12 @@ public final class StoreListBuilder extends Lambda implements Function1 {
                     if (categories == null) {
                         categories = n7.t_2.a;
                     }
-                    I7.e_2 pattern = CategoryTree.pattern;
+                    I7.e_2 pattern = SortUtils.slugPattern;
                     // Collects the ids present in this store so that parent links pointing outside
                     // it can be detected below.
                     HashSet ids = new HashSet<>();
                     for (CatalogCategory category : (Iterable<CatalogCategory>) categories) {
-                        ids.add(category.id);
+                        ids.add(category.categoryId);
                     }
                     // Group by parent; a parent that is not in this store counts as top level
                     LinkedHashMap byParent = new LinkedHashMap<>();
@@ -171,11 +171,11 @@ public final class StoreListBuilder extends Lambda implements Function1 {
                     }
                     // Siblings are ordered with a collator for the category locale, so names sort
                     // by that locale's rules and not by raw character codes.
-                    Collator collator = Collator.getInstance(CategoryTree.locale);
+                    Collator collator = Collator.getInstance(SortUtils.slovenianLocale);
                     ArrayList rows = new ArrayList<>();
                     // Only children of expanded ids are added to the rows, starting from the
                     // top-level group (null key) at depth 0.
-                    CategoryTree.flatten(byParent, collator, rows, expandedIds, null, 0);
+                    SortUtils.appendChildren(byParent, collator, rows, expandedIds, null, 0);
                     ShoppingActionFunction shoppingActionFunction = new ShoppingActionFunction(store, 0);
                     int itemsCount = rows.size();
                     // Row keys and content types come from the flattened rows. Each store's rows
