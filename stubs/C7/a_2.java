@@ -1,4 +1,5 @@
-// Stands for kotlin.math.MathKt: N = roundToInt(Float).
+// Stands for kotlin.math.MathKt: N = roundToInt(Float); a(color, width) = foundation's BorderStroke(width.dp, color), merged
+// into this name (below).
 package C7;
 
 import kotlin.math.MathKt;
@@ -9,5 +10,14 @@ public final class a_2 {
 
     public static int N(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static androidx.compose.foundation.BorderStroke a(long color, float width) {
+        try {
+            return (androidx.compose.foundation.BorderStroke) androidx.compose.foundation.BorderStrokeKt.class
+                    .getMethod("BorderStroke-cXLIe8U", float.class, long.class).invoke(null, width, color);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

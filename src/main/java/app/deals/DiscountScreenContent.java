@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import F7.ClosedFloatRange;
 import app.compose.dispatch.MultiActionLambda;
 import app.ui.semantics.OptionSemantics;
-import app.ui.support.ComposeUtils;
+import com.dravivex.app.ListDialogParts;
 import androidx.compose.foundation.layout.FlowRowScope;
 import c0.n0;
 import c0.p0;
@@ -211,7 +211,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                         if (I7.g_2.G0(colorValue)) {
                             colorValue = null;
                         }
-                        long color = ComposeUtils.colorFromHex(colorValue, composer5);
+                        long color = ListDialogParts.listColor(colorValue, composer5, 0);
                         String label = LocalizationKt.translateKey(listColorOption.labelKey, composer5);
                         String selectedValue = (String) this.state.getValue();
                         // The selected swatch gets a 20% tint of its own color and a 2 wide border
@@ -226,7 +226,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                             containerColor = ((r0.e0_2) composer5.l(g0_2.a)).p;
                         }
                         composer5.r(false);
-                        h0.d_2 shape = h0.e_2.a;
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = h0.e_2.a;
                         float borderWidth = selected ? 2 : 1;
                         composer5.V(248790701);
                         long borderColor;
@@ -236,7 +236,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                             borderColor = N0.t_2.b(((r0.e0_2) composer5.l(g0_2.a)).a, 0.1f);
                         }
                         composer5.r(false);
-                        Y.u_2 border = C7.a_2.a(borderColor, borderWidth);
+                        androidx.compose.foundation.BorderStroke border = C7.a_2.a(borderColor, borderWidth);
                         androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(G0.n_2.a, 48);
                         composer5.V(1484027480);
                         // The semantics block is rebuilt only when the label or the selection
