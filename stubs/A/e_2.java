@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization.json.JsonKt: c = Json(builderAction), from the default Json; also
-// I = ktor parseHeaderValue, p = Modifier.clip(shape) (below).
+// I = ktor parseHeaderValue, p = Modifier.clip(shape), d = foundation's LazyColumn (below).
 package A;
 
 import kotlin.jvm.functions.Function1;
@@ -41,5 +41,21 @@ public final class e_2 {
     // p = androidx.compose.ui.draw.ClipKt.clip.
     public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    // d = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    // flingBehavior, userScrollEnabled, content); the content gets the served scope wrapped as d0.e_2.
+    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,
+            u0.o_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled,
+                (Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) scope -> {
+                    content.invoke(new d0.e_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, defaults);
     }
 }

@@ -1,6 +1,7 @@
 // Plain stand-in: outlined pieces of Kotlin's generated data-class toString and hashCode (no served
 // class holds them): d and e are hash steps, result = (result + field.hashCode()) * multiplier;
-// s is the outlined step of a layout node that stores its compound key hash and sets it on the node.
+// s is the outlined step of a layout node that stores its compound key hash and sets it on the node;
+// u is an outlined string concatenation (below).
 package A;
 
 public final class t_2 {
@@ -22,5 +23,9 @@ public final class t_2 {
     public static void s(int remembered, u0.o_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(hash), setter);
+    }
+
+    public static String u(String a, String b) {
+        return a + b;
     }
 }

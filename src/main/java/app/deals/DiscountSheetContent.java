@@ -198,7 +198,7 @@ public final class DiscountSheetContent extends Lambda implements z7.f_2 {
                     composer2.P();
                 } else {
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-                    androidx.compose.ui.Modifier listModifier = sheetScope.b(fillElement, false);
+                    androidx.compose.ui.Modifier listModifier = sheetScope.weight(fillElement, 1.0f, false);
                     float horizontal = 20;
                     float vertical = 8;
                     j0_2 padding = new j0_2(horizontal, vertical, horizontal, vertical);

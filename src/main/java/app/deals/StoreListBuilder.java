@@ -1,7 +1,6 @@
 package app.deals;
 
 import app.shoppinglist.ui.ListItemKey;
-import app.ui.content.ListItemContentType;
 import com.dravivex.app.CatalogCategory;
 
 import java.text.Collator;
@@ -181,7 +180,7 @@ public final class StoreListBuilder extends Lambda implements Function1 {
                     // Row keys and content types come from the flattened rows. Each store's rows
                     // form one items block whose count equals the flattened size.
                     ListItemKey itemKey = new ListItemKey(3, shoppingActionFunction, rows);
-                    ListItemContentType contentType = new ListItemContentType(rows, 2);
+                    LazyListItemLookup contentType = new LazyListItemLookup(1, rows);
                     ShoppingListItemsContent shoppingListItemsContent = new ShoppingListItemsContent(rows, (Map) this.filters, store, this.selectedState, expandedIds, stores);
                     C0.f_2 content = new C0.f_2(shoppingListItemsContent, true, -632812321);
                     eVar.b(itemsCount, itemKey, contentType, content);
