@@ -1,24 +1,22 @@
 package app.deals;
 
-import A7.Intrinsics;
-import A7.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import F7.ClosedFloatRange;
-import androidx.compose.foundation.layout.FillElement;
-import app.compose.dispatch.PriorityContent;
+import app.compose.dispatch.MultiActionLambda;
 import app.ui.semantics.OptionSemantics;
-import app.ui.support.ComposeUtils;
-import c0.FlowRowScope;
+import com.dravivex.app.ListDialogParts;
+import androidx.compose.foundation.layout.FlowRowScope;
 import c0.n0;
-import c0.o0;
 import c0.p0;
 import com.dravivex.app.ListColorOption;
 import com.dravivex.app.ListDialogs;
 import com.dravivex.app.LocalizationKt;
 import com.dravivex.app.StoreHeaderRow;
-import d0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.Collection;
 import java.util.List;
-import m7.Unit;
+import kotlin.Unit;
 import r0.I0_2;
 import r0.O2_2;
 import r0.V2_2;
@@ -27,10 +25,9 @@ import r0.d0_2;
 import r0.d3_2;
 import r0.g0_2;
 import r0.p2_2;
-import u0.MutableState;
-import z7.Function0;
-import z7.Function1;
-import z7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable body for the discount screen: kind picks which list item or flow row
@@ -39,9 +36,9 @@ import z7.Function3;
  */
 public final class DiscountScreenContent extends Lambda implements Function3 {
     public final int kind;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DiscountScreenContent(int i, MutableState mutableState) {
+    public DiscountScreenContent(int i, androidx.compose.runtime.MutableState mutableState) {
         super(3);
         this.kind = i;
         this.state = mutableState;
@@ -58,7 +55,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                 // Bits 17 hold the changed and skip flags. A result of 16 with B() true means the
                 // inputs are unchanged, so the branch calls P() to skip rather than recompose.
                 if ((changedFlags & 17) != 16 || !composer.B()) {
-                    String minDiscountText = LocalizationKt.localizedFormat("Minimum discount: %d %%", new Object[]{Integer.valueOf(((DealsFilterState) this.state.getValue()).minDiscountPct)}, composer);
+                    String minDiscountText = LocalizationKt.translateFormat("Minimum discount: %d %%", new Object[]{Integer.valueOf(((DealsFilterState) this.state.getValue()).minDiscountPct)}, composer);
                     V2_2.b(minDiscountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer.l(d3_2.a)).i, composer, 0, 0, 65534);
                     float f = ((DealsFilterState) this.state.getValue()).minDiscountPct;
                     composer.V(-2006810002);
@@ -85,14 +82,14 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.B()) {
-                    V2_2.b(LocalizationKt.localized("Discount base", "Osnova za popust", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer2.l(d3_2.a)).i, composer2, 0, 0, 65534);
-                    c0.d_2 arrangement = c0.m_2.a;
-                    o0 rowMeasurePolicy = n0.b(new c0.j(8), G0.b_2.f0, composer2, 6);
+                    V2_2.b(LocalizationKt.translate("Discount base", "Osnova za popust", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer2.l(d3_2.a)).i, composer2, 0, 0, 65534);
+                    androidx.compose.foundation.layout.Arrangement arrangement = c0.m_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = n0.b(new c0.j(8), G0.b_2.f0, composer2, 6);
                     int compositeKeyHash = composer2.P;
-                    u0.e0_2 localMap = composer2.n();
-                    G0.q_2 modifier = G0.a_2.d(G0.n_2.a, composer2);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
+                    androidx.compose.ui.Modifier modifier = G0.a_2.d(G0.n_2.a, composer2);
                     f1.k_2.a0.getClass();
-                    f1.i_2 nodeFactory = f1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = f1.j.b;
                     // These calls emit a layout node by hand. Z() opens it, the node is created on
                     // first insert or reused otherwise, and measure policy, locals, key hash and
                     // modifier are set before the children are added. Keep this order; reordering
@@ -105,7 +102,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                     }
                     u0.d_2.S(rowMeasurePolicy, composer2, f1.j.f);
                     u0.d_2.S(localMap, composer2, f1.j.e);
-                    f1.h_2 setCompositeKeyHash = f1.j.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = f1.j.g;
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash))) {
                         A.t_2.s(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -114,7 +111,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                     // One chip is emitted per BasePriority entry. It is selected when it equals
                     // the current base, and its click lambda is keyed on both state and the entry,
                     // so each chip keeps its own handler.
-                    for (BasePriority basePriority : (Iterable<BasePriority>) BasePriority.entries) {
+                    for (BasePriority basePriority : (Iterable<BasePriority>) BasePriority.ENTRIES) {
                         boolean z = ((DealsFilterState) this.state.getValue()).base == basePriority;
                         composer2.V(515062236);
                         boolean z2 = composer2.g(this.state) | composer2.g(basePriority);
@@ -124,7 +121,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                             composer2.f0(objKey2);
                         }
                         composer2.r(false);
-                        d0_2.c(z, (Function0) objKey2, C0.g_2.c(-1724956358, new PriorityContent(basePriority, 5), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        d0_2.c(z, (Function0) objKey2, C0.g_2.c(-1724956358, new MultiActionLambda(basePriority, 5), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                     composer2.r(false);
                     composer2.r(true);
@@ -161,14 +158,14 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                 int changedFlags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((changedFlags4 & 17) != 16 || !composer4.B()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    G0.h_2 verticalAlignment = G0.b_2.g0;
-                    o0 rowMeasurePolicy2 = n0.b(c0.m_2.a, verticalAlignment, composer4, 48);
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = G0.b_2.g0;
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = n0.b(c0.m_2.f, verticalAlignment, composer4, 48);
                     int compositeKeyHash2 = composer4.P;
-                    u0.e0_2 localMap2 = composer4.n();
-                    G0.q_2 modifier2 = G0.a_2.d(fillElement, composer4);
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer4.n();
+                    androidx.compose.ui.Modifier modifier2 = G0.a_2.d(fillElement, composer4);
                     f1.k_2.a0.getClass();
-                    f1.i_2 nodeFactory2 = f1.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory2 = f1.j.b;
                     composer4.Z();
                     if (composer4.O) {
                         composer4.m(nodeFactory2);
@@ -177,12 +174,12 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                     }
                     u0.d_2.S(rowMeasurePolicy2, composer4, f1.j.f);
                     u0.d_2.S(localMap2, composer4, f1.j.e);
-                    f1.h_2 setCompositeKeyHash2 = f1.j.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = f1.j.g;
                     if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(compositeKeyHash2))) {
                         A.t_2.s(compositeKeyHash2, composer4, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     u0.d_2.S(modifier2, composer4, f1.j.d);
-                    V2_2.b(LocalizationKt.localized("Categories", "Kategorije", composer4), p0.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer4.l(d3_2.a)).i, composer4, 0, 0, 65532);
+                    V2_2.b(LocalizationKt.translate("Categories", "Kategorije", composer4), p0.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer4.l(d3_2.a)).i, composer4, 0, 0, 65532);
                     composer4.V(514858090);
                     boolean changed3 = composer4.g(this.state);
                     Object objKey4 = composer4.K();
@@ -214,8 +211,8 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                         if (I7.g_2.G0(colorValue)) {
                             colorValue = null;
                         }
-                        long color = ComposeUtils.colorFromHex(colorValue, composer5);
-                        String label = LocalizationKt.localizedByKey(listColorOption.labelKey, composer5);
+                        long color = ListDialogParts.listColor(colorValue, composer5, 0);
+                        String label = LocalizationKt.translateKey(listColorOption.labelKey, composer5);
                         String selectedValue = (String) this.state.getValue();
                         // The selected swatch gets a 20% tint of its own color and a 2 wide border
                         // in that color. The others use the theme container color and a 1 wide
@@ -229,7 +226,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                             containerColor = ((r0.e0_2) composer5.l(g0_2.a)).p;
                         }
                         composer5.r(false);
-                        h0.d_2 shape = h0.e_2.a;
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = h0.e_2.a;
                         float borderWidth = selected ? 2 : 1;
                         composer5.V(248790701);
                         long borderColor;
@@ -239,8 +236,8 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                             borderColor = N0.t_2.b(((r0.e0_2) composer5.l(g0_2.a)).a, 0.1f);
                         }
                         composer5.r(false);
-                        Y.u_2 border = C7.a_2.a(borderColor, borderWidth);
-                        G0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(G0.n_2.a, 48);
+                        androidx.compose.foundation.BorderStroke border = C7.a_2.a(borderColor, borderWidth);
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(G0.n_2.a, 48);
                         composer5.V(1484027480);
                         // The semantics block is rebuilt only when the label or the selection
                         // changes, so screen readers announce the current selected state.
@@ -251,7 +248,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                             composer5.f0(semanticsBlock);
                         }
                         composer5.r(false);
-                        G0.q_2 semanticsModifier = m1.k_2.a(sizedModifier, false, (Function1) semanticsBlock);
+                        androidx.compose.ui.Modifier semanticsModifier = m1.k_2.a(sizedModifier, false, (Function1) semanticsBlock);
                         composer5.V(1484033942);
                         boolean clickChanged = composer5.g(this.state) | composer5.g(listColorOption);
                         Object onClick = composer5.K();

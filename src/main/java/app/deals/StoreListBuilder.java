@@ -1,7 +1,6 @@
 package app.deals;
 
 import app.shoppinglist.ui.ListItemKey;
-import app.ui.content.ListItemContentType;
 import com.dravivex.app.CatalogCategory;
 
 import java.text.Collator;
@@ -17,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u0.M0_2;
 
 /**
  * Two lambdas sharing one class: kind 0 fills a lazy column with the store, discount, base,
@@ -36,7 +34,7 @@ public final class StoreListBuilder extends Lambda implements Function1 {
 
     public final Object storeIds;
 
-    public final u0.U_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
     public final Map cache;
 
@@ -50,8 +48,8 @@ public final class StoreListBuilder extends Lambda implements Function1 {
      * Kind 0: the list, store set, filter state, category cache, expansion map, per-store expanded
      * ids and filters that the column sections read.
      */
-    public StoreListBuilder(List list, Set set, u0.U_2 mutableState, Map map,
-                            LinkedHashMap linkedHashMap, u0.U_2 mutableState2, Map map2) {
+    public StoreListBuilder(List list, Set set, androidx.compose.runtime.MutableState mutableState, Map map,
+                            LinkedHashMap linkedHashMap, androidx.compose.runtime.MutableState mutableState2, Map map2) {
         super(1);
         this.kind = 0;
         this.items = list;
@@ -68,7 +66,7 @@ public final class StoreListBuilder extends Lambda implements Function1 {
      * and items holds the navigator.
      */
     public StoreListBuilder(Map map, J2.i_2 navigator, Function1 enterTransition, Function1 exitTransition,
-                            Function1 sizeTransform, M0_2 visibleEntries, u0.U_2 popState) {
+                            Function1 sizeTransform, androidx.compose.runtime.State visibleEntries, androidx.compose.runtime.MutableState popState) {
         super(1);
         this.kind = 1;
         this.cache = map;
@@ -89,7 +87,7 @@ public final class StoreListBuilder extends Lambda implements Function1 {
                 W.j scope = (W.j) obj;
                 // An entry that is no longer in the visible list gets a fixed transform at z index
                 // 0, and its z index is neither read nor stored.
-                boolean visible = ((List) ((M0_2) this.expandedState).getValue()).contains(scope.a());
+                boolean visible = ((List) ((androidx.compose.runtime.State) this.expandedState).getValue()).contains(scope.a());
                 float zIndex = 0.0f;
                 if (!visible) {
                     obj2 = new W.s_2(W.C_2.b, W.D_2.b, 0.0f, new W.K_2(true, W.c_2.a));
@@ -137,7 +135,7 @@ public final class StoreListBuilder extends Lambda implements Function1 {
                         StoreHeader storeHeader = new StoreHeader(0, linkedHashMap, store);
                         d0.e_2.a(eVar, storeKey, new C0.f_2(storeHeader, true, -2049380919), 2);
                     }
-                    u0.U_2 stores = (u0.U_2) this.storesState;
+                    androidx.compose.runtime.MutableState stores = (androidx.compose.runtime.MutableState) this.storesState;
                     // A store with no expansion entry or no cached categories falls back to the
                     // shared empty set or empty list, so it still adds a section with no rows.
                     Set expandedIds = (Set) ((Map) stores.getValue()).get(store);
@@ -148,12 +146,12 @@ public final class StoreListBuilder extends Lambda implements Function1 {
                     if (categories == null) {
                         categories = n7.t_2.a;
                     }
-                    I7.e_2 pattern = CategoryTree.pattern;
+                    I7.e_2 pattern = SortUtils.slugPattern;
                     // Collects the ids present in this store so that parent links pointing outside
                     // it can be detected below.
                     HashSet ids = new HashSet<>();
                     for (CatalogCategory category : (Iterable<CatalogCategory>) categories) {
-                        ids.add(category.id);
+                        ids.add(category.categoryId);
                     }
                     // Group by parent; a parent that is not in this store counts as top level
                     LinkedHashMap byParent = new LinkedHashMap<>();
@@ -172,17 +170,17 @@ public final class StoreListBuilder extends Lambda implements Function1 {
                     }
                     // Siblings are ordered with a collator for the category locale, so names sort
                     // by that locale's rules and not by raw character codes.
-                    Collator collator = Collator.getInstance(CategoryTree.locale);
+                    Collator collator = Collator.getInstance(SortUtils.slovenianLocale);
                     ArrayList rows = new ArrayList<>();
                     // Only children of expanded ids are added to the rows, starting from the
                     // top-level group (null key) at depth 0.
-                    CategoryTree.flatten(byParent, collator, rows, expandedIds, null, 0);
+                    SortUtils.appendChildren(byParent, collator, rows, expandedIds, null, 0);
                     ShoppingActionFunction shoppingActionFunction = new ShoppingActionFunction(store, 0);
                     int itemsCount = rows.size();
                     // Row keys and content types come from the flattened rows. Each store's rows
                     // form one items block whose count equals the flattened size.
                     ListItemKey itemKey = new ListItemKey(3, shoppingActionFunction, rows);
-                    ListItemContentType contentType = new ListItemContentType(rows, 2);
+                    LazyListItemLookup contentType = new LazyListItemLookup(1, rows);
                     ShoppingListItemsContent shoppingListItemsContent = new ShoppingListItemsContent(rows, (Map) this.filters, store, this.selectedState, expandedIds, stores);
                     C0.f_2 content = new C0.f_2(shoppingListItemsContent, true, -632812321);
                     eVar.b(itemsCount, itemKey, contentType, content);
