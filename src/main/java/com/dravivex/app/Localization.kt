@@ -19,7 +19,8 @@ fun initializeLocalization(context: Context) {
 
 @Composable
 fun ProvideAppLanguage(languageCode: String, content: @Composable () -> Unit) {
-    CompositionLocalProvider(LocalAppLanguage provides languageCode, content = content)
+    // The decompiled screens read the language from LocalizationKt.LocalLanguage: both get it.
+    CompositionLocalProvider(LocalAppLanguage provides languageCode, LocalizationKt.LocalLanguage.real provides languageCode, content = content)
 }
 
 @Composable
