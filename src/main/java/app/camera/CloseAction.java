@@ -1,20 +1,23 @@
 package app.camera;
 
 import androidx.camera.core.ImageProcessingUtil;
+import androidx.camera.core.ImageProxy;
+
+import support.LibraryFields;
 
 public final class CloseAction implements CloseListener {
 
     public final int mode;
-    public final ImageHandle closeable;
+    public final ImageProxy closeable;
 
     @Override
-    public final void close(CloseContext closeContext) throws Exception {
+    public final void close(ImageProxy closeContext) throws Exception {
         AutoCloseable closeable = this.closeable;
         switch (mode) {
             // Mode 0 tolerates a null image.
             case 0: {
                 // Touches ImageProcessingUtil before closing.
-                int ignored = ImageProcessingUtil.a;
+                LibraryFields.getStatic(ImageProcessingUtil.class, "sImageCount");
                 if (closeable != null) {
                     closeable.close();
                 }
@@ -22,7 +25,7 @@ public final class CloseAction implements CloseListener {
             }
             // Every other mode closes without a null check and throws on a null image.
             default: {
-                int ignored = ImageProcessingUtil.a;
+                LibraryFields.getStatic(ImageProcessingUtil.class, "sImageCount");
                 closeable.close();
                 return;
             }
@@ -32,7 +35,7 @@ public final class CloseAction implements CloseListener {
     /**
      * Only image is kept and closed; mode selects null handling.
      */
-    public CloseAction(ImageHandle source, ImageHandle image, int mode) {
+    public CloseAction(ImageProxy source, ImageProxy image, int mode) {
         this.mode = mode;
         this.closeable = image;
     }
