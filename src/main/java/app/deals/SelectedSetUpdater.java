@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Replaces the set stored under key k in the map state: with add true the item is added, otherwise
- * removed. The new set and a new map are built, and the old ones are not changed.
+ * Replaces the set stored under key k in the map state: with linked true (expanded) the item is removed, otherwise
+ * added. The new set and a new map are built, and the old ones are not changed.
  */
 public final class SelectedSetUpdater extends Lambda implements Function0 {
     public final String k;
     public final boolean linked;
     public final Set<String> set;
     public final String v2;
-    public final u0.U_2 v3;
+    public final androidx.compose.runtime.MutableState v3;
 
-    public SelectedSetUpdater(String key, boolean add, Set set, String item, u0.U_2 state) {
+    public SelectedSetUpdater(String key, boolean add, Set set, String item, androidx.compose.runtime.MutableState state) {
         super(0);
         this.k = key;
         this.linked = add;
@@ -31,7 +31,7 @@ public final class SelectedSetUpdater extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        u0.U_2 state = this.v3;
+        androidx.compose.runtime.MutableState state = this.v3;
         Map currentMap = (Map) state.getValue();
         Set k = this.set;
         String badge = this.v2;
