@@ -20,4 +20,9 @@ public final class a_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    // D = Icons.Filled.Star (R8 merged the icon's getter here; favourites show it).
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt: d1 = trim(CharSequence), G0 = isBlank, c1 = take (below).
+// Stands for kotlin.text.StringsKt: d1 = trim(CharSequence), G0 = isBlank, c1 = take, F0/E0/O0 (below).
 package I7;
 
 import kotlin.text.StringsKt;
@@ -18,5 +18,19 @@ public final class g_2 {
     // c1 = take(n) of a String (the first n characters), arguments swapped.
     public static String c1(int n, String text) {
         return StringsKt.take(text, n);
+    }
+
+    // F0 = indexOfAny(chars, startIndex, ignoreCase), E0 = indexOf(string, startIndex, ignoreCase) with its default mask (4: ignoreCase false),
+    // O0 = regionMatchesImpl (internal in Kotlin, public on the JVM).
+    public static int F0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static int E0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    public static boolean O0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatchesImpl(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
 }

@@ -30,4 +30,9 @@ public final class b_2 {
 
     // c = the cached Filled.Tune vector (the icon's own cache field, built by the caller).
     public static androidx.compose.ui.graphics.vector.ImageVector c;
+
+    // L = Icons.Filled.ExpandLess (R8 merged the icon's getter here; a category row's collapse button shows it).
+    public static androidx.compose.ui.graphics.vector.ImageVector L() {
+        return androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -15,4 +15,9 @@ public final class d_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector Q() {
         return androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    // G = Icons.Filled.ExpandMore (R8 merged the icon's getter here; a category row's expand button shows it).
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+        return androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
