@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt: d1 = trim(CharSequence), G0 = isBlank, c1 = take, F0/E0/O0 (below).
+// Stands for kotlin.text.StringsKt: d1 = trim(CharSequence), G0 = isBlank, c1 = take, F0/E0/O0, W0, v0 (below).
 package I7;
 
 import kotlin.text.StringsKt;
@@ -32,5 +32,14 @@ public final class g_2 {
 
     public static boolean O0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return StringsKt.regionMatchesImpl(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    // W0 = substring(text, range), v0 = contains(text, other, ignoreCase).
+    public static String W0(String text, F7.g_2 range) {
+        return text.substring(range.a, range.b + 1);
+    }
+
+    public static boolean v0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

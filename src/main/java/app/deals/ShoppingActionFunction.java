@@ -5,6 +5,8 @@ import com.dravivex.app.ShoppingListMember;
 import com.dravivex.app.Destination;
 import com.dravivex.app.ShoppingListPricesKt;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import java.util.Map;
 
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class ShoppingActionFunction extends Lambda implements Function1 {
                 return "cat-" + str + "-" + node.category.categoryId;
             }
             case 1: {
-                m1.j receiver = (m1.j) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 m1.s_2.d(receiver, str);
                 return unit;
@@ -52,7 +54,7 @@ public final class ShoppingActionFunction extends Lambda implements Function1 {
                 return I7.g_2.W0(str, it);
             }
             case 4: {
-                m1.j receiver = (m1.j) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 m1.s_2.d(receiver, str);
                 m1.s_2.e(receiver, 5);
                 return unit;
@@ -61,7 +63,7 @@ public final class ShoppingActionFunction extends Lambda implements Function1 {
                 ShoppingListMember member = (ShoppingListMember) obj;
                 Intrinsics.checkNotNullParameter(member, "it");
                 // A null or blank captured id matches no member, even one whose id is also blank.
-                return Boolean.valueOf(str != null && !I7.g_2.G0(str) && Intrinsics.areEqual(member.getId(), str));
+                return Boolean.valueOf(str != null && !I7.g_2.G0(str) && Intrinsics.areEqual(member.getProfileId(), str));
             }
             case 6: {
                 O6.f_2 request = (O6.f_2) obj;
@@ -79,7 +81,7 @@ public final class ShoppingActionFunction extends Lambda implements Function1 {
                 config.a(P6.g_2.c, Destination.installContentNegotiation);
                 config.a(O6.O_2.d, Destination.installTimeouts);
                 ShoppingActionFunction defaultRequest = new ShoppingActionFunction(str, 6);
-                i8.a_2 pluginKey = O6.i_2.a;
+                io.ktor.util.AttributeKey pluginKey = O6.i_2.a;
                 config.a(O6.h_2.b, new A7.A_2(defaultRequest, 13));
                 return unit;
             }
@@ -98,43 +100,43 @@ public final class ShoppingActionFunction extends Lambda implements Function1 {
                 return ShoppingListPricesKt.formatCurrency(((Number) _entry.getValue()).doubleValue(), (String) _entry.getKey(), str);
             }
             case 10:
-                m1.s_2.d((m1.j) obj, str);
+                m1.s_2.d((SemanticsPropertyReceiver) obj, str);
                 return unit;
             case 11: {
-                m1.j receiver = (m1.j) obj;
-                G7.f_2[] properties = m1.s_2.a;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                kotlin.reflect.KProperty[] properties = m1.s_2.a;
                 m1.t_2 key = m1.q_2.d;
-                G7.f_2 property = m1.s_2.a[2];
+                kotlin.reflect.KProperty property = m1.s_2.a[2];
                 key.a(receiver, str);
                 return unit;
             }
             case 12:
-                m1.s_2.d((m1.j) obj, str);
+                m1.s_2.d((SemanticsPropertyReceiver) obj, str);
                 return unit;
             case 13: {
-                m1.j receiver = (m1.j) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 m1.s_2.d(receiver, str);
                 m1.s_2.e(receiver, 5);
                 return unit;
             }
             case 14: {
-                m1.j receiver = (m1.j) obj;
-                G7.f_2[] properties = m1.s_2.a;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                kotlin.reflect.KProperty[] properties = m1.s_2.a;
                 m1.t_2 key = m1.q_2.d;
-                G7.f_2[] delegated = m1.s_2.a;
-                G7.f_2 property = delegated[2];
+                kotlin.reflect.KProperty[] delegated = m1.s_2.a;
+                kotlin.reflect.KProperty property = delegated[2];
                 key.a(receiver, str);
                 m1.t_2 secondKey = m1.q_2.n;
-                G7.f_2 secondProperty = delegated[9];
+                kotlin.reflect.KProperty secondProperty = delegated[9];
                 // Writes 0.0F to the second key after setting the string, so both are applied on
                 // the same receiver.
                 secondKey.a(receiver, 0.0F);
                 return unit;
             }
             default: {
-                m1.j receiver = (m1.j) obj;
-                G7.f_2[] properties = m1.s_2.a;
-                receiver.d(m1.q_2.D, str);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                kotlin.reflect.KProperty[] properties = m1.s_2.a;
+                m1.q_2.D.a(receiver, str);
                 return unit;
             }
         }

@@ -29,4 +29,26 @@ public final class Destination {
         ((I2.K_2) options).b = true;
         return Unit.INSTANCE;
     }
+
+    /**
+     * SwitchLambda cases 18 and 19, the HttpClient's install blocks: JSON content negotiation (unknown
+     * keys ignored, no explicit nulls) and timeouts (request 2 minutes, connect 10 s, socket 1 minute).
+     */
+    public static final Function1 installContentNegotiation = config -> {
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            builder.setExplicitNulls(false);
+            return Unit.INSTANCE;
+        });
+        io.ktor.serialization.kotlinx.json.JsonSupportKt.json((io.ktor.serialization.Configuration) config, json,
+                io.ktor.http.ContentType.Application.INSTANCE.getJson());
+        return Unit.INSTANCE;
+    };
+    public static final Function1 installTimeouts = config -> {
+        io.ktor.client.plugins.HttpTimeoutConfig timeouts = (io.ktor.client.plugins.HttpTimeoutConfig) config;
+        timeouts.setRequestTimeoutMillis(120000L);
+        timeouts.setConnectTimeoutMillis(10000L);
+        timeouts.setSocketTimeoutMillis(60000L);
+        return Unit.INSTANCE;
+    };
 }
