@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.ButtonKt (n = Button, l = OutlinedButton, b = TextButton), one of the material3 functions that R8
-// merged into this name; a = AlertDialog, t/v = MaterialTheme.colorScheme/typography (below).
+// merged into this name; a = AlertDialog, t/v = MaterialTheme.colorScheme/typography, j = IconButton (below).
 package r0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -76,5 +76,12 @@ public final class I0_2 {
             MutableInteractionSource interactionSource, Function3 content, u0.o_2 composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
+    }
+
+    // j = IconButton(onClick, modifier, enabled, colors, interactionSource, content).
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
+            MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, u0.o_2 composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
     }
 }
