@@ -22,6 +22,7 @@ import org.junit.Test
 import app.shoppinglist.ui.ShoppingListCallback
 import com.dravivex.app.DealWatch
 import com.dravivex.app.DealWatchScreen
+import com.dravivex.app.ProvideAppLanguage
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -97,12 +98,14 @@ class DealsViewModelTest {
         assertTrue(runBlocking { repository.facade.service.fetchDealWatches(s.baseUrl, s.apiKey, repository.settingsManager.getOrCreateSessionId(), "en") }.isEmpty())
     }
 
-    @Test fun theDealsScreenListsTheFiltersAndTheDealCards() {
+    @Test fun theDealsScreenListsTheFiltersTheNotifyButtonAndTheDealCardsInTheAppLanguage() {
         val viewModel = DealsViewModel(repository, { "en" }, { true })
         viewModel.applyFilter(DealsFilterState(setOf("green-basket"), emptySet<String>(), 1, BasePriority.HIGHEST, false, SortOrder.DISCOUNT))
-        rule.setContent { DealWatchScreen(viewModel, {}, null) }
+        // In Slovenian: the decompiled list items read the language the app provides, as the Kotlin ones do.
+        rule.setContent { ProvideAppLanguage("sl") { DealWatchScreen(viewModel, {}, null) } }
         awaitUntil("the deals") { (viewModel.state.value as DealsUiState).items.isNotEmpty() }
-        rule.onNodeWithText("Filters", substring = true).assertIsDisplayed()
+        rule.onNodeWithText("Filtri", substring = true).assertIsDisplayed()
+        rule.onNodeWithText("Obvesti me o teh akcijah").assertIsDisplayed()
         rule.onNodeWithText((viewModel.state.value as DealsUiState).items.first().name).assertIsDisplayed()
     }
 }
