@@ -6,4 +6,9 @@ public final class A_2 {
     public A_2(kotlin.ranges.IntRange nearestRange, Object content) {
         throw new UnsupportedOperationException("NearestRangeKeyIndexMap is internal to the library");
     }
+
+    // b = getIndex(key) (app.ui.content.MultiLambda kind 13; shape only).
+    public int b(Object key) {
+        throw new UnsupportedOperationException("NearestRangeKeyIndexMap is internal to the library");
+    }
 }

@@ -50,4 +50,9 @@ public final class o_2 {
     public static String z(double amount, String currencyCode, u0.o_2 composer) {
         return com.dravivex.app.ShoppingListUtils.formatCurrencyText(amount, currencyCode, composer, 0);
     }
+
+    // g: a library composable (app.ui.content.MultiLambda kind 2's, built by the library only); its body is lost.
+    public static void g(D0.j holder, kotlin.jvm.functions.Function2 content, u0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("G7.o_2.g is internal to the library");
+    }
 }

@@ -65,4 +65,14 @@ public final class a_2 {
         };
         androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
     }
+
+    // i (records a holder's layout coordinates) and g (a lazy layout's skippable item) are library-internal pieces of
+    // app.ui.content.MultiLambda kinds 4 and 13, which only the library builds; their bodies are lost.
+    public static void i(O.g_2 holder, Object coordinates) {
+        throw new UnsupportedOperationException("R4.a_2.i is internal to the library");
+    }
+
+    public static void g(d0.g_2 itemProvider, Object saveableStateHolder, int index, Object key, u0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("R4.a_2.g is internal to the library");
+    }
 }

@@ -11,4 +11,7 @@ public final class m_2 {
 
     private m_2() {
     }
+
+    // e = Arrangement.Center.
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
 }

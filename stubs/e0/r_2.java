@@ -3,4 +3,8 @@
 package e0;
 
 public abstract class r_2 {
+
+    // a the saveable state holder, b the item provider (app.ui.content.MultiLambda kinds 13, 14; shape only).
+    public Object a;
+    public kotlin.jvm.functions.Function0 b;
 }

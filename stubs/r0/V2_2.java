@@ -46,4 +46,9 @@ public final class V2_2 {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         }
     }
+
+    // a = ProvideTextStyle(style, content).
+    public static void a(TextStyle style, kotlin.jvm.functions.Function2 content, u0.o_2 composer, int changed) {
+        TextKt.ProvideTextStyle(style, content, composer, changed);
+    }
 }

@@ -538,4 +538,17 @@ public final class o_2 implements Composer {
     public Object l(CompositionLocal local) {
         return consume(local);
     }
+
+    /** Y, o, v: ReusableContentHost's startReusableGroup(ReuseKey 207, key), deactivateToEndGroup, endReusableGroup. */
+    public void Y(Object key) {
+        startReusableGroup(207, key);
+    }
+
+    public void o(boolean changed) {
+        deactivateToEndGroup(changed);
+    }
+
+    public void v() {
+        endReusableGroup();
+    }
 }

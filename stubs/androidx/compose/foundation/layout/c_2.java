@@ -80,4 +80,28 @@ public final class c_2 {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         }
     }
+
+    // m = sizeIn(minWidth, minHeight, maxWidth) with the served default mask (maxHeight always default; sizeIn-qDBjuR0$default);
+    // a = defaultMinSize(minWidth, minHeight) (defaultMinSize-VpY3zN4).
+    public static Modifier m(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        try {
+            return (Modifier) SizeKt.class.getMethod("sizeIn-qDBjuR0$default", Modifier.class, float.class, float.class, float.class,
+                    float.class, int.class, Object.class).invoke(null, modifier, minWidth, minHeight, maxWidth, 0f, defaults, null);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        }
+    }
+
+    public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
+        try {
+            return (Modifier) SizeKt.class.getMethod("defaultMinSize-VpY3zN4", Modifier.class, float.class, float.class)
+                    .invoke(null, modifier, minWidth, minHeight);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        }
+    }
 }

@@ -2,22 +2,19 @@ package app.ui.content
 
 import N7.T_2
 import androidx.lifecycle.viewModelScope
-import c0.i0_2
+import androidx.compose.foundation.layout.PaddingValues as i0_2
 import c0.n0
 import c0.q0_2
-import com.dravivex.app.AnalyzePhotoContinuation
 import com.dravivex.app.AuthProvider
 import com.dravivex.app.ComposableConstants2
 import com.dravivex.app.DealsResources
-import com.dravivex.app.ItemCard
 import com.dravivex.app.LocalizationKt
 import com.dravivex.app.SearchFilterDefault
 import com.dravivex.app.SearchFormState
 import com.dravivex.app.ShoppingListSummary
-import com.dravivex.app.ShoppingListUiHelpers
 import com.dravivex.app.ShoppingListUiState
 import com.dravivex.app.ShoppingListViewModel
-import d1.a0_2
+import androidx.compose.ui.layout.SubcomposeMeasureScope as a0_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +26,7 @@ import r0.c3_2
 import r0.d3_2
 import r0.g0_2
 import r0.x2_2
-import u0.U_2
+private typealias U_2 = androidx.compose.runtime.MutableState<Any?>
 
 /**
  * Two-argument lambda shared by several call sites; [kind] selects which body runs and
@@ -113,16 +110,8 @@ class MultiLambda(
                 }
                 return unit
             }
-            1 -> {
-                val composer = p1 as u0.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.P()
-                } else {
-                    val content = (first as J2.p_2).g0
-                    content.c(second as I2.j, composer, 0)
-                }
-                return unit
-            }
+            // The app builds kinds 1, 6, 8 and 9 as E1.q_2, the same class, whose bodies follow these.
+            1, 6, 8, 9 -> return E1.q_2(kind, first, second).invoke(p1, p2)
             2 -> {
                 val composer = p1 as u0.o_2
                 if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
@@ -165,30 +154,6 @@ class MultiLambda(
                 (second as U_2).value = alertId
                 return unit
             }
-            6 -> {
-                val composer = p1 as u0.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.P()
-                } else {
-                    // Each start group needs a matching end (`r(false)`) before the button is
-                    // emitted.
-                    composer.V(1507314636)
-                    val state = second as U_2
-                    val stateChanged = composer.g(state)
-                    val action = first as () -> Any?
-                    val changed = stateChanged or composer.g(action)
-                    var remembered = composer.K()
-                    if (changed || remembered === empty) {
-                        remembered = G6.l_2(15, action, state)
-                        composer.f0(remembered)
-                    }
-                    val onClick = remembered as () -> Any?
-                    composer.r(false)
-                    I0_2.n(onClick, null, false, null, null, null, null, null, null,
-                        ComposableConstants2.actionButtonLabel, composer, 805306368, 510)
-                }
-                return unit
-            }
             7 -> {
                 val provider = p1 as AuthProvider
                 val token = p2 as String
@@ -196,174 +161,13 @@ class MultiLambda(
                 (second as U_2).value = false
                 return unit
             }
-            8 -> {
-                val composer = p1 as u0.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.P()
-                } else {
-                    // The button is disabled while the list is empty.
-                    val enabled = !(second as List<*>).isEmpty()
-                    val label = ComposableConstants2.listButtonLabel
-                    I0_2.n(first as () -> Any?, null, enabled, null, null, null, null, null, null, label, composer,
-                        805306368, 506)
-                }
-                return unit
-            }
-            9 -> {
-                val composer = p1 as u0.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.P()
-                } else {
-                    val scrollable = G5.b_2.x0(
-                        androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 0.0f,
-                            420, 1), G5.b_2.o0(composer))
-                    val arrangement = c0.m_2.a
-                    val columnPolicy = c0.v_2.a(c0.j(10), G0.b_2.i0, composer, 6)
-                    val compoundKey = composer.P
-                    val locals = composer.n()
-                    val materialized = G0.a_2.d(scrollable, composer)
-                    val constructor = f1.j.b
-                    composer.Z()
-                    if (composer.O) {
-                        composer.m(constructor)
-                    } else {
-                        composer.i0()
-                    }
-                    u0.d_2.S(columnPolicy, composer, f1.j.f)
-                    u0.d_2.S(locals, composer, f1.j.e)
-                    val setCompoundKey = f1.j.g
-                    if (composer.O || composer.K() != compoundKey) {
-                        A.t_2.s(compoundKey, composer, compoundKey, setCompoundKey)
-                    }
-                    u0.d_2.S(materialized, composer, f1.j.d)
-                    val notifications = first as List<*>
-                    // With no notifications, a localized placeholder is shown in place of the
-                    // list. The two branches use distinct group keys so that their slots stay
-                    // apart.
-                    if (notifications.isEmpty()) {
-                        composer.V(98428017)
-                        val message = LocalizationKt.localized("No unread notifications.", "Ni neprebranih obvestil.",
-                            composer)
-                        val style = (composer.l(d3_2.a) as c3_2).k
-                        V2_2.b(message, null, (composer.l(g0_2.a) as r0.e0_2).s, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530)
-                        composer.r(false)
-                    } else {
-                        composer.V(98762166)
-                        // At most 20 notifications are listed.
-                        for (notification in notifications.take(20) as List<ItemCard>) {
-                            val fillWidth = androidx.compose.foundation.layout.c_2.a
-                            composer.V(-1074745108)
-                            val onOpen = second as Function1<ItemCard, Any?>
-                            // Each row's click handler is remembered per notification, so it is
-                            // rebuilt when the item or the callback changes.
-                            val changed = composer.g(onOpen) or composer.i(notification)
-                            var remembered = composer.K()
-                            if (changed || remembered === empty) {
-                                remembered = G6.l_2(16, onOpen, notification)
-                                composer.f0(remembered)
-                            }
-                            val onClick = remembered as () -> Any?
-                            composer.r(false)
-                            val clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7)
-                            val colorScheme = g0_2.a
-                            I0_2.c(clickable, null,
-                                I0_2.o(N0.t_2.b((composer.l(colorScheme) as r0.e0_2).r, 0.45f),
-                                    (composer.l(colorScheme) as r0.e0_2).q, composer, 12),
-                                null, null, C0.g_2.c(779271798, G6.m_2(notification, 8), composer), composer, 196608,
-                                26)
-                        }
-                        composer.r(false)
-                    }
-                    composer.r(true)
-                }
-                return unit
-            }
             10 -> {
-                val base64 = p1 as String
-                val summary = p2 as String
+                // The view model's setCapturedImage and submitPhotoSearch hold this body: the photo (at most
+                // 2,400,000 base64 characters) goes into the form, the callback runs, then the photo is analysed.
                 val viewModel = first as ShoppingListViewModel
-                val length = base64.length
-                val stateFlow = viewModel.mutableState as T_2
-                // A base64 string longer than 2,400,000 characters is rejected: only an error
-                // message is written to state and the photo is not stored. Every later step still
-                // runs, so the blank check below decides what happens next.
-                if (length > 2400000) {
-                    // Compare-and-set retry: the update is rebuilt from the latest value and
-                    // retried until no concurrent writer has changed the state in between, so no
-                    // other field is lost.
-                    do {
-                        val value = stateFlow.value
-                        val current = value as ShoppingListUiState
-                    } while (!stateFlow.i(value,
-                            ShoppingListUiState.copyWith(current, null, null, false, null, null, null, null, null,
-                                null, null, null, null, null, false, null, null, null, null, null, false, false, null,
-                                null, null, null, null, null, null, null, false, null, false, null, null, null, null,
-                                false, null, null, false, null, false, null, null, null, false, null, null, false,
-                                null, null, null,
-                                LocalizationKt.translate(current.settings.language,
-                                    "Captured image is too large. Try a lower resolution photo."), -1,
-                                1048575)))
-                } else {
-                    // Stores the base64 photo and its summary in the capture form and clears a
-                    // list field to empty, using the same retry loop so that concurrent updates
-                    // are not overwritten.
-                    do {
-                        val value = stateFlow.value
-                        val current = value as ShoppingListUiState
-                    } while (!stateFlow.i(value,
-                            ShoppingListUiState.copyWith(current, null,
-                                SearchFormState.copyWith(current.capture, null, null, null, base64, summary, null, null,
-                                    2023), false, null,
-                                null, null, null, null, null, null, null, null, null, false, null, null, null, null,
-                                null, false, false, null, null, null, null, null, null, null, null, false, null, false,
-                                null, null, null, null, false, null, null, false, null, false, null, null, null, false,
-                                null, emptyList<Any?>(), false, null, null, null, null, -3, 819199)))
-                }
+                viewModel.setCapturedImage(p1 as String, p2 as String)
                 (second as () -> Any?).invoke()
-                val trigger = SearchFilterDefault.CAPTURE
-                // Reads the state again instead of reusing the local values, so the check sees
-                // what was actually stored. After an oversized photo this is the previous capture,
-                // if there was one.
-                val latest = (viewModel.state.a as T_2).value as ShoppingListUiState
-                val photo = latest.capture.photoBase64
-                val trimmed: String?
-                if (photo != null) {
-                    trimmed = (photo as CharSequence).trim().toString()
-                } else {
-                    trimmed = null
-                }
-                // A null photo and one that trims to whitespace are treated alike: both show the
-                // "capture first" message.
-                val photoText = trimmed ?: ""
-                if (photoText.isBlank()) {
-                    do {
-                        val value = stateFlow.value
-                        val current = value as ShoppingListUiState
-                    } while (!stateFlow.i(value,
-                            ShoppingListUiState.copyWith(current, null, null, false, null, null, null, null, null,
-                                null, null, null, null, null, false, null, null, null, null, null, false, false, null,
-                                null, null, null, null, null, null, null, false, null, false, null, null, null, null,
-                                false, null, null, false, null, false, null, null, null, false, null, null, false,
-                                null, null, null,
-                                LocalizationKt.pick(current.settings.language, "Capture a product photo first.",
-                                    "Najprej zajemi fotografijo izdelka."),
-                                -1, 1048575)))
-                } else if (!latest.isAnalyzing) {
-                    // Restart the analysis for the new photo.
-                    val job = viewModel.analyzeJob
-                    if (job != null) {
-                        // The earlier job is cancelled before the result is cleared, so a stale
-                        // analysis cannot write its result after the reset.
-                        job.cancel(null)
-                    }
-                    viewModel.analysisResult = null
-                    // The new job is kept in analyzeJob, so the next capture can cancel it.
-                    viewModel.analyzeJob = viewModel.viewModelScope.launch(
-                        block = AnalyzePhotoContinuation(viewModel, photoText, 4, trigger, null)
-                            as suspend CoroutineScope.() -> Unit,
-                    )
-                }
+                viewModel.submitPhotoSearch()
                 return unit
             }
             11 -> {
@@ -372,7 +176,7 @@ class MultiLambda(
                 // the bottom.
                 if (((p2 as Number).toInt() and 3) != 2 || !composer.B()) {
                     val padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
-                        14, 12)
+                        14f, 12f)
                     val rowPolicy = n0.b(c0.m_2.f, G0.b_2.g0, composer, 54)
                     val compoundKey = composer.P
                     val locals = composer.n()
@@ -400,8 +204,7 @@ class MultiLambda(
                             break
                         }
                         found = iterator.next()
-                        val id = (found as ShoppingListSummary).id
-                        val defaultLists = ShoppingListUiHelpers.defaultLists
+                        val id = (found as ShoppingListSummary).listId
                     } while (id != (second as U_2).value as String)
                     val selected = found as ShoppingListSummary?
                     // Falls back to the first list when the selected one has no name or is missing.
@@ -417,11 +220,11 @@ class MultiLambda(
                         }
                     }
                     composer.V(-569411861)
-                    val label = title ?: LocalizationKt.localized("Choose a list", "Izberi seznam", composer)
+                    val label = title ?: com.dravivex.app.AppLanguageText.localizedText("Choose a list", "Izberi seznam", composer)
                     composer.r(false)
                     V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.l(d3_2.a) as c3_2).j, composer, 0, 0, 65534)
-                    A0_2.a(G7.o_2.B(), LocalizationKt.localized("Open list selector", "Odpri izbor seznama", composer),
+                    A0_2.a(G7.o_2.B(), com.dravivex.app.AppLanguageText.localizedText("Open list selector", "Odpri izbor seznama", composer),
                         null, (composer.l(g0_2.a) as r0.e0_2).s, composer, 0, 4)
                     composer.r(true)
                     return unit
@@ -534,7 +337,7 @@ class MultiLambda(
                     // Alignment depends only on whether the first value is null. The value itself
                     // is not used.
                     val alignment = if (first == null) G0.b_2.i0 else G0.b_2.j0
-                    val aligned = c0.y_2.a_3.a(padded, alignment)
+                    val aligned = with(c0.y_2.a_3) { padded.align(alignment) }
                     val boxPolicy = c0.r_2.e(G0.b_2.a, false)
                     val compoundKey = composer.P
                     val locals = composer.n()
@@ -568,14 +371,14 @@ class MultiLambda(
                     val description = s0.v_2.b(2131820683, composer)
                     val start = r0.h_2.a
                     val end = r0.h_2.b
-                    val padded = androidx.compose.foundation.layout.c_2.m(first as G0.q_2, start, 0.0f, end, 10)
+                    val padded = androidx.compose.foundation.layout.c_2.m(first as androidx.compose.ui.Modifier, start, 0.0f, end, 10)
                     val changed = composer.g(description)
                     var remembered = composer.K()
                     if (changed || remembered === empty) {
                         remembered = G6.x_2(description, 11)
                         composer.f0(remembered)
                     }
-                    val withSemantics = padded.j(m1.k_2.a(modifier, false, remembered as Function1<Any?, Unit>))
+                    val withSemantics = padded.then(m1.k_2.a(modifier, false, remembered as Function1<Any?, Unit>))
                     val boxPolicy = c0.r_2.e(G0.b_2.a, true)
                     val compoundKey = composer.P
                     val locals = composer.n()

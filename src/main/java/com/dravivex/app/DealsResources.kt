@@ -105,4 +105,12 @@ object DealsResources {
     /** The leading icon of ButtonLabelContent's icon-and-label OutlinedButton (no caller in the build names it; guessed Add). */
     @JvmStatic
     fun actionIcon(): ImageVector = Icons.Filled.Add
+
+    /** rememberSaveableStateHolder() for a decompiled caller's composer (app.ui.content.MultiLambda kind 15). */
+    @JvmStatic
+    fun rememberStateHolder(composer: androidx.compose.runtime.Composer): androidx.compose.runtime.saveable.SaveableStateHolder {
+        var holder: androidx.compose.runtime.saveable.SaveableStateHolder? = null
+        composeIn(composer) { holder = androidx.compose.runtime.saveable.rememberSaveableStateHolder() }
+        return holder!!
+    }
 }
