@@ -23,7 +23,7 @@ import com.dravivex.app.localizedText
 
 /**
  * Two-argument lambda of the home and settings screens (kind: which body; the same class as
- * app.ui.content.MultiLambda, left out, whose bodies these follow): 6 the delete-data confirm button
+ * app.ui.content.MultiLambda, which hands these kinds on here; its bodies these follow): 6 the delete-data confirm button
  * (hides the dialog, then deletes), 7 the register dialog's submit (provider, token; then hides it),
  * 8 the notifications' clear-all button, 9 the notifications list (at most 20; a click opens one);
  * 1 a dialog destination's content for its entry (navigation's DialogHost, merged here by R8).

@@ -11,7 +11,7 @@ import com.dravivex.app.ShoppingListDetail;
 import com.dravivex.app.ShoppingListItem;
 import com.dravivex.app.ShoppingListItemSuggestion;
 import com.dravivex.app.ShoppingListViewModel;
-import com.dravivex.app.CodeType;
+import com.dravivex.app.QueryType;
 import com.dravivex.app.LocalizationKt;
 import com.dravivex.app.ShoppingListUtils;
 import com.dravivex.app.SearchFormState;
@@ -71,7 +71,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Builds kind 22. The list fills first, the decorator drawn on top fills second, and the state
      * read after drawing fills third.
      */
-    public DispatchLambda(ArrayList arrayList, d0.o_2 itemDecorator, boolean z, u0.U_2 mutableState) {
+    public DispatchLambda(ArrayList arrayList, d0.o_2 itemDecorator, boolean z, androidx.compose.runtime.MutableState mutableState) {
         super(1);
         this.$kind = 22;
         this.first = arrayList;
@@ -309,37 +309,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ShoppingListViewModel shoppingListViewModel = (ShoppingListViewModel) this.first;
                 // The image source is switched to barcode before the search is submitted, so the
                 // submitted form is tagged with it.
-                shoppingListViewModel.updateImageSource(CodeType.BARCODE);
-                StringBuilder sb2 = new StringBuilder();
-                int length = rawCode.length();
-                // Only digits are kept. Example: "40-12 345" becomes "4012345". An input with no
-                // digits gives an empty string.
-                for (int i2 = 0; i2 < length; i2++) {
-                    char charAt = rawCode.charAt(i2);
-                    if (Character.isDigit(charAt)) {
-                        sb2.append(charAt);
-                    }
-                }
-                String sb3 = sb2.toString();
-                Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
-                String barcodeValue = I7.g_2.c1(32, sb3);
-                N7.T_2 collector;
-                Object expected;
-                ShoppingListUiState shoppingListUiState;
-                // Retry until the state update is applied atomically.
-                do {
-                    collector = shoppingListViewModel.uiState;
-                    expected = collector.getValue();
-                    shoppingListUiState = (ShoppingListUiState) expected;
-                } while (!collector.i(expected,
-                        ShoppingListUiState.copy$default(shoppingListUiState, null, SearchFormState.copy$default(shoppingListUiState.form, null, null, barcodeValue, null, null, null, null, 2043), false,
-                        null, null, null, null, null, null, null, null, null, null, false, null, null, null,
-                        null, null, false, false, null, null, null, null, null, null, null, null, false, null,
-                        false, null, null, null, null, false, null, null, false, null, false, null, null, null,
-                        false, null, null, false, null, null, null, null, -3, 1048575)));
+                shoppingListViewModel.updateImageSource(QueryType.BARCODE);
+                // Only digits are kept, at most 32 (the view model's updateBarcode). Example: "40-12 345" becomes "4012345".
+                shoppingListViewModel.updateBarcode(rawCode);
                 ((I2.G_2) this.second).m();
                 // The follow-up callback runs only when submitting the form reports success.
-                if (ShoppingListViewModel.submitSearchForm(shoppingListViewModel)) {
+                if (shoppingListViewModel.startSearch()) {
                     ((Function0) this.third).invoke();
                 }
                 return Unit.INSTANCE;
@@ -420,9 +395,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 18:
                 ShoppingListItemSuggestion suggestion = (ShoppingListItemSuggestion) obj;
                 Intrinsics.checkNotNullParameter(suggestion, "suggestion");
-                ((u0.U_2) this.first).setValue(suggestion.getName());
+                ((androidx.compose.runtime.MutableState) this.first).setValue(suggestion.getName());
                 String formatAmount = ShoppingListUtils.formatAmount(suggestion.getQuantity());
-                u0.U_2 mutableState2 = (u0.U_2) this.second;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.second;
                 // A blank formatted amount keeps what the field already holds instead of clearing
                 // it.
                 mutableState2.setValue(I7.g_2.G0(formatAmount) ? (String) mutableState2.getValue() : formatAmount);
@@ -432,7 +407,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (unit == null) {
                     unit = "";
                 }
-                u0.U_2 mutableState3 = (u0.U_2) this.third;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.third;
                 mutableState3.setValue(I7.g_2.G0(unit) ? (String) mutableState3.getValue() : unit);
                 return Unit.INSTANCE;
             case 19:
@@ -465,7 +440,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (obj3 != null) {
                     ((d0.o_2) obj3).b(contentDrawScope);
                 }
-                ((u0.U_2) this.third).getValue();
+                ((androidx.compose.runtime.MutableState) this.third).getValue();
                 return Unit.INSTANCE;
             case 23:
                 u0.E_2 DisposableEffect4 = (u0.E_2) obj;
@@ -485,8 +460,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new ContentLambda(keyCallback, 6);
             case 25:
                 u1.B_2 newValue = (u1.B_2) obj;
-                ((u0.U_2) this.second).setValue(newValue);
-                u0.U_2 latestInput = (u0.U_2) this.third;
+                ((androidx.compose.runtime.MutableState) this.second).setValue(newValue);
+                androidx.compose.runtime.MutableState latestInput = (androidx.compose.runtime.MutableState) this.third;
                 boolean areEqual = Intrinsics.areEqual((String) latestInput.getValue(), newValue.a.a);
                 o1.f_2 annotatedString = newValue.a;
                 latestInput.setValue(annotatedString.a);
@@ -615,7 +590,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 r0.a1_2 animateScrollBy = new r0.a1_2(scrollController, distance, null);
                 // The scroll runs as a launched job. onComplete runs when the job finishes,
                 // including on cancel or failure.
-                K7.B0_2 launchedJob = K7.J_2.A((P7.e_2) this.first, null, null, animateScrollBy, 3);
+                kotlinx.coroutines.Job launchedJob = K7.J_2.A((kotlinx.coroutines.CoroutineScope) this.first, null, null, animateScrollBy, 3);
                 Function0 onComplete = (Function0) this.third;
                 launchedJob.invokeOnCompletion(new r0.Z0_2(scrollController, onComplete, 1));
                 return Unit.INSTANCE;
