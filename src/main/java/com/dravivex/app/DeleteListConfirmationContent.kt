@@ -13,7 +13,7 @@ private class DeleteListConfirmationContent(
     @Composable
     override fun invoke() {
         Text(
-            "Are you sure you want to delete \"%s\"?".translateFormat(pendingDeleteListName.value)
+            trf("Are you sure you want to delete \"%s\"?", pendingDeleteListName.value)
         )
     }
 }

@@ -14,7 +14,7 @@ private class DeleteMyDataAction(
     override fun invoke() {
         // The dialog is closed before the coroutine starts, so it is gone while sign-out and
         // deletion run.
-        appSettingsScreenLambda61(showDeleteDataDialog, false)
+        setFlagState(showDeleteDataDialog, false)
         coroutineScope.launch {
             // Sign the managed account out first; a failed sign-out does not
             // stop the data deletion.

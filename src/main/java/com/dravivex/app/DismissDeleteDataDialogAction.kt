@@ -9,6 +9,6 @@ private class DismissDeleteDataDialogAction(
      * This only hides the dialog and deletes nothing.
      */
     override fun invoke() {
-        appSettingsScreenLambda61(showDeleteDataDialog, false)
+        setFlagState(showDeleteDataDialog, false)
     }
 }

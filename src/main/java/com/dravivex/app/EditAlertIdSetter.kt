@@ -9,6 +9,6 @@ private class EditAlertIdSetter(
     private val editAlertIdState: MutableState<String?>
 ) : (String) -> Unit {
     override fun invoke(alertId: String) {
-        setEditAlertId(editAlertIdState, alertId)
+        editAlertIdState.value = alertId
     }
 }

@@ -9,6 +9,6 @@ private class EditingListIdSetter(
     private val editingListIdState: MutableState<String?>
 ) : (String) -> Unit {
     override fun invoke(listId: String) {
-        setEditingListId(editingListIdState, listId)
+        editingListIdState.value = listId
     }
 }

@@ -17,7 +17,7 @@ private class GoogleSignInLaunchAction(
         // The old error is cleared before the attempt so a stale message never shows while
         // retrying.
         coroutineScope.launch {
-            errorMessageState.setErrorMessage(null)
+            errorMessageState.value = null
             try {
                 val idToken = launchGoogleIdSignIn(
                     context = context,
@@ -29,7 +29,7 @@ private class GoogleSignInLaunchAction(
                 onDismiss()
             } catch (error: Exception) {
                 // Falls back to a fixed message when the exception carries none.
-                errorMessageState.setErrorMessage(
+                errorMessageState.value = (
                     error.message ?: "Google sign-in failed."
                 )
             }

@@ -9,6 +9,6 @@ internal class NameInputHandler(
      * Pasted text longer than 220 characters is cut, not rejected.
      */
     override fun invoke(value: String) {
-        setName(nameState, value.take(220))
+        nameState.value = value.take(220)
     }
 }

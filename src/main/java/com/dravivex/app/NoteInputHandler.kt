@@ -9,6 +9,6 @@ internal class NoteInputHandler(
      * Input beyond 280 characters is cut, not rejected.
      */
     override fun invoke(value: String) {
-        setNote(noteState, value.take(280))
+        noteState.value = value.take(280)
     }
 }

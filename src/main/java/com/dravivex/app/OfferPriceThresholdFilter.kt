@@ -9,7 +9,7 @@ private class OfferPriceThresholdFilter(
      * Keeps digits and both decimal separators, capped at 12 characters; "1,50 €" becomes "1,50".
      */
     override fun invoke(next: String) {
-        thresholdPriceState.setThresholdPrice(
+        thresholdPriceState.value = (
             next.filter { char -> char.isDigit() || char == '.' || char == ',' }.take(12)
         )
     }

@@ -7,6 +7,6 @@ internal class PriceInputHandler(
 ) : (String) -> Unit {
     override fun invoke(value: String) {
         // Keeps digits and both decimal separators, then caps at 12; "€1,5a" becomes "1,5".
-        setPrice(priceState, value.filter { it.isDigit() || it == '.' || it == ',' }.take(12))
+        priceState.value = value.filter { it.isDigit() || it == '.' || it == ',' }.take(12)
     }
 }

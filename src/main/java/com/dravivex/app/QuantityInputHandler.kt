@@ -9,6 +9,6 @@ internal class QuantityInputHandler(
      * Stores the text unfiltered; quantity parsing happens elsewhere.
      */
     override fun invoke(value: String) {
-        setQuantity(quantityState, value)
+        quantityState.value = value
     }
 }

@@ -11,10 +11,10 @@ internal class QuickAddSuggestionClick(
     override fun invoke() {
         onAddItem(
             suggestion.name,
-            suggestion.quantity.formatQuantityInput().ifBlank { "1" },
+            formatAmount(suggestion.quantity).ifBlank { "1" },
             suggestion.unit.orEmpty().ifBlank { "pcs" },
             suggestion.store.orEmpty(),
-            suggestion.price.formatPriceInput(),
+            formatPrice(suggestion.price),
             "",
         )
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 private fun ColumnScope.SectionSummaryContent(selectedStoreFilterLabel: String) {
     // Shown when a store filter hides every item; the label fills the %s slot.
     Text(
-        text = translateFormat(
+        text = trf(
             "Switch back to All stores or add an item for %s." ,
             selectedStoreFilterLabel
         ),

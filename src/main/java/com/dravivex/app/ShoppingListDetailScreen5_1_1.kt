@@ -12,6 +12,6 @@ private class ShoppingListDetailScreen5_1_1(
     @Composable
     fun invoke(composer: Composer, changed: Int) {
         // Falls back to a localized generic title while detail is null.
-        Text(detail?.name ?: tt("Shopping list", "Nakupovalni seznam"))
+        Text(detail?.name ?: tr("Shopping list", "Nakupovalni seznam"))
     }
 }

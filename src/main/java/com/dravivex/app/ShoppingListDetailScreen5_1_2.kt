@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
 private class ShoppingListDetailScreen5_1_2(
-    val onBack: NoArgFunction,
+    val onBack: () -> Unit,
 ) : Lambda<Unit>(2) {
 
     @Composable
