@@ -17,6 +17,6 @@ private class DeleteItemMessageText(
         if (itemName == null) {
             itemName = ""
         }
-        Text(text = StringResources.translateFormat("Are you sure you want to delete \"%s\"?", itemName))
+        composeIn(composer) { Text(text = trf("Are you sure you want to delete \"%s\"?", itemName)) }
     }
 }

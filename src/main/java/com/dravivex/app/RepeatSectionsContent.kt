@@ -40,14 +40,14 @@ private fun androidx.compose.foundation.layout.ColumnScope.RepeatSectionsContent
                         onAdd = {
                             onAddItem(
                                 suggestion.name,
-                                suggestion.quantity.formatAmount().ifBlank { "1" },
+                                formatAmount(suggestion.quantity).ifBlank { "1" },
                                 suggestion.unit?.ifBlank { "pcs" } ?: "pcs",
                                 suggestion.store.orEmpty(),
-                                suggestion.price.formatPrice(),
+                                formatPrice(suggestion.price),
                                 "",
                             )
                         },
-                        onFavorite = { checked ->
+                        onToggleFavorite = { val checked = !isFavorite
                             onSetFavoriteShoppingItem(
                                 suggestion.name,
                                 suggestion.normalizedName,
