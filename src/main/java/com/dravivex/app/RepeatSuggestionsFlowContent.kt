@@ -14,12 +14,13 @@ internal fun RepeatSuggestionsFlowContent(
     onSetFavoriteShoppingItem: (String, String, Boolean) -> Unit,
 ): @Composable FlowRowScope.() -> Unit = {
     section.items.forEach { suggestion ->
-        val favoriteKey = shoppingFavoriteKey(suggestion.normalizedName, suggestion.name)
-        QuickAddSuggestionChip(
+        val favoriteKey = normalizedKey(suggestion.normalizedName, suggestion.name)
+        val isFavorite = favoriteKey != null && favoriteKey in state.favoriteShoppingItemNames
+        SuggestionActionRow(
             suggestion = suggestion,
-            isFavorite = favoriteKey != null && favoriteKey in state.favoriteShoppingItemNames,
-            onClick = QuickAddSuggestionClick(onAddItem, suggestion),
-            onFavoriteToggle = SetSuggestionFavorite(onSetFavoriteShoppingItem, suggestion),
+            isFavorite = isFavorite,
+            onAdd = QuickAddSuggestionClick(onAddItem, suggestion),
+            onToggleFavorite = { SetSuggestionFavorite(onSetFavoriteShoppingItem, suggestion)(!isFavorite) },
         )
     }
 }
