@@ -28,15 +28,15 @@ public final class AuthStateResetAction extends kotlin.jvm.internal.Lambda imple
                 return m7.z_2.a;
             case 2:
                 this.error$delegate.setValue(null);
-                this.registrationPreferencesStatus$delegate.setValue(AuthMode.SIGN_IN);
+                this.registrationPreferencesStatus$delegate.setValue(EmailAuthMode.SIGN_IN);
                 return m7.z_2.a;
             case 3:
                 this.error$delegate.setValue(null);
-                this.registrationPreferencesStatus$delegate.setValue(AuthMode.REGISTER);
+                this.registrationPreferencesStatus$delegate.setValue(EmailAuthMode.REGISTER);
                 return m7.z_2.a;
             case 4:
                 this.error$delegate.setValue(null);
-                this.registrationPreferencesStatus$delegate.setValue(AuthMode.RESET);
+                this.registrationPreferencesStatus$delegate.setValue(EmailAuthMode.RESET);
                 return m7.z_2.a;
             default:
                 // The default kind sets the error state to TRUE and the second state to n7.t_2.a

@@ -8,24 +8,24 @@ public abstract class EnumOrdinalMaps {
     public static final int[] $SwitchMap$com$dravivex$app$InputKind;
 
     static {
-        int[] inputKindMap = new int[InputKind.values().length];
+        int[] inputKindMap = new int[QueryType.values().length];
         try {
             inputKindMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            InputKind inputKind = InputKind.TEXT;
+            QueryType inputKind = QueryType.TEXT;
             inputKindMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            InputKind inputKind = InputKind.TEXT;
+            QueryType inputKind = QueryType.TEXT;
             inputKindMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] analysisStateMap = new int[AnalysisState.values().length];
+        int[] analysisStateMap = new int[PhotoSearchStage.values().length];
         try {
             analysisStateMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            AnalysisState analysisState = AnalysisState.ANALYZING;
+            PhotoSearchStage analysisState = PhotoSearchStage.ANALYZING;
             analysisStateMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         // The published array is the AnalysisState table, not the InputKind table.

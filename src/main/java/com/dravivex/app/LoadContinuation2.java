@@ -1,23 +1,23 @@
 package com.dravivex.app;
 
 /**
- * Continuation for fetchPendingInvites, which keeps locals and the resume label between suspension
+ * Continuation for getPendingShoppingListInvites, which keeps locals and the resume label between suspension
  * points.
  */
-public final class LoadContinuation2 extends s7.c_2 {
+public final class LoadContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int stateLabel;
-    public DraviVexApi owner;
+    public SharedDraviVexClient owner;
     public Object sourceValue;
     public String firstArg;
     public String secondArg;
     public String thirdArg;
-    public DraviVexApi secondaryOwner;
-    public final DraviVexApi host;
+    public SharedDraviVexClient secondaryOwner;
+    public final SharedDraviVexClient host;
 
-    public LoadContinuation2(final DraviVexApi host, final s7.c_2 continuation2) {
-        this.host = host;
+    public LoadContinuation2(final SharedDraviVexClient host, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
+        this.host = host;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class LoadContinuation2 extends s7.c_2 {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend function
         this.stateLabel |= Integer.MIN_VALUE;
-        return host.fetchPendingInvites(null, null, null, null, this);
+        return host.getPendingShoppingListInvites(null, null, null, null, this);
     }
 }

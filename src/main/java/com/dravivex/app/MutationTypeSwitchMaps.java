@@ -9,11 +9,11 @@ public abstract class MutationTypeSwitchMaps {
    public static final int[] $SwitchMap$com$dravivex$app$OfflineShoppingListMutationType;
 
    static {
-      int[] inputTypes = new int[QueryInputType.values().length];
+      int[] inputTypes = new int[QueryType.values().length];
       // A NoSuchFieldError is swallowed so that a removed constant leaves its slot at 0 instead of
       // failing class loading.
       try {
-         QueryInputType text = QueryInputType.TEXT;
+         QueryType text = QueryType.TEXT;
          // Index 2 is written directly, so TEXT is mapped only while its ordinal stays 2.
          inputTypes[2] = 1;
       } catch (NoSuchFieldError e) {

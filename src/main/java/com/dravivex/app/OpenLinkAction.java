@@ -1,12 +1,11 @@
 package com.dravivex.app;
 
 import android.content.Context;
-import ui.Icons;
 
 /**
  * Opens an offer link; id 0 expects a non-null candidate, any other id tolerates a null candidate.
  */
-public final class OpenLinkAction extends A7.m_2 implements z7.a_2 {
+public final class OpenLinkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final ShoppingItemEnrichmentCandidate arg$1;
     public final Context arg$2;
@@ -22,18 +21,18 @@ public final class OpenLinkAction extends A7.m_2 implements z7.a_2 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                String str = this.arg$1.offerUrl;
+                String str = this.arg$1.getOfferUrl();
                 // A missing offer URL makes the action a no-op rather than opening an empty link.
                 if (str != null) {
-                    Icons.openUrl(this.arg$2, str);
+                    HomeSurfacesKt.openOfferLink(str, this.arg$2);
                 }
                 return m7.z_2.a;
             default:
                 ShoppingItemEnrichmentCandidate shoppingItemEnrichmentCandidate = this.arg$1;
                 if (shoppingItemEnrichmentCandidate != null) {
-                    String str2 = shoppingItemEnrichmentCandidate.offerUrl;
+                    String str2 = shoppingItemEnrichmentCandidate.getOfferUrl();
                     if (str2 != null) {
-                        Icons.openUrl(this.arg$2, str2);
+                        HomeSurfacesKt.openOfferLink(str2, this.arg$2);
                     }
                 }
                 return m7.z_2.a;

@@ -31,7 +31,7 @@ public final class RefreshMatchesContent extends Lambda implements Function2 {
                 // Each branch opens its own group keyed by a distinct constant and closes it with
                 // r(false); keeping the pairs matched keeps both branches apart.
                 composer.V(-1763855474);
-                androidx.compose.ui.graphics.vector.ImageVector refreshIcon = ResultHelper.getRefreshIcon();
+                androidx.compose.ui.graphics.vector.ImageVector refreshIcon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 // Label has an English text and a Slovenian text; the composer selects between
                 // them.
                 String translate = LocalizationKt.translate("Refresh matches", "Osve\u017ei ujemanja", composer);

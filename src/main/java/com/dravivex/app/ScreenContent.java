@@ -57,7 +57,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         composer = (u0.o_2) p1;
         // Arguments are forwarded in the constructor's order. The constructor's parameter names do
         // not match the fields they fill, so the field names are the ones to go by.
-        NotificationUtils.showContent(this.items, this.loading, this.selectedIndex, this.enabled, this.costByListId, this.extra, this.onClickA, this.onClickB, this.onClickC, this.onAuthFirst, this.onAuthSecond, this.onEffect, composer, _updateChangedFlags, _updateChangedFlags1);
+        HomeComponentsKt.HomeListsSection(this.items, this.loading, this.selectedIndex, this.enabled, this.costByListId, this.extra, this.onClickA, this.onClickB, this.onClickC, this.onAuthFirst, this.onAuthSecond, this.onEffect, composer, _updateChangedFlags, _updateChangedFlags1);
         return Unit.INSTANCE;
     }
 }

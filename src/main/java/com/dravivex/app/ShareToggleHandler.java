@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Callback for the share switch in the list-creation dialog.
  */
-public final class ShareToggleHandler extends A7.j implements Function1 {
+public final class ShareToggleHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final boolean currentShared;
     public final Function2 onSave;
     public final MutableState sharedState;
@@ -18,7 +18,7 @@ public final class ShareToggleHandler extends A7.j implements Function1 {
 
     public ShareToggleHandler(boolean currentShared, Function2 onSave, MutableState sharedState,
                               MutableState titleState, MutableState notesState) {
-        super(1, A7.k_2.class, "handleShareToggle",
+        super(1, ListDialogs.class, "handleShareToggle",
                 "CreateListDialog$handleShareToggle(ZLkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.currentShared = currentShared;
         this.onSave = onSave;
@@ -29,7 +29,7 @@ public final class ShareToggleHandler extends A7.j implements Function1 {
 
     @Override
     public final Object invoke(Object newShared) {
-        List emojiOptions = ListDialogs.emojiOptions;
+        List emojiOptions = ListDialogs.colorOptions;
         Boolean sharedValue = (Boolean) newShared;
         // Turning sharing on for a list that is not already shared does not flip the switch. It
         // resets the switch to off and calls onSave with the current title and notes.

@@ -10,15 +10,15 @@ public final class StoreSearchContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public String L$2;
-    public OfferClickEvent L$3;
-    public DraviVexApi L$4;
+    public OfferClickRequest L$3;
+    public SharedDraviVexClient L$4;
     public String L$5;
-    public DraviVexApi L$6;
+    public SharedDraviVexClient L$6;
     public int label;
     public Object result;
-    public final DraviVexApi this$0;
+    public final SharedDraviVexClient this$0;
 
-    public StoreSearchContinuation(DraviVexApi draviVexApi, ContinuationImpl continuation) {
+    public StoreSearchContinuation(SharedDraviVexClient draviVexApi, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = draviVexApi;
     }

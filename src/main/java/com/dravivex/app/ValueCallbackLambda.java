@@ -1,11 +1,11 @@
 package com.dravivex.app;
 
-public final class ValueCallbackLambda extends A7.m_2 implements z7.a_2 {
+public final class ValueCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final z7.c_2 callback;
-    public final AlertItem item;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final ShoppingPriceAlertSummary item;
 
-    public ValueCallbackLambda(z7.c_2 callback, AlertItem item, int mode) {
+    public ValueCallbackLambda(kotlin.jvm.functions.Function1 callback, ShoppingPriceAlertSummary item, int mode) {
         super(0);
         this.mode = mode;
         this.callback = callback;
@@ -19,12 +19,12 @@ public final class ValueCallbackLambda extends A7.m_2 implements z7.a_2 {
             // Modes 0 and 1 pass only the alert id; any other mode passes the whole AlertItem, so
             // the callback's expected type depends on mode.
             case 0: {
-                str = this.item.alertId;
+                str = this.item.getAlertId();
                 this.callback.invoke(str);
                 return m7.z_2.a;
             }
             case 1: {
-                str = this.item.alertId;
+                str = this.item.getAlertId();
                 this.callback.invoke(str);
                 return m7.z_2.a;
             }
