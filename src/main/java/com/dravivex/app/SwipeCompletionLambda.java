@@ -4,7 +4,7 @@ package com.dravivex.app;
  * Suspend lambda run when a swipe gesture ends; it reads the settled offset and picks delete,
  * toggle or plain reset.
  */
-public final class SwipeCompletionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements z7.f_2 {
+public final class SwipeCompletionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final float $actionWidthPx;
    public final androidx.compose.runtime.MutableState $offset$delegate;
    public final kotlin.jvm.functions.Function0 $onDelete;
@@ -23,7 +23,7 @@ public final class SwipeCompletionLambda extends kotlin.coroutines.jvm.internal.
    }
 
    @Override
-   public final Object c(Object scope, Object offset, Object continuation) {
+   public final Object invoke(Object scope, Object offset, Object continuation) {
       // Each call builds a fresh instance bound to the new continuation, so no coroutine state is
       // shared between runs.
       SwipeCompletionLambda lambda = new SwipeCompletionLambda(this.$actionWidthPx, this.$onReset, this.$onDelete, this.$onToggle, this.$item, this.$offset$delegate, (kotlin.coroutines.Continuation) continuation);
