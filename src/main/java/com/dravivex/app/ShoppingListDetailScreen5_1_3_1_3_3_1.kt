@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 
 private class ShoppingListDetailScreen5_1_3_1_3_3_1(
-    val onRefresh: NoArgFunction,
+    val onRefresh: () -> Unit,
     val showActionsMenu: MutableState<Boolean>,
 ) : Lambda<Unit>(0), () -> Unit {
 

@@ -13,9 +13,9 @@ private class ShoppingListDetailScreen5_1_3_1_3_4(
     fun invoke(composer: Composer, changed: Int) {
         // Same label either way; unlinked accounts get a variant marking that sign-in is needed.
         if (accountLinked) {
-            Text(tt("Send invite", "Pošlji povabilo"))
+            Text(tr("Send invite", "Pošlji povabilo"))
         } else {
-            ShareRequiresSignInMenuLabel(tt("Send invite", "Pošlji povabilo"))
+            ShareRequiresSignInMenuLabel(tr("Send invite", "Pošlji povabilo"))
         }
     }
 }

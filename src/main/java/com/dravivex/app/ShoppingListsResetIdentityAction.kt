@@ -20,7 +20,7 @@ private class ShoppingListsResetIdentityAction(
         showMenu.value = false
         coroutineScope.launch {
             // A failed sign-out is ignored, so the identity reset and its message still happen.
-            runCatching { signOutManagedAccount(context) }
+            runCatching { clearGoogleCredentials(context) }
             // Called after the sign-out attempt, whether or not it succeeded.
             onResetShoppingIdentity(
                 trl(

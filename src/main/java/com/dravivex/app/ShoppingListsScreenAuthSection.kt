@@ -45,7 +45,7 @@ private fun ColumnScope.ShoppingListsScreenAuthSection(
                 .heightIn(min = 48.dp),
             enabled = managedAuthAvailability.anyEnabled,
         ) {
-            ShoppingListsScreenSignInLabel()
+            Text(trl(state.settings.appLanguageCode, "Sign in or create account", "Prijava ali ustvarjanje računa"))
         }
         managedAuthAvailability.blockingMessage(appLanguage)?.let { message ->
             Text(message, style = MaterialTheme.typography.bodySmall)

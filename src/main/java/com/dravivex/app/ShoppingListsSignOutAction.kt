@@ -20,7 +20,7 @@ private class ShoppingListsSignOutAction(
         showMenu.value = false
         coroutineScope.launch {
             // Errors from sign-out are swallowed so the reset callback is always reached.
-            runCatching { signOutManagedAccount(context) }
+            runCatching { clearGoogleCredentials(context) }
             onResetShoppingIdentity(
                 trl(
                     appLanguage,

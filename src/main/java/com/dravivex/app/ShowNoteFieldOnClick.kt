@@ -9,6 +9,6 @@ internal class ShowNoteFieldOnClick(
     private val showNoteFieldState: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
-        setShowNoteField(showNoteFieldState, true)
+        setFlagState(showNoteFieldState, true)
     }
 }

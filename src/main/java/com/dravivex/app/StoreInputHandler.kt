@@ -9,6 +9,6 @@ internal class StoreInputHandler(
      * Unlike StoreLimitedInputHandler, this applies no length cap.
      */
     override fun invoke(value: String) {
-        setStore(storeState, value)
+        storeState.value = value
     }
 }

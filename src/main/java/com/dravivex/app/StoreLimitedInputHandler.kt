@@ -9,6 +9,6 @@ internal class StoreLimitedInputHandler(
      * Input beyond 80 characters is cut, not rejected.
      */
     override fun invoke(value: String) {
-        setStore(storeState, value.take(80))
+        storeState.value = value.take(80)
     }
 }

@@ -1,6 +1,6 @@
 package com.dravivex.app
 
-import ui.CacheWriter
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Shows the shopping list notice through [store] and then calls [onComplete].
@@ -8,7 +8,7 @@ import ui.CacheWriter
  */
 internal class SyncThenRunAction(
     private val authState: ShoppingListUiState,
-    private val store: CacheWriter,
+    private val store: SnackbarHostState,
     private val onComplete: () -> Unit,
 ) {
     /**
@@ -17,7 +17,7 @@ internal class SyncThenRunAction(
     suspend fun run() {
         // Without a notice the early return also skips onComplete.
         val notSignedIn = authState.shoppingListNotice ?: return
-        store.write(notSignedIn)
+        store.showSnackbar(notSignedIn)
         // Runs only after the notice has been written to store.
         onComplete()
     }

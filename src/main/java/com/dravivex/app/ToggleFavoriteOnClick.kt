@@ -12,6 +12,6 @@ internal class ToggleFavoriteOnClick(
 ) : () -> Unit {
     override fun invoke() {
         // Passes null as the second argument and the current name text.
-        onSetFavorite(nameValue(nameState), null, !isFavorite)
+        onSetFavorite(nameState.value, null, !isFavorite)
     }
 }

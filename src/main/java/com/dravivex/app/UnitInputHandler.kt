@@ -9,6 +9,6 @@ internal class UnitInputHandler(
      * Stores the text unfiltered with no length cap.
      */
     override fun invoke(value: String) {
-        setUnit(unitState, value)
+        unitState.value = value
     }
 }

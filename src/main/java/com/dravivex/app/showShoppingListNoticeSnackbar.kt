@@ -20,7 +20,7 @@ private suspend fun showShoppingListNoticeSnackbar(
     val result = if (message.startsWith("Cleared ") && message.contains("bought")) {
         snackbarHostState.showSnackbar(
             message = message,
-            actionLabel = translateFor(appLanguage, "Undo")
+            actionLabel = LocalizationKt.translateFor(appLanguage, "Undo")
         )
     } else {
         snackbarHostState.showSnackbar(message)
