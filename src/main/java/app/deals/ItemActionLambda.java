@@ -5,15 +5,15 @@ import com.dravivex.app.CatalogStore;
 /**
  * Zero-argument action that passes the store's id to the callback; both cases do the same thing.
  */
-public final class ItemActionLambda extends A7.m_2 implements z7.a_2 {
+public final class ItemActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int caseIndex;
 
-    public final z7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final CatalogStore item;
 
-    public ItemActionLambda(z7.c_2 callback, CatalogStore catalogStore, int i) {
+    public ItemActionLambda(kotlin.jvm.functions.Function1 callback, CatalogStore catalogStore, int i) {
         this.caseIndex = i;
         this.callback = callback;
         this.item = catalogStore;
@@ -24,10 +24,10 @@ public final class ItemActionLambda extends A7.m_2 implements z7.a_2 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                this.callback.invoke(this.item.id);
+                this.callback.invoke(this.item.storeId);
                 return m7.z_2.a;
             default:
-                this.callback.invoke(this.item.id);
+                this.callback.invoke(this.item.storeId);
                 return m7.z_2.a;
         }
     }

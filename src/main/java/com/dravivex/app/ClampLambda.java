@@ -1,6 +1,6 @@
 package com.dravivex.app;
 
-public final class ClampLambda extends A7.m_2 implements z7.a_2 {
+public final class ClampLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final float factor;
 
     public ClampLambda(float factor) {
@@ -11,6 +11,6 @@ public final class ClampLambda extends A7.m_2 implements z7.a_2 {
     @Override
     public final Object invoke() {
         // Keeps the factor in 0..1; 1.4 gives 1.0 and -0.2 gives 0.0.
-        return a.a_2.b0(this.factor, 0.0F, 1.0F);
+        return kotlin.ranges.RangesKt.coerceIn(this.factor, 0.0F, 1.0F);
     }
 }
