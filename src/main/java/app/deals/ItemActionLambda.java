@@ -14,10 +14,10 @@ public final class ItemActionLambda extends kotlin.jvm.internal.Lambda implement
     public final CatalogStore item;
 
     public ItemActionLambda(kotlin.jvm.functions.Function1 callback, CatalogStore catalogStore, int i) {
+        super(0);
         this.caseIndex = i;
         this.callback = callback;
         this.item = catalogStore;
-        super(0);
     }
 
     @Override

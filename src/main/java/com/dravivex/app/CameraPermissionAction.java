@@ -13,9 +13,9 @@ public final class CameraPermissionAction extends Lambda implements Function0 {
     public final e.g_2 host;
 
     public CameraPermissionAction(e.g_2 host, int kind) {
+        super(0);
         this.kind = kind;
         this.host = host;
-        super(0);
     }
 
     @Override

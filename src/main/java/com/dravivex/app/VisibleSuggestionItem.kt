@@ -16,7 +16,7 @@ internal class VisibleSuggestionItem(
         // Index comes from the lazy list and must be within visibleSuggestions.
         val suggestion = visibleSuggestions[index]
         // A null key never counts as a favorite, even if the set is non-empty.
-        val key = shoppingFavoriteKey(suggestion.normalizedName, suggestion.name)
+        val key = normalizedKey(suggestion.normalizedName, suggestion.name)
         ElevatedSuggestionChip(
             suggestion = suggestion,
             favorite = key != null && favoriteKeys.contains(key),
