@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composable
  */
 private class AddEmailLoginLabel(
     private val state: SearchUiState
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(row: RowScope) {
+    operator fun RowScope.invoke() {
         Text(
             trl(
                 state.settings.appLanguageCode,

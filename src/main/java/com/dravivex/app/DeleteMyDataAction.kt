@@ -18,7 +18,7 @@ private class DeleteMyDataAction(
         coroutineScope.launch {
             // Sign the managed account out first; a failed sign-out does not
             // stop the data deletion.
-            runCatching { signOutManagedAccount(context) }
+            runCatching { clearGoogleCredentials(context) }
             // This runs after the sign-out attempt, whether that attempt succeeded or threw.
             onDeleteMyData()
         }

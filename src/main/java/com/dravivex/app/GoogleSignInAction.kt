@@ -1,8 +1,7 @@
 package com.dravivex.app
 
 import android.content.Context
-import auth.SignInSection
-import ui.CacheWriter
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Runs the Google sign-in flow and passes the ID token to [onResult].
@@ -11,8 +10,8 @@ import ui.CacheWriter
 internal class GoogleSignInAction(
     private val context: Context,
     private val authState: ShoppingListUiState,
-    private val onResult: (provider: AuthProvider, idToken: String?) -> Unit,
-    private val store: CacheWriter,
+    private val onResult: (provider: AuthProvider, idToken: String) -> Unit,
+    private val store: SnackbarHostState,
 ) {
     /**
      * Runs the sign-in flow.
@@ -21,7 +20,7 @@ internal class GoogleSignInAction(
         // Any exception from fetching the token lands in the catch, so onResult is never called on
         // failure; a null token still reaches onResult.
         try {
-            val idToken = SignInSection.fetchIdToken(
+            val idToken = signInWithGoogle(
                 context = context,
                 languageCode = authState.settings.appLanguageCode,
             )
@@ -29,10 +28,10 @@ internal class GoogleSignInAction(
         } catch (e: Exception) {
             // The message comes from the exception when it has one, otherwise the fallback in the
             // app language.
-            store.write(
+            store.showSnackbar(
                 errorMessageOr(
-                    source = e,
-                    fallback = translateFallback(
+                    exc = e,
+                    fallback = localizedString(
                         languageCode = authState.settings.appLanguageCode,
                         english = "Google sign-in failed. Please try again.",
                         slovenian = "Google prijava ni uspela. Poskusi znova.",

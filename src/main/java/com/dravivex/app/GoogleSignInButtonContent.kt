@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.dp
  */
 private class GoogleSignInButtonContent(
     private val isLoading: Boolean
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: RowScope) {
+    operator fun RowScope.invoke() {
         if (isLoading) {
             // Small fixed size keeps the spinner within the button's text height.
             CircularProgressIndicator(

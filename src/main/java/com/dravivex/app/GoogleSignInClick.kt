@@ -20,10 +20,10 @@ private class GoogleSignInClick(
         scope.launch {
             GoogleSignInAction(
                 context = context,
-                state = state,
-                onExchangeAuthProviderToken = onExchangeAuthProviderToken,
-                snackbarHostState = snackbarHostState
-            )()
+                authState = state,
+                onResult = onExchangeAuthProviderToken,
+                store = snackbarHostState
+            ).run()
         }
     }
 }

@@ -19,7 +19,7 @@ private class GoogleSignInLaunchAction(
         coroutineScope.launch {
             errorMessageState.value = null
             try {
-                val idToken = launchGoogleIdSignIn(
+                val idToken = signInWithGoogle(
                     context = context,
                     languageCode = languageCode
                 )

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 
 private class LinkedProvidersRow(
     private val state: SearchUiState
-) : @Composable FlowRowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(layout: FlowRowScope) {
+    operator fun FlowRowScope.invoke() {
         // Duplicates are dropped, so each provider shows one pill; a null profile or list shows
         // nothing.
         state.shoppingProfile?.linkedProviders.orEmpty().distinct().forEach { provider ->

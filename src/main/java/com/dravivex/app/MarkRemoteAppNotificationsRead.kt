@@ -8,11 +8,11 @@ internal suspend fun markRemoteAppNotificationsRead(
     // Ids are marked one at a time, in list order, each as its own request.
     remoteNotificationIds.forEach { notificationId ->
         try {
-            model.repository.markAppNotificationRead(
+            model.apiClient.markAppNotificationRead(
                 baseUrl = state.settings.baseUrl,
                 apiKey = state.settings.apiKey,
-                sessionId = model.sessionId,
-                appVersion = model.appVersion,
+                sessionId = model.userId,
+                appVersion = model.deviceId,
                 notificationId = notificationId,
             )
         } catch (_: Exception) {

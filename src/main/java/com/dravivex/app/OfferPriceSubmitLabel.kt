@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
 
 private class OfferPriceSubmitLabel(
     private val existingAlert: ShoppingPriceAlertSummary?
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: RowScope) {
+    operator fun RowScope.invoke() {
         // A null alert means none exists yet, so the label says save; otherwise update.
         Text(
             text = if (existingAlert == null) {

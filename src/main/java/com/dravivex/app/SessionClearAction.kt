@@ -1,7 +1,6 @@
 package com.dravivex.app
 
 import android.content.Context
-import auth.SignInSection
 
 /**
  * Clears the sign-in session and reports the result through [onMessage].
@@ -17,10 +16,10 @@ internal class SessionClearAction(
     suspend fun run() {
         // runCatching swallows the failure, so the confirmation message below is shown even when
         // clearing failed.
-        runCatching { SignInSection.clearSession(context) }
+        runCatching { clearGoogleCredentials(context) }
         // Shown unconditionally, after the clear attempt has finished.
         onMessage(
-            translateFallback(
+            localizedString(
                 languageCode = authState.settings.appLanguageCode,
                 english = "Session cleared. Sign in with a different account.",
                 slovenian = "Seja je počiščena. Prijavi se z drugim računom.",

@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 private class ShareSignInSnackbarAction(
     private val snackbarHostState: SnackbarHostState,
     private val shareSignInMessage: String
-) : suspend CoroutineScope.() -> Unit {
+) {
     /**
      * Suspends until the snackbar is dismissed or times out, so it must run inside the given
      * scope.
      */
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend operator fun CoroutineScope.invoke() {
         snackbarHostState.showSnackbar(message = shareSignInMessage)
     }
 }

@@ -1,7 +1,6 @@
 package com.dravivex.app
 
 import android.content.Context
-import auth.SignInSection
 
 /**
  * Clears the persisted login session and reports it through [onMessage].
@@ -16,9 +15,9 @@ internal class SignOutAction(
      */
     suspend fun run() {
         // A failed clear is swallowed here; the sign-out message is still reported afterwards.
-        runCatching { SignInSection.clearSession(context) }
+        runCatching { clearGoogleCredentials(context) }
         onMessage(
-            translateFallback(
+            localizedString(
                 languageCode = authState.settings.appLanguageCode,
                 english = "Signed out from account.",
                 slovenian = "Odjavljen iz računa.",

@@ -16,7 +16,7 @@ private class SignOutClick(
     override fun invoke() {
         // If the scope is cancelled before completion, the identity reset may never run.
         scope.launch {
-            SignOutAction(onResetShoppingIdentity, state, context)()
+            SignOutAction(onResetShoppingIdentity, state, context).run()
         }
     }
 }
