@@ -25,11 +25,11 @@ public final class BarcodeScannerStarter implements Runnable {
     public final SyncCursor confirmationTracker;
     public final Executor analysisExecutor;
     public final AtomicBoolean delivered;
-    public final z7.c_2 onDetected;
-    public final u0.U_2 lastDetected;
-    public final u0.U_2 consecutiveDetections;
+    public final kotlin.jvm.functions.Function1 onDetected;
+    public final androidx.compose.runtime.MutableState lastDetected;
+    public final androidx.compose.runtime.MutableState consecutiveDetections;
 
-    public BarcodeScannerStarter(Ref.BooleanRef state, F.b_2 cameraProvider, Ref.ObjectRef resultHolder, ExecutorService executor, LifecycleOwner lifecycleOwner, Ref.ObjectRef cameraHolder, PreviewView previewView, y6.a_2 scanner, AtomicBoolean inFlight, SyncCursor confirmationTracker, Executor analysisExecutor, AtomicBoolean delivered, z7.c_2 onDetected, u0.U_2 lastDetected, u0.U_2 consecutiveDetections) {
+    public BarcodeScannerStarter(Ref.BooleanRef state, F.b_2 cameraProvider, Ref.ObjectRef resultHolder, ExecutorService executor, LifecycleOwner lifecycleOwner, Ref.ObjectRef cameraHolder, PreviewView previewView, y6.a_2 scanner, AtomicBoolean inFlight, SyncCursor confirmationTracker, Executor analysisExecutor, AtomicBoolean delivered, kotlin.jvm.functions.Function1 onDetected, androidx.compose.runtime.MutableState lastDetected, androidx.compose.runtime.MutableState consecutiveDetections) {
         this.state = state;
         this.cameraProvider = cameraProvider;
         this.resultHolder = resultHolder;
@@ -61,9 +61,9 @@ public final class BarcodeScannerStarter implements Runnable {
         SyncCursor confirmationTracker = this.confirmationTracker;
         Executor analysisExecutor = this.analysisExecutor;
         AtomicBoolean delivered = this.delivered;
-        z7.c_2 onDetected = this.onDetected;
-        u0.U_2 lastDetected = this.lastDetected;
-        u0.U_2 consecutiveDetections = this.consecutiveDetections;
+        kotlin.jvm.functions.Function1 onDetected = this.onDetected;
+        androidx.compose.runtime.MutableState lastDetected = this.lastDetected;
+        androidx.compose.runtime.MutableState consecutiveDetections = this.consecutiveDetections;
         Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
         Intrinsics.checkNotNullParameter(inFlight, "$inFlight");
         Intrinsics.checkNotNullParameter(confirmationTracker, "$confirmationTracker");

@@ -2,7 +2,7 @@ package com.dravivex.app;
 
 import android.content.Context;
 
-import camera.CaptureCallback;
+import device.CameraStandIn;
 
 import java.io.File;
 import java.util.concurrent.Executor;
@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Lambda;
  * different types for each kind.
  */
 public final class CaptureLambda extends Lambda implements Function0 {
-   public final Object $context; public final Object $cameraExecutor; public final u0.U_2 $torchEnabled$delegate;
-public final u0.U_2 $result$delegate;         public final u0.U_2 $captureError$delegate; public final Object $captureErrorMessage$delegate;
+   public final Object $context; public final Object $cameraExecutor; public final androidx.compose.runtime.MutableState $torchEnabled$delegate;
+public final androidx.compose.runtime.MutableState $result$delegate;         public final androidx.compose.runtime.MutableState $captureError$delegate; public final Object $captureErrorMessage$delegate;
 public final Object $fileMatchIds$delegate;   public final Object $items$delegate;
 public final int kind;
 
@@ -28,7 +28,7 @@ public final int kind;
  * In kind 0 the field names do not match their contents: $context holds a callback and
  * $cameraExecutor holds a state.
  */
-public CaptureLambda(final Function0 onNext, final u0.U_2 onNext2, final u0.U_2 result, final u0.U_2 captureError, final u0.U_2 cameraExecutor, final u0.U_2 captureErrorMessage, final u0.U_2 fileMatchIds, final u0.U_2 items) {
+public CaptureLambda(final Function0 onNext, final androidx.compose.runtime.MutableState onNext2, final androidx.compose.runtime.MutableState result, final androidx.compose.runtime.MutableState captureError, final androidx.compose.runtime.MutableState cameraExecutor, final androidx.compose.runtime.MutableState captureErrorMessage, final androidx.compose.runtime.MutableState fileMatchIds, final androidx.compose.runtime.MutableState items) {
       super(0);
          this.kind = 0;
    this.$context = onNext;
@@ -41,7 +41,7 @@ public CaptureLambda(final Function0 onNext, final u0.U_2 onNext2, final u0.U_2 
    this.$items$delegate = items;
    }
 
-public CaptureLambda(final Context context, final ExecutorService cameraExecutor, final u0.U_2 torchEnabled, final u0.U_2 result, final u0.U_2 captureError, final String captureErrorMessage, final Function2 fileMatchIds, final String items) {
+public CaptureLambda(final Context context, final ExecutorService cameraExecutor, final androidx.compose.runtime.MutableState torchEnabled, final androidx.compose.runtime.MutableState result, final androidx.compose.runtime.MutableState captureError, final String captureErrorMessage, final Function2 fileMatchIds, final String items) {
       super(0);
          this.kind = 1;
    this.$context = context;
@@ -65,19 +65,19 @@ public CaptureLambda(final Context context, final ExecutorService cameraExecutor
                 this.$torchEnabled$delegate.setValue(off);
                 this.$result$delegate.setValue(off);
                 this.$captureError$delegate.setValue(off);
-                ((u0.U_2) this.$cameraExecutor).setValue(Boolean.TRUE);
-                ((u0.U_2) this.$captureErrorMessage$delegate).setValue("");
+                ((androidx.compose.runtime.MutableState) this.$cameraExecutor).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.$captureErrorMessage$delegate).setValue("");
                 EmptyList emptyList = EmptyList.INSTANCE;
-                ((u0.U_2) this.$fileMatchIds$delegate).setValue(emptyList);
-                ((u0.U_2) this.$items$delegate).setValue(emptyList);
+                ((androidx.compose.runtime.MutableState) this.$fileMatchIds$delegate).setValue(emptyList);
+                ((androidx.compose.runtime.MutableState) this.$items$delegate).setValue(emptyList);
                 return Unit.INSTANCE;
              }
              default: {
-                A.a0_2 capture = (A.a0_2) this.$torchEnabled$delegate.getValue();
+                androidx.camera.core.ImageCapture capture = (androidx.camera.core.ImageCapture) this.$torchEnabled$delegate.getValue();
                 // With no capture use case bound yet, the call does nothing.
                 if (capture != null) {
                    Context context = (Context) this.$context;
-                   Executor mainExec = P1.h_2.getMainExecutor(context);
+                   Executor mainExec = androidx.core.content.ContextCompat.getMainExecutor(context);
                    File captureDir = new File(context.getCacheDir(), "captures");
                    // The mkdirs result is ignored; if the directory is still missing,
                    // createTempFile throws and the exception is rethrown.
@@ -85,13 +85,13 @@ public CaptureLambda(final Context context, final ExecutorService cameraExecutor
                    // A unique name under cache/captures keeps repeated shots from overwriting each
                    // other.
                    File tempFile = File.createTempFile("ww_live_capture_", ".jpg", captureDir);
-                   k0.t_2 outputOptions = new k0.t_2(tempFile);
+                   androidx.camera.core.ImageCapture.OutputFileOptions outputOptions = new androidx.camera.core.ImageCapture.OutputFileOptions.Builder(tempFile).build();
                    // The busy flag is set and the old error cleared before capture starts, so the
                    // UI shows progress at once.
                    this.$result$delegate.setValue(Boolean.TRUE);
                    this.$captureError$delegate.setValue(null);
-                   CaptureCallback callback = new CaptureCallback(tempFile, mainExec, (String) this.$captureErrorMessage$delegate, (Function2) this.$fileMatchIds$delegate, this.$result$delegate, this.$captureError$delegate, (String) this.$items$delegate);
-                   capture.F(outputOptions, (ExecutorService) this.$cameraExecutor, callback);
+                   PhotoSavedCallback callback = new PhotoSavedCallback(tempFile, mainExec, (String) this.$captureErrorMessage$delegate, (Function2) this.$fileMatchIds$delegate, this.$result$delegate, this.$captureError$delegate, (String) this.$items$delegate);
+                   CameraStandIn.INSTANCE.takePicture(capture, outputOptions, (ExecutorService) this.$cameraExecutor, callback);
                 }
 
                 return Unit.INSTANCE;

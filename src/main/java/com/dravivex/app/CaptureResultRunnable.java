@@ -9,13 +9,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class CaptureResultRunnable implements Runnable {
     public final Serializable extra;
-    public final m7.e_2 callback;
+    public final kotlin.Function callback;
     public final int mode;
     public final Object payload;
-    public final u0.U_2 primaryState;
-    public final u0.U_2 secondaryState;
+    public final androidx.compose.runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState secondaryState;
 
-    public CaptureResultRunnable(Object payload, Serializable extra, m7.e_2 callback, u0.U_2 primaryState, u0.U_2 secondaryState, int mode) {
+    public CaptureResultRunnable(Object payload, Serializable extra, kotlin.Function callback, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, int mode) {
         this.mode = mode;
         this.payload = payload;
         this.extra = extra;
@@ -33,19 +33,19 @@ public final class CaptureResultRunnable implements Runnable {
                 A7.l_2.f(barcodeConfirmationProgress, "$progress");
                 AtomicBoolean atomicBoolean = (AtomicBoolean) this.extra;
                 A7.l_2.f(atomicBoolean, "$delivered");
-                z7.c_2 onDetected = (z7.c_2) this.callback;
+                kotlin.jvm.functions.Function1 onDetected = (kotlin.jvm.functions.Function1) this.callback;
                 A7.l_2.f(onDetected, "$onDetected");
-                u0.U_2 mutableState = this.primaryState;
+                androidx.compose.runtime.MutableState mutableState = this.primaryState;
                 A7.l_2.f(mutableState, "$lastDetected$delegate");
-                u0.U_2 mutableState2 = this.secondaryState;
+                androidx.compose.runtime.MutableState mutableState2 = this.secondaryState;
                 A7.l_2.f(mutableState2, "$consecutiveDetections$delegate");
-                String str = barcodeConfirmationProgress.barcode;
+                String str = barcodeConfirmationProgress.getBarcode();
                 // State is updated on every run so the UI shows progress even before a detection
                 // is confirmed.
                 mutableState.setValue(str);
-                mutableState2.setValue(Integer.valueOf(barcodeConfirmationProgress.consecutiveDetections));
+                mutableState2.setValue(Integer.valueOf(barcodeConfirmationProgress.getConsecutiveReads()));
                 // Deliver a confirmed detection only once
-                if (barcodeConfirmationProgress.confirmed && atomicBoolean.compareAndSet(false, true)) {
+                if (barcodeConfirmationProgress.isConfirmed() && atomicBoolean.compareAndSet(false, true)) {
                     shouldDeliver = true;
                 }
                 if (shouldDeliver) {
@@ -56,11 +56,11 @@ public final class CaptureResultRunnable implements Runnable {
             default:
                 String str2 = (String) this.extra;
                 A7.l_2.f(str2, "$processingFailedLabel");
-                z7.e_2 onCaptured = (z7.e_2) this.callback;
+                kotlin.jvm.functions.Function2 onCaptured = (kotlin.jvm.functions.Function2) this.callback;
                 A7.l_2.f(onCaptured, "$onCaptured");
-                u0.U_2 mutableState3 = this.primaryState;
+                androidx.compose.runtime.MutableState mutableState3 = this.primaryState;
                 A7.l_2.f(mutableState3, "$isCapturing$delegate");
-                u0.U_2 mutableState4 = this.secondaryState;
+                androidx.compose.runtime.MutableState mutableState4 = this.secondaryState;
                 A7.l_2.f(mutableState4, "$captureError$delegate");
                 // Capturing is cleared before either outcome so the UI leaves the busy state on
                 // success and on failure.

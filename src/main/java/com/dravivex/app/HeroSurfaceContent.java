@@ -14,16 +14,16 @@ public final class HeroSurfaceContent extends Lambda implements z7.f_2 {
     public final e.g_2 host;
 
     public HeroSurfaceContent(e.g_2 host, int kind) {
-        this.kind = kind;
-        this.host = host;
         super(3);
+        this.host = host;
+        this.kind = kind;
     }
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                c0.y_2 y = (c0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope y = (androidx.compose.foundation.layout.ColumnScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(y, "$this$HeroSurface");
@@ -50,7 +50,7 @@ public final class HeroSurfaceContent extends Lambda implements z7.f_2 {
                 composer.P();
                 return Unit.INSTANCE;
             default:
-                c0.y_2 y2 = (c0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope y2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 u0.o_2 composer2 = (u0.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(y2, "$this$HeroSurface");

@@ -24,12 +24,12 @@ import platform.HttpStatusChecks;
  */
 public final class PendingNotificationsDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final u0.U_2 uiState;
-    public final u0.U_2 notificationsEnabled;
+    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.MutableState notificationsEnabled;
     public final ShoppingListViewModel viewModel;
 
-    public PendingNotificationsDispatcher(Context context, u0.U_2 uiState,
-                                          u0.U_2 notificationsEnabled,
+    public PendingNotificationsDispatcher(Context context, androidx.compose.runtime.MutableState uiState,
+                                          androidx.compose.runtime.MutableState notificationsEnabled,
                                           ShoppingListViewModel viewModel,
                                           Continuation continuation) {
         super(2, continuation);

@@ -5,7 +5,7 @@ import app.deals.ShoppingActionFunction;
 /**
  * Function object wrapping createPlatformHttpClient, taking the base URL as its only argument.
  */
-public final class PlatformHttpClientFactory extends A7.j implements z7.c_2 {
+public final class PlatformHttpClientFactory extends A7.j implements kotlin.jvm.functions.Function1 {
    public static final PlatformHttpClientFactory instance = new PlatformHttpClientFactory(1, DealsResources.class, "createPlatformHttpClient", "createPlatformHttpClient(Ljava/lang/String;)Lio/ktor/client/HttpClient;", 1);
 
    public PlatformHttpClientFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -13,11 +13,11 @@ public final class SyncDependencies {
     public final SyncCursor repository;
     public final Executor executor;
     public final AtomicBoolean cancelled;
-    public final z7.c_2 onResult;
-    public final u0.U_2 pendingUpdate;
-    public final u0.U_2 errorState;
+    public final kotlin.jvm.functions.Function1 onResult;
+    public final androidx.compose.runtime.MutableState pendingUpdate;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public SyncDependencies(y6.a_2 api, AtomicBoolean running, SyncCursor repository, Executor executor, AtomicBoolean cancelled, z7.c_2 onResult, u0.U_2 pendingUpdate, u0.U_2 errorState) {
+    public SyncDependencies(y6.a_2 api, AtomicBoolean running, SyncCursor repository, Executor executor, AtomicBoolean cancelled, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.MutableState pendingUpdate, androidx.compose.runtime.MutableState errorState) {
         this.api = api;
         this.running = running;
         this.repository = repository;
