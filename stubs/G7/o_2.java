@@ -31,9 +31,9 @@ public final class o_2 {
         return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    // J = the app's link opener (R8 merged it here; its body is not kept): a view intent for the url, as OpenOfferAction3 starts.
+    // J = the app's link opener (R8 merged it here): HomeSurfaces.kt's openOfferLink.
     public static void J(android.content.Context context, String url) {
-        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+        com.dravivex.app.HomeSurfacesKt.openOfferLink(url, context);
     }
 
     // b = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content).
