@@ -25,4 +25,9 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector D() {
         return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // O = roundToLong(Double).
+    public static long O(double value) {
+        return MathKt.roundToLong(value);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.graphics.Color, a value class, as the code holds it: its packed value
-// (a); b = Color.Black, f = Color.Transparent, b(color, alpha) = copy(alpha = alpha).
+// (a); b = Color.Black, f = Color.Transparent, g = Color.Unspecified, b(color, alpha) = copy(alpha = alpha),
+// c = equality of two packed colours.
 package N0
 
 import androidx.compose.ui.graphics.Color
@@ -14,5 +15,11 @@ class t_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    
+        @JvmField
+        val g: Long = Color.Unspecified.value.toLong()
+
+        @JvmStatic
+        fun c(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
     }
 }

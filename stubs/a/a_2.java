@@ -27,4 +27,34 @@ public final class a_2 {
         GlassDesignKt.SoftAlertDialog(onDismissRequest, title, text, confirmButton, dismissButton, modifier, composer,
                 changed, defaults);
     }
+
+    // H0 = the app's softGlassAccentFill(accent, alpha), its last int the served default mask (theme.ThemeKit);
+    // L = GlassIconBubble(imageVector, modifier, tint, background, contentDescription) (GlassIconBubble-t6yy7ic,
+    // not a Java name: looked up once).
+    public static long H0(long accent, float alpha, u0.o_2 composer, int defaults) {
+        return theme.ThriftTickHeader.tintedColor(accent, alpha, composer, defaults);
+    }
+
+    private static java.lang.reflect.Method iconBubble;
+
+    public static void L(androidx.compose.ui.graphics.vector.ImageVector imageVector, Modifier modifier, long tint, long background,
+            String contentDescription, u0.o_2 composer, int changed) {
+        try {
+            if (iconBubble == null) {
+                iconBubble = GlassDesignKt.class.getMethod("GlassIconBubble-t6yy7ic", androidx.compose.ui.graphics.vector.ImageVector.class,
+                        Modifier.class, long.class, long.class, String.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+            }
+            iconBubble.invoke(null, imageVector, modifier, tint, background, contentDescription, composer, changed, modifier == null ? 2 : 0);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        }
+    }
+
+    // S = foundation's SelectionHandleIcon(modifier, iconVisible, isLeft) (private there; only the library's own
+    // selection-handle kind of SwitchableContent calls it, and the app builds none): it throws if run.
+    public static void S(Modifier modifier, Function0 iconVisible, boolean isLeft, u0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("library-private");
+    }
 }

@@ -35,4 +35,10 @@ public final class b_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector L() {
         return androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // M = an R8-merged icon getter whose icon is lost (the list card's leading icon): which icon is a guess,
+    // Icons.Filled.ShoppingCart.
+    public static androidx.compose.ui.graphics.vector.ImageVector M() {
+        return androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

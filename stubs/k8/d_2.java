@@ -20,4 +20,9 @@ public final class d_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector G() {
         return androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // c = androidx.compose.ui.geometry.SizeKt.Size(width, height), merged into this name: its packed value.
+    public static long c(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 }

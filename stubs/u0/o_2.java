@@ -3,6 +3,9 @@
 // P = compoundKeyHash are fields there, kept current after each call; n/Z/m/i0 =
 // currentCompositionLocalMap/startReusableNode/createNode/useNode, as layout nodes use them; h/e/c =
 // changed(boolean/int/double), T = startMovableGroup (key), t = endReplaceGroup, W = startReplaceableGroup.
+// ComposeUtils knows the same composer by readable names: inserting/compoundKeyHash (O/P),
+// currentLocals (n), startGroup (W), endGroup (r), consume of a local with a view (l), and
+// endRestartGroup gives its scope as runtime.ScopeUpdateRecord (updateBlock).
 package u0;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +18,8 @@ public final class o_2 implements Composer {
     public final Composer real;
     public boolean O;
     public int P;
+    public boolean inserting;
+    public int compoundKeyHash;
 
     private o_2(Composer real) {
         this.real = real;
@@ -29,6 +34,8 @@ public final class o_2 implements Composer {
     private void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     @Override
@@ -136,10 +143,10 @@ public final class o_2 implements Composer {
     }
 
     @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
+    public runtime.ScopeUpdateRecord endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope r = real.endRestartGroup();
         sync();
-        return r;
+        return r == null ? null : new runtime.ScopeUpdateRecord(r);
     }
 
     @Override
@@ -550,5 +557,21 @@ public final class o_2 implements Composer {
 
     public void v() {
         endReusableGroup();
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return n();
+    }
+
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    public Object consume(N0_2 local) {
+        return l(local);
     }
 }

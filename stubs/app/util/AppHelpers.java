@@ -17,4 +17,13 @@ public final class AppHelpers {
     public static androidx.compose.ui.graphics.vector.ImageVector getCheckIcon() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // createFailure = ResultKt.createFailure (a Result.Failure); makeNullable over ComposeUtils' serializer.Serializer.
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static serializer.Serializer makeNullable(serializer.Serializer elementSerializer) {
+        return new serializer.Serializer(BuiltinSerializersKt.getNullable(elementSerializer.real));
+    }
 }

@@ -104,4 +104,16 @@ public final class c_2 {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         }
     }
+
+    // i = requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight) with the served default mask (requiredSizeIn-qDBjuR0$default).
+    public static Modifier i(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        try {
+            return (Modifier) SizeKt.class.getMethod("requiredSizeIn-qDBjuR0$default", Modifier.class, float.class, float.class, float.class,
+                    float.class, int.class, Object.class).invoke(null, modifier, minWidth, minHeight, maxWidth, maxHeight, defaults, null);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        }
+    }
 }

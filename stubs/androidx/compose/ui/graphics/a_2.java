@@ -9,4 +9,9 @@ public final class a_2 {
             Shape shape, boolean clip, int defaults) {
         return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
     }
+
+    // a = graphicsLayer(block) (GraphicsLayerModifierKt).
+    public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

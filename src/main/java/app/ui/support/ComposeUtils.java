@@ -8,7 +8,6 @@ import app.deals.DiscountToggleAction;
 import app.deals.ShoppingActionFunction;
 import app.deals.TaggedLambda;
 
-import activity.BackDispatcher;
 import activity.DispatcherOwner;
 
 import android.graphics.Bitmap;
@@ -26,7 +25,6 @@ import android.util.Log;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.Sizes;
 import androidx.compose.ui.draw.DrawModifiers;
@@ -38,7 +36,6 @@ import backhandler.BackDispatcherOwners;
 import backhandler.BackEnabledEffect;
 
 import collections.CollectionOps;
-import collections.EmptyListValue;
 import collections.IterableSizes;
 import collections.ListIndices;
 
@@ -48,33 +45,29 @@ import com.google.android.gms.internal.firebase_auth_api.TotpEnrollmentInfo;
 import com.google.firebase.auth.MultiFactorInfo;
 import com.google.firebase.auth.PhoneMultiFactorInfo;
 import com.google.firebase.auth.TotpMultiFactorInfo;
-import com.dravivex.app.AppComposables;
-import com.dravivex.app.CardHeaderLambda;
-import com.dravivex.app.CardHeaderRestartLambda;
+import com.dravivex.app.AppTextComposables;
+import com.dravivex.app.GlassPanelContent;
+import com.dravivex.app.ComposableArgsLambda;
 import com.dravivex.app.ClampedValueUpdater;
 import com.dravivex.app.ComposableContentLambda;
 import com.dravivex.app.ComposableParamsLambda;
 import com.dravivex.app.GlassPanelLambda;
-import com.dravivex.app.HeaderRestartLambda;
-import com.dravivex.app.LabelTextLambda;
-import com.dravivex.app.LabelValueRestartLambda;
+import com.dravivex.app.ItemDetailComposeLambda;
+import com.dravivex.app.ContentLambda;
+import com.dravivex.app.ErrorTextLambda;
 import com.dravivex.app.OffsetSettleAction;
-import com.dravivex.app.SectionContentLambda;
-import com.dravivex.app.SectionLambdas;
-import com.dravivex.app.ShoppingActionLambda;
+import com.dravivex.app.ButtonLabelContent;
+import com.dravivex.app.BooleanFlagLambda;
+import com.dravivex.app.SequentialActionLambda;
 import com.dravivex.app.ShoppingListCardContent;
 import com.dravivex.app.ShoppingListSummary;
 import com.dravivex.app.SwitchableContent;
-import com.dravivex.app.ToggleRestartLambda;
+import com.dravivex.app.WrapperContent;
 
-import continuation.SuspendContinuation;
 
 import conversions.Conversions;
 
-import core.ResultFailure;
-import core.UnitValue;
 
-import coroutines.CoroutineScopeHandle;
 
 import drawing.Transform;
 
@@ -84,27 +77,20 @@ import events.AppEvent;
 
 import factory.QueryBuilders;
 
-import foundation.Brush;
 import foundation.ContentScope;
 import foundation.ImageRestartLambda;
 
-import geometry.BoundsRect;
 import geometry.OffsetValue;
 
 import gestures.DragGestures;
-import gestures.DragState;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import graphics.Color2;
 import graphics.ColorSupport;
-import graphics.TintFilter;
 
 import app.util.AppHelpers;
 
-import http.EmptyQuery;
-import http.MapQuery;
 import http.QueryBuilder;
-import http.QueryParameters;
 import http.UrlDecoding;
 
 import imaging.BitmapUtils;
@@ -139,20 +125,16 @@ import kotlin.jvm.internal.TypeReference;
 
 import labels.ClickableLabelRestart;
 
-import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 import lambdas.TaggedRestartLambda;
 
 import layout.Arrangements;
 import layout.Box;
-import layout.HorizontalArrangement;
 import layout.RowMeasurePolicies;
-import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.WeightModifiers;
 
-import material.CardColorSet;
 import material.CardElevationSpec;
 import material.ColorSchemeLocals;
 import material.ColorSet;
@@ -162,29 +144,21 @@ import material.ShapeLocals;
 import material.ShapeSet;
 import material.Surfaces;
 
-import measure.LayoutPolicy;
-import measure.ScaleMode;
 import measure.ScaleModes;
 
 import mlkit.VisionException;
 
-import modules.SerialModule;
 
-import node.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import node.NodeCoordinator;
-import node.NodeFactory;
-import node.NodeHandle;
-import node.NodeSetter;
 import node.NodeSetters;
 import node.NodeUtils;
 
 import os.AsyncHandlers;
 
-import painter.ImagePainter;
 
 import platform.Locals;
 
-import pointer.PointerNode;
 
 import reflect.TypeInformation;
 
@@ -192,18 +166,15 @@ import relocation.DefaultRevealParent;
 import relocation.PreferredKeys;
 import relocation.RevealParent;
 
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptySlot;
-import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeFunctions;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdateRecord;
 
 import semantics.CollectionInfoValue;
 import semantics.SemanticsConfig;
-import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsModifiers;
 import semantics.SemanticsTreeNode;
@@ -216,9 +187,7 @@ import serialization.StringSerializer;
 
 import serializer.Serializer;
 
-import shapes.CornerShape;
 
-import sizing.FitScale;
 import sizing.TargetSize;
 
 import strings.StringUtils;
@@ -230,13 +199,10 @@ import text.TextRanges;
 
 import theme.ThemeKit;
 
-import ui.AlignmentSpec;
 import ui.Alignments;
-import ui.BiasedAlignment;
 import ui.LayoutNodeHolder;
 import ui.ModifierCompanion;
 import ui.Modifiers;
-import ui.UiModifier;
 
 import units.DensityValue;
 import units.ScreenDensity;
@@ -244,14 +210,13 @@ import units.ScreenDensity;
 import util.IntMath;
 import util.ShoppingCardRestart;
 
-import vector.ImageLoader;
 
 import vision.VisionImage;
 
 public abstract class ComposeUtils {
-    public static ImageLoader imageLoader;
+    public static androidx.compose.ui.graphics.vector.ImageVector imageLoader;
 
-    public static final Object getConfigValue(SemanticsConfig semanticsConfiguration, SemanticsKey semanticsPropertyKey) {
+    public static final Object getConfigValue(SemanticsConfig semanticsConfiguration, androidx.compose.ui.semantics.SemanticsPropertyKey semanticsPropertyKey) {
         Object obj = semanticsConfiguration.props.get(semanticsPropertyKey);
         if (obj == null) {
             return null;
@@ -315,7 +280,7 @@ public abstract class ComposeUtils {
      * Lists, Sets and Maps get one element serializer merged over their contents, and anything
      * else is looked up by its class.
      */
-    public static final Serializer serializerFor(Object obj, SerialModule module) {
+    public static final Serializer serializerFor(Object obj, kotlinx.serialization.modules.SerializersModule module) {
         Intrinsics.checkNotNullParameter(module, "module");
         Serializer serializer;
         if (obj == null) {
@@ -402,7 +367,7 @@ public abstract class ComposeUtils {
      * A null, blank or unparsable color string falls back to the theme's primary color. Any parse
      * exception is caught, so a bad string never escapes as an error.
      */
-    public static final long parseColorOrDefault(String str, Composer composer) {
+    public static final long parseColorOrDefault(String str, u0.o_2 composer) {
         Object parsed;
         long color;
         // The group is opened before any composer.consume call and closed on every path below, so
@@ -423,7 +388,7 @@ public abstract class ComposeUtils {
         } catch (Throwable th) {
             parsed = AppHelpers.createFailure(th);
         }
-        if (parsed instanceof ResultFailure) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;
         }
         Color2 color2 = (Color2) parsed;
@@ -491,11 +456,11 @@ public abstract class ComposeUtils {
      * percent-decoded here, because decode is passed as false. An empty string returns the shared
      * empty query.
      */
-    public static QueryParameters parseQuery(String query) {
+    public static io.ktor.http.Parameters parseQuery(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
-        QueryParameters parameters;
+        io.ktor.http.Parameters parameters;
         if (StringUtils.lastIndex(query) < 0) {
-            parameters = EmptyQuery.INSTANCE;
+            parameters = io.ktor.http.EmptyParameters.INSTANCE;
         } else {
             QueryBuilder builder = QueryBuilders.create();
             int lastIndex = StringUtils.lastIndex(query);
@@ -539,7 +504,7 @@ public abstract class ComposeUtils {
             }
             Map values = (Map) builder.values;
             Intrinsics.checkNotNullParameter(values, "values");
-            parameters = new MapQuery(values);
+            parameters = new io.ktor.http.ParametersImpl(values);
         }
         return parameters;
     }
@@ -549,9 +514,9 @@ public abstract class ComposeUtils {
      * parent built on this node is used. A detached node does nothing. The result is
      * COROUTINE_SUSPENDED only when the reveal suspended, and Unit otherwise.
      */
-    public static final Object runIfEnabled(NodeHandle node, BoundsRect rect, SuspendContinuation continuation) {
+    public static final Object runIfEnabled(androidx.compose.ui.node.DelegatableNode node, androidx.compose.ui.geometry.Rect rect, kotlin.coroutines.Continuation continuation) {
         boolean attached = ((LayoutNodeHolder) node).node.attached;
-        Object result = UnitValue.INSTANCE;
+        Object result = kotlin.Unit.INSTANCE;
         if (attached) {
             LayoutCoordinates coordinates = NodeUtils.requireCoordinates(node);
             RevealParent parent;
@@ -575,7 +540,7 @@ public abstract class ComposeUtils {
      * Prefers a serializer built from the full Kotlin type when it has type arguments. A type with
      * no arguments, or no Kotlin type at all, is resolved from the raw class instead.
      */
-    public static final Serializer toMfaFactorSerializer(SerialModule module, TypeInformation typeInfo) {
+    public static final Serializer toMfaFactorSerializer(kotlinx.serialization.modules.SerializersModule module, TypeInformation typeInfo) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         Intrinsics.checkNotNullParameter(typeInfo, "typeInfo");
         TypeReference typeReference = typeInfo.kotlinType;
@@ -758,7 +723,7 @@ public abstract class ComposeUtils {
      * unchanged, and a default-flag bit marks the field as static. The body is skipped only when
      * every compared field reads as unchanged and the composer allows skipping.
      */
-    public static final void SettingsToggleRow(String title, String subtitle, boolean checked, Function0 onToggle, ImageLoader icon, long containerColor, long accentColor, String trailingText, ComposableContent content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void SettingsToggleRow(String title, String subtitle, boolean checked, Function0 onToggle, androidx.compose.ui.graphics.vector.ImageVector icon, long containerColor, long accentColor, String trailingText, C0.f_2 content, u0.o_2 composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
@@ -799,7 +764,7 @@ public abstract class ComposeUtils {
         if ((changedFlags & 100663296) == 0) {
             dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        ImageLoader resolvedIcon;
+        androidx.compose.ui.graphics.vector.ImageVector resolvedIcon;
         if ((38347923 & dirty) != 38347922 || !composer.getSkipping()) {
             // Defaults are applied only when the body runs. On the skip path the caller's values
             // are kept, so the restart lambda replays them unchanged.
@@ -837,7 +802,7 @@ public abstract class ComposeUtils {
      * Draws a small square surface using the theme's small shape. When its default bit is set,
      * size falls back to 10.
      */
-    public static final void PriceText(long color, float size, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void PriceText(long color, float size, u0.o_2 composer, int changedFlags, int defaultFlags) {
         int dirty;
         composer.startRestartGroup(2083901667);
         if ((changedFlags & 6) == 0) {
@@ -854,10 +819,10 @@ public abstract class ComposeUtils {
             if ((defaultFlags & 2) != 0) {
                 size = 10;
             }
-            CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small;
             // (dirty << 6) & 896 moves the color's changed bits into the slot that surface expects
             // for its color parameter.
-            Surfaces.surface(Sizes.size(ModifierCompanion.INSTANCE, size), shape, color, 0L, 0.0F, 0.0F, null, AppComposables.indicatorContent, composer, ((dirty << 6) & 896) | 12582912, 120);
+            Surfaces.surface(Sizes.size(ModifierCompanion.INSTANCE, size), shape, color, 0L, 0.0F, 0.0F, null, AppTextComposables.EMPTY_CONTENT, composer, ((dirty << 6) & 896) | 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -871,7 +836,7 @@ public abstract class ComposeUtils {
      * A card that can be dragged sideways to reveal up to two action buttons behind it. The
      * horizontal offset lives in state that restarts at 0 whenever the list id changes.
      */
-    public static final void ShoppingListCard(ShoppingListSummary shoppingListSummary, String title, String subtitle, Function0 onClick, Function0 onFirstAction, Function0 onSecondAction, UiModifier modifier, Composer composer, int changedFlags) {
+    public static final void ShoppingListCard(ShoppingListSummary shoppingListSummary, String title, String subtitle, Function0 onClick, Function0 onFirstAction, Function0 onSecondAction, androidx.compose.ui.Modifier modifier, u0.o_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-112814442);
         int dirty;
@@ -898,20 +863,20 @@ public abstract class ComposeUtils {
         // The modifier slot is marked static, so the modifier parameter is never compared. The
         // body builds from Modifier.Companion, not from that parameter.
         dirty |= 1572864;
-        UiModifier resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if ((599187 & dirty) != 599186 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            long cardColor = parseColorOrDefault(shoppingListSummary.getColorHex(), composer);
+            long cardColor = parseColorOrDefault(shoppingListSummary.getColor(), composer);
             // The maximum drag distance is 124 dp converted to pixels with the current density.
             // That value is what clamps and settles the offset.
             float maxOffset = ((ScreenDensity) composer.consume(Locals.density)).dpToPx(124);
-            String listId = shoppingListSummary.getId();
+            String listId = shoppingListSummary.getListId();
             composer.startReplaceableGroup(-1386648691);
             // Keying the state on the id stops one list's swipe position from carrying over to
             // another list shown in the same slot.
             boolean idChanged = composer.changed(listId);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (idChanged || remembered == empty) {
                 remembered = RuntimeFunctions.mutableStateOf(0.0f, EmptySlot.structuralPolicy);
                 composer.updateRememberedValue(remembered);
@@ -930,13 +895,13 @@ public abstract class ComposeUtils {
             }
             Function0 resetOffset = (Function0) resetValue;
             composer.endGroup(false);
-            FillElement fillMaxSize = Sizes.fillMaxSize;
-            UiModifier boxModifier = LayoutModifiers.innerPadding(fillMaxSize);
-            LayoutPolicy boxPolicy = Box.measurePolicy(Alignments.topStart, false);
+            androidx.compose.ui.Modifier fillMaxSize = Sizes.fillMaxSize;
+            androidx.compose.ui.Modifier boxModifier = LayoutModifiers.innerPadding(fillMaxSize);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = Box.measurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(boxModifier, composer);
-            NodeFactory factory = NodeSetters.constructor;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+            androidx.compose.ui.Modifier materialized = Modifiers.materialize(boxModifier, composer);
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             // A fresh node is created while inserting and the existing one is reused otherwise.
             // The setters below then run on whichever node is current.
@@ -945,26 +910,26 @@ public abstract class ComposeUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             RuntimeFunctions.update(boxPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             RuntimeFunctions.update(locals, composer, setLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only when it differs from the remembered one,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             RuntimeFunctions.update(materialized, composer, setModifier);
             composer.startReplaceableGroup(1990083789);
             if (hasActions != 0) {
-                UiModifier rowModifier = LayoutModifiers.padding(FoundationModifiers.background(Helpers.clip(Sizes.fillMaxWidth, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).large), Color2.withAlpha(((ColorSet) composer.consume(ColorSchemeLocals.localColorScheme)).surfaceVariant, 0.35f), ColorSupport.rectangleShape), 12, 0.0f, 2);
-                HorizontalArrangement startArrangement = Arrangements.start;
-                RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8), Alignments.centerVertically, composer, 54);
+                androidx.compose.ui.Modifier rowModifier = LayoutModifiers.padding(FoundationModifiers.background(Helpers.clip(Sizes.fillMaxWidth, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).large), Color2.withAlpha(((ColorSet) composer.consume(ColorSchemeLocals.localColorScheme)).surfaceVariant, 0.35f), ColorSupport.rectangleShape), 12, 0.0f, 2);
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.start;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8), Alignments.centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = Modifiers.materialize(rowModifier, composer);
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
+                androidx.compose.ui.Modifier rowMaterialized = Modifiers.materialize(rowModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -985,12 +950,12 @@ public abstract class ComposeUtils {
                     boolean firstChanged = composer.changed(onFirstAction) | composer.changed(resetOffset);
                     Object firstValue = composer.rememberedValue();
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new ShoppingActionLambda(onFirstAction, resetOffset, 0);
+                        firstValue = new SequentialActionLambda(onFirstAction, resetOffset, 0);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function0 firstAction = (Function0) firstValue;
                     composer.endGroup(false);
-                    MaterialComponents.iconButton(firstAction, null, false, null, null, null, AppComposables.primaryActionContent, composer, 1572864, 62);
+                    MaterialComponents.iconButton(firstAction, null, false, null, null, null, AppTextComposables.EDIT_LIST, composer, 1572864, 62);
                 }
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-108026557);
@@ -999,12 +964,12 @@ public abstract class ComposeUtils {
                     boolean secondChanged = composer.changed(onSecondAction) | composer.changed(resetOffset);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new ShoppingActionLambda(onSecondAction, resetOffset, 1);
+                        secondValue = new SequentialActionLambda(onSecondAction, resetOffset, 1);
                         composer.updateRememberedValue(secondValue);
                     }
                     Function0 secondAction = (Function0) secondValue;
                     composer.endGroup(false);
-                    MaterialComponents.iconButton(secondAction, null, false, null, null, null, AppComposables.secondaryActionContent, composer, 1572864, 62);
+                    MaterialComponents.iconButton(secondAction, null, false, null, null, null, AppTextComposables.DELETE_LIST, composer, 1572864, 62);
                 }
                 composer.endGroup(false);
                 // endGroup(true) closes the reusable row node opened above. It must pair with that
@@ -1012,8 +977,8 @@ public abstract class ComposeUtils {
                 composer.endGroup(true);
             }
             composer.endGroup(false);
-            CornerShape cardShape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).large;
-            CardColorSet cardColors = MaterialComponents.cardColors(ThemeKit.surfaceTint(0.9f, composer, 0), ((ColorSet) composer.consume(ColorSchemeLocals.localColorScheme)).onSurface, composer);
+            androidx.compose.foundation.shape.CornerBasedShape cardShape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).large;
+            androidx.compose.material3.CardColors cardColors = MaterialComponents.cardColors(ThemeKit.surfaceTint(0.9f, composer, 0), ((ColorSet) composer.consume(ColorSchemeLocals.localColorScheme)).onSurface, composer);
             CardElevationSpec elevation = MaterialComponents.cardElevation(8, 62);
             composer.startReplaceableGroup(1990141921);
             boolean offsetChanged = composer.changed(offsetState);
@@ -1026,9 +991,9 @@ public abstract class ComposeUtils {
             composer.endGroup(false);
             // The offset is read through a lambda, so drag updates move the card during layout
             // without recomposing this function.
-            UiModifier offsetModifier = LayoutModifiers.offset(fillMaxSize, offsetProvider);
+            androidx.compose.ui.Modifier offsetModifier = LayoutModifiers.offset(fillMaxSize, offsetProvider);
             composer.startReplaceableGroup(1990144949);
-            UiModifier dragModifier;
+            androidx.compose.ui.Modifier dragModifier;
             if (hasActions != 0) {
                 Orientation orientation = Orientation.Horizontal;
                 composer.startReplaceableGroup(1990150620);
@@ -1042,7 +1007,7 @@ public abstract class ComposeUtils {
                 }
                 Function1 onDelta = (Function1) deltaValue;
                 composer.endGroup(false);
-                DragState dragState = DragGestures.rememberDraggableState(onDelta, composer);
+                androidx.compose.foundation.gestures.DraggableState dragState = DragGestures.rememberDraggableState(onDelta, composer);
                 composer.startReplaceableGroup(1990156060);
                 boolean settleChanged = composer.changed(offsetState) | composer.changed(maxOffset);
                 Object settleValue = composer.rememberedValue();
@@ -1057,14 +1022,14 @@ public abstract class ComposeUtils {
                 dragModifier = companion;
             }
             composer.endGroup(false);
-            UiModifier cardModifier = offsetModifier.then(dragModifier);
+            androidx.compose.ui.Modifier cardModifier = offsetModifier.then(dragModifier);
             composer.startReplaceableGroup(1990126276);
             // (dirty & 7168) == 2048 is the onClick field reading as changed, taken from the dirty
             // mask instead of comparing again.
             boolean clickChanged = composer.changed(resetOffset) | (dirty & 7168) == 2048;
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
-                clickValue = new ShoppingActionLambda(resetOffset, onClick, 2);
+                clickValue = new SequentialActionLambda(resetOffset, onClick, 2);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 clickAction = (Function0) clickValue;
@@ -1092,9 +1057,9 @@ public abstract class ComposeUtils {
      * to Modifier.Companion. These run inside a defaults block, so stale defaults are recomputed
      * when the composer marks them invalid.
      */
-    public static final void HeaderRow(String title, String subtitle, long color, UiModifier modifier, ComposableContent content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void HeaderRow(String title, String subtitle, long color, androidx.compose.ui.Modifier modifier, C0.f_2 content, u0.o_2 composer, int changedFlags, int defaultFlags) {
         int colorBits;
-        UiModifier resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         composer.startRestartGroup(1367239210);
@@ -1150,14 +1115,14 @@ public abstract class ComposeUtils {
                 }
             }
             composer.endDefaults();
-            CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).extraLarge;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).extraLarge;
             ThemeKit.panel(resolvedModifier.then(Sizes.fillMaxSize), shape, color, ComposableLambdas.remember(1853533563, new ShoppingListCardContent(title, color, subtitle, content, 1), composer), composer, (dirty & 896) | 3072, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestartLambda(title, subtitle, color, resolvedModifier, content, changedFlags, defaultFlags);
+            scope.updateBlock = new ItemDetailComposeLambda(title, subtitle, color, resolvedModifier, content, changedFlags, defaultFlags);
         }
     }
 
@@ -1166,11 +1131,11 @@ public abstract class ComposeUtils {
      * alpha and color filter are not applied. They are forced to center, 1 and null, and those
      * forced values are what the restart lambda replays.
      */
-    public static final void IconImage(ImagePainter painter, String contentDescription, UiModifier modifier, AlignmentSpec alignment, ScaleMode scale, float alpha, TintFilter colorFilter, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void IconImage(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale scale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, u0.o_2 composer, int changedFlags, int defaultFlags) {
         int withAlignment;
-        ScaleMode resolvedScale;
-        AlignmentSpec resolvedAlignment;
-        TintFilter resolvedFilter;
+        androidx.compose.ui.layout.ContentScale resolvedScale;
+        androidx.compose.ui.Alignment resolvedAlignment;
+        androidx.compose.ui.graphics.ColorFilter resolvedFilter;
         composer.startRestartGroup(1142754848);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1202,11 +1167,11 @@ public abstract class ComposeUtils {
             resolvedFilter = colorFilter;
             resolvedAlignment = alignment;
         } else {
-            BiasedAlignment center = Alignments.center;
+            androidx.compose.ui.BiasAlignment center = Alignments.center;
             if ((defaultFlags & 16) != 0) {
                 resolvedScale = ScaleModes.fit;
             }
-            UiModifier semanticsModifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier semanticsModifier = ModifierCompanion.INSTANCE;
             // Semantics are attached only when a description is given. The empty else group keeps
             // the group structure the same on both paths.
             if (contentDescription != null) {
@@ -1225,14 +1190,14 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(1040398089);
                 composer.endGroup(false);
             }
-            UiModifier clipped = Helpers.clipToBounds(modifier.then(semanticsModifier));
+            androidx.compose.ui.Modifier clipped = Helpers.clipToBounds(modifier.then(semanticsModifier));
             resolvedFilter = null;
-            UiModifier painted = DrawModifiers.paint(clipped, painter, center, resolvedScale, 1.0f, null, 2);
+            androidx.compose.ui.Modifier painted = DrawModifiers.paint(clipped, painter, center, resolvedScale, 1.0f, null, 2);
             ContentScope measurePolicy = ContentScope.INSTANCE;
             int keyHash = composer.compoundKeyHash;
-            UiModifier materialized = Modifiers.materialize(painted, composer);
-            LocalMap locals = composer.currentLocals();
-            NodeFactory factory = NodeSetters.constructor;
+            androidx.compose.ui.Modifier materialized = Modifiers.materialize(painted, composer);
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1242,7 +1207,7 @@ public abstract class ComposeUtils {
             RuntimeFunctions.update(measurePolicy, composer, NodeSetters.setMeasurePolicy);
             RuntimeFunctions.update(locals, composer, NodeSetters.setLocals);
             RuntimeFunctions.update(materialized, composer, NodeSetters.setModifier);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1261,7 +1226,7 @@ public abstract class ComposeUtils {
      * uses a surface tint, the theme border and onSurfaceVariant text. The modifier defaults to
      * Modifier.Companion and highlighted defaults to false.
      */
-    public static final void LabelValueRow(String label, String value, UiModifier modifier, boolean highlighted, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void LabelValueRow(String label, String value, androidx.compose.ui.Modifier modifier, boolean highlighted, u0.o_2 composer, int changedFlags, int defaultFlags) {
         long containerColor;
         long borderColor;
         long textColor;
@@ -1342,7 +1307,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelValueRestartLambda(label, value, modifier, highlighted, changedFlags, defaultFlags);
+            scope.updateBlock = new ErrorTextLambda(label, value, modifier, highlighted, changedFlags, defaultFlags);
         }
     }
 
@@ -1351,7 +1316,7 @@ public abstract class ComposeUtils {
      * through rememberUpdatedState. This throws when no back-dispatcher owner is in the
      * composition.
      */
-    public static final void BackHandler(boolean enabled, Function2 onBack, Composer composer, int changedFlags) {
+    public static final void BackHandler(boolean enabled, Function2 onBack, u0.o_2 composer, int changedFlags) {
         composer.startRestartGroup(-642000585);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1367,17 +1332,17 @@ public abstract class ComposeUtils {
             composer.startGroup(-723524056);
             composer.startGroup(-3687241);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The coroutine scope is created once and kept for the composition's lifetime, so it
             // survives recomposition.
             if (remembered == empty) {
-                CoroutineScopeHandle createdScope = RuntimeFunctions.createScope(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = RuntimeFunctions.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(holder);
                 remembered = holder;
             }
             composer.endGroup(false);
-            CoroutineScopeHandle coroutineScope = ((ScopeHolder) remembered).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
             composer.endGroup(false);
             Ref.ObjectRef backInstance = new Ref.ObjectRef();
             composer.startGroup(-1071578855);
@@ -1395,7 +1360,7 @@ public abstract class ComposeUtils {
             if (owner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            BackDispatcher dispatcher = owner.dispatcher();
+            androidx.activity.OnBackPressedDispatcher dispatcher = owner.dispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startGroup(-1071576336);
             // The callback is re-registered when the dispatcher, the lifecycle owner or the
@@ -1414,7 +1379,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRestartLambda(enabled, onBack, changedFlags, 1);
+            scope.updateBlock = new WrapperContent(enabled, onBack, changedFlags, 1);
         }
     }
 
@@ -1422,7 +1387,7 @@ public abstract class ComposeUtils {
      * An unspecified color falls back to the theme primary for the panel background. Icon and
      * trailing text default to null.
      */
-    public static final void CardHeader(String title, String subtitle, ImageLoader icon, long color, long accentColor, String trailingText, ComposableContent content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void CardHeader(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, long color, long accentColor, String trailingText, C0.f_2 content, u0.o_2 composer, int changedFlags, int defaultFlags) {
         String resolvedText;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -1463,7 +1428,7 @@ public abstract class ComposeUtils {
         if ((1572864 & changedFlags) == 0) {
             dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        ImageLoader resolvedIcon;
+        androidx.compose.ui.graphics.vector.ImageVector resolvedIcon;
         if ((599187 & dirty) != 599186 || !composer.getSkipping()) {
             resolvedIcon = (defaultFlags & 4) != 0 ? null : icon;
             if ((defaultFlags & 8) != 0) {
@@ -1483,14 +1448,14 @@ public abstract class ComposeUtils {
                 panelColor = ((ColorSet) composer.consume(ColorSchemeLocals.localColorScheme)).primary;
             }
             composer.endGroup(false);
-            ThemeKit.panel(Sizes.fillMaxSize, null, panelColor, ComposableLambdas.remember(-298505974, new CardHeaderLambda(subtitle, content, resolvedIcon, color, accentColor, title, resolvedText), composer), composer, 3078, 2);
+            ThemeKit.panel(Sizes.fillMaxSize, null, panelColor, ComposableLambdas.remember(-298505974, new GlassPanelContent(subtitle, content, resolvedIcon, color, accentColor, title, resolvedText), composer), composer, 3078, 2);
         } else {
             composer.skipToGroupEnd();
             resolvedIcon = icon;
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardHeaderRestartLambda(title, subtitle, resolvedIcon, color, accentColor, resolvedText, content, changedFlags, defaultFlags);
+            scope.updateBlock = new ComposableArgsLambda(title, subtitle, resolvedIcon, color, accentColor, resolvedText, content, changedFlags, defaultFlags);
         }
     }
 
@@ -1498,7 +1463,7 @@ public abstract class ComposeUtils {
      * A surface holding the label. It becomes clickable only when onClick is given, and uses a
      * surface tint when no color is given.
      */
-    public static final void ClickableLabel(String label, Function0 onClick, Color2 color, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ClickableLabel(String label, Function0 onClick, Color2 color, u0.o_2 composer, int changedFlags, int defaultFlags) {
         long resolvedColor;
         Function0 resolvedOnClick;
         Color2 resolvedTint;
@@ -1542,10 +1507,10 @@ public abstract class ComposeUtils {
                 resolvedColor = ThemeKit.surfaceTint(0.72f, composer, 0);
             }
             composer.endGroup(false);
-            CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).medium;
-            Brush border = Conversions.stroke(ThemeKit.borderColor(composer), 1);
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).medium;
+            androidx.compose.foundation.BorderStroke border = Conversions.stroke(ThemeKit.borderColor(composer), 1);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Surfaces.surface(resolvedOnClick != null ? FoundationModifiers.clickable(companion, false, null, resolvedOnClick, 7) : companion, shape, resolvedColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.remember(254642937, new LabelTextLambda(label, 1), composer), composer, 12582912, 56);
+            Surfaces.surface(resolvedOnClick != null ? FoundationModifiers.clickable(companion, false, null, resolvedOnClick, 7) : companion, shape, resolvedColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.remember(254642937, new ContentLambda(label, 1), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1559,7 +1524,7 @@ public abstract class ComposeUtils {
      * A filled icon button that toggles a dropdown menu. The expanded flag is saved across
      * recreation and keyed on both title and subtitle, so changing either one resets it.
      */
-    public static final void SectionTitle(String title, String subtitle, Composer composer, int changedFlags) {
+    public static final void SectionTitle(String title, String subtitle, u0.o_2 composer, int changedFlags) {
         int subtitleBits;
         composer.startRestartGroup(1794641406);
         int dirty;
@@ -1577,13 +1542,13 @@ public abstract class ComposeUtils {
             dirty |= subtitleBits;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            MutableState expanded = (MutableState) ThemeKit.rememberSaveable(new Object[]{title, subtitle}, null, SectionLambdas.collapsedState, composer, 3072, 6);
+            MutableState expanded = (MutableState) ThemeKit.rememberSaveable(new Object[]{title, subtitle}, null, BooleanFlagLambda.defaultFalse, composer, 3072, 6);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            LayoutPolicy boxPolicy = Box.measurePolicy(Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = Box.measurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(companion, composer);
-            NodeFactory factory = NodeSetters.constructor;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+            androidx.compose.ui.Modifier materialized = Modifiers.materialize(companion, composer);
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1592,7 +1557,7 @@ public abstract class ComposeUtils {
             }
             RuntimeFunctions.update(boxPolicy, composer, NodeSetters.setMeasurePolicy);
             RuntimeFunctions.update(locals, composer, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1600,14 +1565,14 @@ public abstract class ComposeUtils {
             composer.startReplaceableGroup(-763704932);
             boolean expandedChanged = composer.changed(expanded);
             Object toggleValue = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (expandedChanged || toggleValue == empty) {
                 toggleValue = new DiscountToggleAction(9, expanded);
                 composer.updateRememberedValue(toggleValue);
             }
             Function0 onToggle = (Function0) toggleValue;
             composer.endGroup(false);
-            MaterialComponents.filledIconButton(onToggle, Sizes.size(companion, 30), false, null, null, ComposableLambdas.remember(-2044920517, new LabelTextLambda(subtitle, 0), composer), composer, 196656, 28);
+            MaterialComponents.filledIconButton(onToggle, Sizes.size(companion, 30), false, null, null, ComposableLambdas.remember(-2044920517, new ContentLambda(subtitle, 0), composer), composer, 196656, 28);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.startReplaceableGroup(-763692195);
             boolean dismissChanged = composer.changed(expanded);
@@ -1618,7 +1583,7 @@ public abstract class ComposeUtils {
             }
             Function0 onDismiss = (Function0) dismissValue;
             composer.endGroup(false);
-            Menus.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1093675635, new SectionContentLambda(title, 0), composer), composer, 0, 48);
+            Menus.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1093675635, new ButtonLabelContent(title, 0), composer), composer, 0, 48);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1634,7 +1599,7 @@ public abstract class ComposeUtils {
      * packs width in the high 32 bits and height in the low 32. A detached node, or a detached
      * coordinator tail, is never hit.
      */
-    public static final boolean isPointInside(PointerNode pointerNode, long position) {
+    public static final boolean isPointInside(androidx.compose.ui.node.PointerInputModifierNode pointerNode, long position) {
         boolean attached = ((LayoutNodeHolder) pointerNode).node.attached;
         boolean inside = false;
         if (attached) {
@@ -1705,7 +1670,7 @@ public abstract class ComposeUtils {
                     name = str.substring(nameStart, nameEnd);
                     Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
-                builder.appendAll(name, EmptyListValue.INSTANCE);
+                builder.appendAll(name, kotlin.collections.EmptyList.INSTANCE);
             }
             return;
         }
@@ -1837,7 +1802,7 @@ public abstract class ComposeUtils {
                 previous = current;
             }
         } else {
-            distances = EmptyListValue.INSTANCE;
+            distances = kotlin.collections.EmptyList.INSTANCE;
         }
         long total;
         if (distances.size() == 1) {
@@ -1870,7 +1835,7 @@ public abstract class ComposeUtils {
      * allowed, no scaling is needed. Otherwise it draws into a new bitmap. A HARDWARE or null
      * config becomes ARGB_8888, because software drawing cannot target a hardware bitmap.
      */
-    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, TargetSize targetSize, FitScale scale, boolean allowInexactSize) {
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, TargetSize targetSize, coil.size.Scale scale, boolean allowInexactSize) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             if (bitmap.getConfig() == (config != null && config != Bitmap.Config.HARDWARE ? config : Bitmap.Config.ARGB_8888)) {
@@ -2067,7 +2032,7 @@ public abstract class ComposeUtils {
      * than one name throws. An empty or all-null collection uses String. The result is made
      * nullable if any element is null.
      */
-    public static final Serializer mergeSerializers(Collection collection, SerialModule module) {
+    public static final Serializer mergeSerializers(Collection collection, kotlinx.serialization.modules.SerializersModule module) {
         Iterable iterable = collection;
         Intrinsics.checkNotNullParameter(iterable, "<this>");
         ArrayList nonNullElements = new ArrayList();

@@ -4,12 +4,12 @@ package com.dravivex.app;
  * Each instance does one job picked by kind. Kinds 0 to 3 come from the first constructor, and the
  * second constructor always gives kind 4.
  */
-public final class ClampedValueUpdater extends A7.m_2 implements z7.c_2 {
+public final class ClampedValueUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final float limit;
     public final Object state;
 
-    public ClampedValueUpdater(final float limit, u0.U_2 state, final int i) {
+    public ClampedValueUpdater(final float limit, androidx.compose.runtime.MutableState state, final int i) {
         super(1);
         this.kind = i;
         this.limit = limit;
@@ -31,21 +31,21 @@ public final class ClampedValueUpdater extends A7.m_2 implements z7.c_2 {
                 // Kinds 0 and 1 add the delta and then clamp to [-limit, 0]. With limit 100, a
                 // value of -90 plus a delta of -30 becomes -100.
                 delta = ((Number) obj).floatValue();
-                u0.U_2 mutableState = (u0.U_2) this.state;
-                mutableState.setValue(a.a_2.b0(((Number) mutableState.getValue()).floatValue() + delta, -this.limit, 0.0f));
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.state;
+                mutableState.setValue(kotlin.ranges.RangesKt.coerceIn(((Number) mutableState.getValue()).floatValue() + delta, -this.limit, 0.0f));
                 return m7.z_2.a;
             case 1:
                 delta = ((Number) obj).floatValue();
-                u0.U_2 mutableState2 = (u0.U_2) this.state;
-                mutableState2.setValue(a.a_2.b0(((Number) mutableState2.getValue()).floatValue() + delta, -this.limit, 0.0f));
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.state;
+                mutableState2.setValue(kotlin.ranges.RangesKt.coerceIn(((Number) mutableState2.getValue()).floatValue() + delta, -this.limit, 0.0f));
                 return m7.z_2.a;
             case 2:
                 delta = ((Number) obj).floatValue();
-                u0.U_2 mutableState3 = (u0.U_2) this.state;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.state;
                 // Kind 2 clamps the sum to [-limit, limit], so it can go either way from zero.
                 float sum = ((Number) mutableState3.getValue()).floatValue() + delta;
                 float bound = this.limit;
-                mutableState3.setValue(a.a_2.b0(sum, -bound, bound));
+                mutableState3.setValue(kotlin.ranges.RangesKt.coerceIn(sum, -bound, bound));
                 return m7.z_2.a;
             case 3:
                 long packedValue = ((M0.f_2) obj).a;
@@ -53,7 +53,7 @@ public final class ClampedValueUpdater extends A7.m_2 implements z7.c_2 {
                 // when either component differs, so equal results cause no state change.
                 float scaledFirst = M0.f_2.d(packedValue) * this.limit;
                 float scaledSecond = M0.f_2.b(packedValue) * this.limit;
-                u0.U_2 mutableState4 = (u0.U_2) this.state;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.state;
                 if (M0.f_2.d(((M0.f_2) mutableState4.getValue()).a) != scaledFirst || M0.f_2.b(((M0.f_2) mutableState4.getValue()).a) != scaledSecond) {
                     long packedScaled = k8.d_2.c(scaledFirst, scaledSecond);
                     mutableState4.setValue(new M0.f_2(packedScaled));
@@ -69,7 +69,7 @@ public final class ClampedValueUpdater extends A7.m_2 implements z7.c_2 {
                     // The first frame records the start time.
                     if (((u0.B0_2) E0.q_2.t(startTime.b, startTime)).c == Long.MIN_VALUE) {
                         startTime.h(timeNanos);
-                        ((u0.b0_2) animationState.a.a_3).setValue(Boolean.TRUE);
+                        ((androidx.compose.runtime.MutableState) animationState.a.a_3).setValue(Boolean.TRUE);
                     }
                     // The elapsed time is measured from the recorded start. A nonzero limit
                     // divides it, so with limit 2, 1000 ns becomes 500. A zero limit leaves it

@@ -1,6 +1,6 @@
 package com.dravivex.app;
 
-import cards.InfoCardKt;
+import app.ui.support.ComposeUtils;
 
 /**
  * Holds the arguments of one InfoCard call so the card can be recomposed later with the same
@@ -46,7 +46,7 @@ public final class ComposableArgsLambda extends kotlin.jvm.internal.Lambda imple
         int i = this.defaultBits;
         String str4 = str3;
         // The composer comes in as the first argument; the second, an int, is read but not used.
-        InfoCardKt.InfoCard(str, str2, painter, j, j2, str4, content, (u0.o_2) obj, iUpdateChangedFlags, i);
+        ComposeUtils.CardHeader(str, str2, painter, j, j2, str4, content, (u0.o_2) obj, iUpdateChangedFlags, i);
         return m7.z_2.a;
     }
 }

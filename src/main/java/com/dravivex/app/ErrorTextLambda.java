@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ErrorTextLambda extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final G0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ErrorTextLambda(String title, String subtitle, G0.q_2 modifier, boolean enabled, int changedFlags, int defaultFlags) {
+    public ErrorTextLambda(String title, String subtitle, androidx.compose.ui.Modifier modifier, boolean enabled, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -31,7 +31,7 @@ public final class ErrorTextLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Bit 0 is forced on the changed flags so the restart runs; default flags are passed
         // unchanged.
-        E6.c_2.g(title, subtitle, modifier, enabled, $composer, u0.d_2.W(changedFlags | 1), defaultFlags);
+        app.ui.support.ComposeUtils.LabelValueRow(title, subtitle, modifier, enabled, $composer, u0.d_2.W(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

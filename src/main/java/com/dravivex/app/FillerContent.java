@@ -1,12 +1,11 @@
 package com.dravivex.app;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * A two-argument composable lambda that fills the available space and draws one item tinted with
  * $color.
  */
-public final class FillerContent extends A7.m_2 implements z7.e_2 {
+public final class FillerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $color;
 
     public FillerContent(long j) {
@@ -21,14 +20,14 @@ public final class FillerContent extends A7.m_2 implements z7.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && groupEnd.B()) {
             groupEnd.P();
         } else {
-            G0.i_2 horizontal = G0.b_2.e;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            d1.H_2 measurePolicy = c0.r_2.e(horizontal, false);
+            androidx.compose.ui.BiasAlignment horizontal = G0.b_2.e;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.r_2.e(horizontal, false);
             int compositeKeyHash = groupEnd.P;
-            u0.e0_2 currentCompositionLocalMap = groupEnd.n();
-            G0.q_2 modifier = G0.a_2.d(fillElement, groupEnd);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = groupEnd.n();
+            androidx.compose.ui.Modifier modifier = G0.a_2.d(fillElement, groupEnd);
             f1.k_2.a0.getClass();
-            f1.i_2 function0 = f1.j.b;
+            kotlin.jvm.functions.Function0 function0 = f1.j.b;
             groupEnd.Z();
             // A new node is created while inserting; otherwise the existing node is reused.
             if (groupEnd.O) {
@@ -38,7 +37,7 @@ public final class FillerContent extends A7.m_2 implements z7.e_2 {
             }
             u0.d_2.S(measurePolicy, groupEnd, f1.j.f);
             u0.d_2.S(currentCompositionLocalMap, groupEnd, f1.j.e);
-            f1.h_2 setBlock = f1.j.g;
+            kotlin.jvm.functions.Function2 setBlock = f1.j.g;
             // The composite key hash is written only on insertion or when it differs from the
             // stored one, to avoid redundant updates.
             if (groupEnd.O || !A7.l_2.a(groupEnd.K(), compositeKeyHash)) {

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 public final class GlassPanelContent extends Lambda implements z7.f_2 {
     public final String headline;
     public final C0.f_2 typography;
-    public final T0.f_2 style;
+    public final androidx.compose.ui.graphics.vector.ImageVector style;
     public final long background;
     public final long border;
     public final String description;
     public final String caption;
 
-    public GlassPanelContent(String headline, C0.f_2 typography, T0.f_2 style, long background, long border, String description, String caption) {
+    public GlassPanelContent(String headline, C0.f_2 typography, androidx.compose.ui.graphics.vector.ImageVector style, long background, long border, String description, String caption) {
         super(3);
         this.headline = headline;
         this.typography = typography;
@@ -31,7 +31,7 @@ public final class GlassPanelContent extends Lambda implements z7.f_2 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         u0.o_2 $composer;
-        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) p1;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) p1;
         $composer = (u0.o_2) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$GlassPanel");
@@ -41,15 +41,15 @@ public final class GlassPanelContent extends Lambda implements z7.f_2 {
             $composer.P();
         } else {
             G0.n_2 modifierCompanion = G0.n_2.a;
-            G0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 24);
-            c0.d_2 arrangement = c0.m_2.a;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 24);
+            androidx.compose.foundation.layout.Arrangement arrangement = c0.m_2.a;
             // The flag 6 marks the spacing and alignment arguments as static.
-            c0.x_2 columnPolicy = c0.v_2.a(new c0.j(18), G0.b_2.i0, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(new c0.j(18), G0.b_2.i0, $composer, 6);
             int columnKeyHash = $composer.P;
-            u0.e0_2 columnLocals = $composer.n();
-            G0.q_2 columnMaterialized = G0.a_2.d(columnModifier, $composer);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.n();
+            androidx.compose.ui.Modifier columnMaterialized = G0.a_2.d(columnModifier, $composer);
             f1.k_2.a0.getClass();
-            f1.i_2 factory = f1.j.b;
+            kotlin.jvm.functions.Function0 factory = f1.j.b;
             $composer.Z();
             // The column node is created on first insertion and reused afterwards.
             if ($composer.O) {
@@ -59,18 +59,18 @@ public final class GlassPanelContent extends Lambda implements z7.f_2 {
             }
             u0.d_2.S(columnPolicy, $composer, f1.j.f);
             u0.d_2.S(columnLocals, $composer, f1.j.e);
-            f1.h_2 setCompositeKeyHash = f1.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = f1.j.g;
             // The key hash is written only when inserting or when it has changed.
             if (($composer.O || !Intrinsics.areEqual($composer.K(), Integer.valueOf(columnKeyHash)))) {
                 A.t_2.s(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             u0.d_2.S(columnMaterialized, $composer, f1.j.d);
-            c0.y_2 rowScope = c0.y_2.a_3;
+            androidx.compose.foundation.layout.ColumnScope rowScope = c0.y_2.a_3;
             // The flag 54 marks both arrangement and alignment as static for the title row.
-            c0.o0 titleRowPolicy = c0.n0.b(new c0.j(14), G0.b_2.g0, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = c0.n0.b(new c0.j(14), G0.b_2.g0, $composer, 54);
             int titleRowKeyHash = $composer.P;
-            u0.e0_2 titleRowLocals = $composer.n();
-            G0.q_2 titleRowMaterialized = G0.a_2.d(modifierCompanion, $composer);
+            androidx.compose.runtime.CompositionLocalMap titleRowLocals = $composer.n();
+            androidx.compose.ui.Modifier titleRowMaterialized = G0.a_2.d(modifierCompanion, $composer);
             $composer.Z();
             if ($composer.O) {
                 $composer.m(factory);
@@ -107,10 +107,10 @@ public final class GlassPanelContent extends Lambda implements z7.f_2 {
                 a.a_2.L(style, null, iconColor, iconBorderColor, descriptionText, $composer, 0);
             }
             $composer.r(false);
-            c0.o0 textRowPolicy = c0.n0.b(new c0.j(8), G0.b_2.g0, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy textRowPolicy = c0.n0.b(new c0.j(8), G0.b_2.g0, $composer, 54);
             int textRowKeyHash = $composer.P;
-            u0.e0_2 textRowLocals = $composer.n();
-            G0.q_2 textRowMaterialized = G0.a_2.d(modifierCompanion, $composer);
+            androidx.compose.runtime.CompositionLocalMap textRowLocals = $composer.n();
+            androidx.compose.ui.Modifier textRowMaterialized = G0.a_2.d(modifierCompanion, $composer);
             $composer.Z();
             if ($composer.O) {
                 $composer.m(factory);
@@ -124,14 +124,14 @@ public final class GlassPanelContent extends Lambda implements z7.f_2 {
             }
             u0.d_2.S(textRowMaterialized, $composer, f1.j.d);
             u0.N0_2 typographyLocal = r0.d3_2.a;
-            o1.I_2 titleStyle = ((r0.c3_2) $composer.l(typographyLocal)).g;
+            androidx.compose.ui.text.TextStyle titleStyle = ((r0.c3_2) $composer.l(typographyLocal)).g;
             // The flag 196608 marks the font weight argument as static.
             r0.V2_2.b(description, null, 0L, 0L, null, t1.y_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
             $composer.V(471231887);
             String captionText = caption;
             // A null or blank caption draws nothing, leaving the row with the description only.
             if (captionText != null && !I7.g_2.G0(captionText)) {
-                E6.c_2.k(captionText, descriptionText, $composer, 0);
+                app.ui.support.ComposeUtils.SectionTitle(captionText, descriptionText, $composer, 0);
             }
             $composer.r(false);
             // These two closes end the text row and then the title row, in that order.
@@ -142,7 +142,7 @@ public final class GlassPanelContent extends Lambda implements z7.f_2 {
             // A blank headline is skipped; headline must be non-null since it is passed without a
             // check.
             if (!I7.g_2.G0(headlineText)) {
-                o1.I_2 headlineStyle = ((r0.c3_2) $composer.l(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle headlineStyle = ((r0.c3_2) $composer.l(typographyLocal)).k;
                 r0.V2_2.b(headlineText, null, ((r0.e0_2) $composer.l(r0.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, $composer, 0, 0, 65530);
             }
             $composer.r(false);

@@ -1,10 +1,7 @@
 package com.dravivex.app;
 
 import app.ui.support.ComposeUtils;
-import composable.Content;
 import fonts.FontWeightSpec;
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
 import graphics.Colors;
 import icons.AppIcons;
 import keys.KeyHashUpdater;
@@ -12,57 +9,38 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
-import layout.ColumnContentScope;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
-import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import material.AppColorScheme;
 import material.AppTypography;
 import material.ColorSchemeLocal;
 import material.IconComposables;
 import material.TextComposables;
 import material.TypographyLocal;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeUpdaters;
 import node.UiNodes;
 import runtime.ComposeEffects;
-import runtime.ComposerCore;
-import runtime.CompositionLocalValues;
-import runtime.LocalValueKey;
 import app.shopping.ui.ShoppingUiUtils;
-import styles.TextStyleSpec;
 import text.StringUtils;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlign;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlign;
-import vector.IconGraphic;
 import widgets.ThriftTickHeader;
 
 /**
  * Content of a collapsible panel: a clickable header with optional icon badge, title, optional
  * label and subtitle, plus a chevron, and the section body shown only while expanded.
  */
-public final class GlassPanelLambda extends Lambda implements ThreeArgFunction {
-    public final NoArgFunction onClick;
+public final class GlassPanelLambda extends Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean expanded;
-    public final Content sectionContent;
-    public final IconGraphic painter;
+    public final C0.f_2 sectionContent;
+    public final androidx.compose.ui.graphics.vector.ImageVector painter;
     public final long titleColor;
     public final long subtitleColor;
     public final String title;
     public final String subtitle;
     public final String label;
 
-    public GlassPanelLambda(NoArgFunction onClick, boolean expanded, Content sectionContent, IconGraphic painter, long titleColor, long subtitleColor, String title, String subtitle, String label) {
+    public GlassPanelLambda(kotlin.jvm.functions.Function0 onClick, boolean expanded, C0.f_2 sectionContent, androidx.compose.ui.graphics.vector.ImageVector painter, long titleColor, long subtitleColor, String title, String subtitle, String label) {
         super(3);
         this.onClick = onClick;
         this.expanded = expanded;
@@ -77,25 +55,25 @@ public final class GlassPanelLambda extends Lambda implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        androidx.compose.foundation.layout.b_2 $this$GlassPanel = (androidx.compose.foundation.layout.b_2) p0;
-        ComposerCore $composer = (ComposerCore) p1;
+        androidx.compose.foundation.layout.BoxScope $this$GlassPanel = (androidx.compose.foundation.layout.BoxScope) p0;
+        u0.o_2 $composer = (u0.o_2) p1;
         int $changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter($this$GlassPanel, "$this$GlassPanel");
         // Skips the whole body only when nothing changed and the composer allows skipping.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
             // Outer column: a clickable header row, followed by the section content while expanded.
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             // 24 is the inner padding of the panel around both header and body.
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 24);
-            VerticalArrangement topArrangement = Arrangements.top;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 24);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.top;
             SpacedArrangement columnSpacing = new SpacedArrangement(16);
-            HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, start, $composer, 6);
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, start, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
-            CompositionLocalValues locals = $composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(paddedModifier, $composer);
+            androidx.compose.runtime.CompositionLocalMap locals = $composer.currentLocals();
+            androidx.compose.ui.Modifier materialized = ui.Modifiers.materialize(paddedModifier, $composer);
             UiNodes.companion.getClass();
-            NodeFactory constructor = NodeUpdaters.constructor;
+            kotlin.jvm.functions.Function0 constructor = node.NodeSetters.constructor;
             // Each layout node is created on first composition and reused afterwards; the policy,
             // locals, key hash and modifier setters must follow in this order for every node.
             $composer.startReusableNode();
@@ -104,30 +82,30 @@ public final class GlassPanelLambda extends Lambda implements ThreeArgFunction {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
             ComposeEffects.applySetter(columnPolicy, $composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeUpdaters.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = node.NodeSetters.setLocals;
             ComposeEffects.applySetter(locals, $composer, setLocals);
-            NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding redundant node updates.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.update(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeUpdaters.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = node.NodeSetters.setModifier;
             ComposeEffects.applySetter(materialized, $composer, setModifier);
-            ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The whole header row is the click target, so a tap anywhere on it calls onClick.
-            UiModifier clickableRow = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null,
+            androidx.compose.ui.Modifier clickableRow = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null,
                     this.onClick, 7);
-            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = Arrangements.spaceBetween;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             // Space-between pushes the chevron to the far end while the title block fills the
             // rest.
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
-            CompositionLocalValues rowLocals = $composer.currentLocals();
-            UiModifier rowModifier = ModifierMaterializer.materialize(clickableRow, $composer);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.currentLocals();
+            androidx.compose.ui.Modifier rowModifier = ui.Modifiers.materialize(clickableRow, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -141,11 +119,11 @@ public final class GlassPanelLambda extends Lambda implements ThreeArgFunction {
             }
             ComposeEffects.applySetter(rowModifier, $composer, setModifier);
             // The header takes full weight so the chevron keeps only the width it needs.
-            UiModifier fillModifier = SizeModifiers.fill(1.0F);
-            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14), centerVertically, $composer, 54);
+            androidx.compose.ui.Modifier fillModifier = SizeModifiers.fill(1.0F);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = layout.RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(14), centerVertically, $composer, 54);
             int headerKeyHash = $composer.compoundKeyHash;
-            CompositionLocalValues headerLocals = $composer.currentLocals();
-            UiModifier headerModifier = ModifierMaterializer.materialize(fillModifier, $composer);
+            androidx.compose.runtime.CompositionLocalMap headerLocals = $composer.currentLocals();
+            androidx.compose.ui.Modifier headerModifier = ui.Modifiers.materialize(fillModifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -161,7 +139,7 @@ public final class GlassPanelLambda extends Lambda implements ThreeArgFunction {
             // Replace groups around conditional UI keep slot positions stable whether or not the
             // branch runs.
             $composer.startReplaceGroup(-1485815230);
-            IconGraphic painter = this.painter;
+            androidx.compose.ui.graphics.vector.ImageVector painter = this.painter;
             String title = this.title;
             // Without a painter no badge is drawn and the title starts at the edge.
             if (painter != null) {
@@ -184,10 +162,10 @@ public final class GlassPanelLambda extends Lambda implements ThreeArgFunction {
                 ThriftTickHeader.iconBadge(painter, null, tint, tint2, title, $composer, 0);
             }
             $composer.endGroup(false);
-            ColumnPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4), start, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4), start, $composer, 6);
             int textKeyHash = $composer.compoundKeyHash;
-            CompositionLocalValues textLocals = $composer.currentLocals();
-            UiModifier textModifier = ModifierMaterializer.materialize(modifier, $composer);
+            androidx.compose.runtime.CompositionLocalMap textLocals = $composer.currentLocals();
+            androidx.compose.ui.Modifier textModifier = ui.Modifiers.materialize(modifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -200,10 +178,10 @@ public final class GlassPanelLambda extends Lambda implements ThreeArgFunction {
                 KeyHashUpdater.update(textKeyHash, $composer, textKeyHash, setCompositeKeyHash);
             }
             ComposeEffects.applySetter(textModifier, $composer, setModifier);
-            RowPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = layout.RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, $composer, 54);
             int titleKeyHash = $composer.compoundKeyHash;
-            CompositionLocalValues titleLocals = $composer.currentLocals();
-            UiModifier titleModifier = ModifierMaterializer.materialize(modifier, $composer);
+            androidx.compose.runtime.CompositionLocalMap titleLocals = $composer.currentLocals();
+            androidx.compose.ui.Modifier titleModifier = ui.Modifiers.materialize(modifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -216,8 +194,8 @@ public final class GlassPanelLambda extends Lambda implements ThreeArgFunction {
                 KeyHashUpdater.update(titleKeyHash, $composer, titleKeyHash, setCompositeKeyHash);
             }
             ComposeEffects.applySetter(titleModifier, $composer, setModifier);
-            LocalValueKey typographyKey = TypographyLocal.key;
-            TextStyleSpec titleStyle = ((AppTypography) $composer.consume(typographyKey)).titleStyle;
+            u0.N0_2 typographyKey = TypographyLocal.key;
+            androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) $composer.consume(typographyKey)).titleStyle;
             TextComposables.text(
                     title, null, 0L, 0L, null,
                     FontWeightSpec.emphasized,
@@ -238,7 +216,7 @@ public final class GlassPanelLambda extends Lambda implements ThreeArgFunction {
             String subtitle = this.subtitle;
             // A blank subtitle is omitted so the column gets no empty line under the title.
             if (!StringUtils.isBlank(subtitle)) {
-                TextStyleSpec bodyStyle = ((AppTypography) $composer.consume(typographyKey)).bodyStyle;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((AppTypography) $composer.consume(typographyKey)).bodyStyle;
                 TextComposables.text(
                         subtitle, null,
                         ((AppColorScheme) $composer.consume(ColorSchemeLocal.key)).mutedText,
@@ -252,7 +230,7 @@ public final class GlassPanelLambda extends Lambda implements ThreeArgFunction {
             boolean expanded = this.expanded;
             // The chevron icon and its accessibility text both follow the expanded flag.
             IconComposables.icon(
-                    expanded ? ShoppingUiUtils.expandLessIcon() : AppIcons.expandMoreIcon(),
+                    expanded ? ShoppingUiUtils.getExpandLessIcon() : AppIcons.expandMoreIcon(),
                     expanded ? "Collapse section" : "Expand section",
                     null,
                     ((AppColorScheme) $composer.consume(ColorSchemeLocal.key)).mutedText,

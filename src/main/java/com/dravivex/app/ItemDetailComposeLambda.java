@@ -14,10 +14,10 @@ public final class ItemDetailComposeLambda extends Lambda implements Function2 {
     public final long modifiedAt;
     public final String itemName;
     public final String listId;
-    public final G0.q_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final C0.f_2 modifier;
 
-    public ItemDetailComposeLambda(String listId, String itemName, long modifiedAt, G0.q_2 state, C0.f_2 modifier, int flags, int changed) {
+    public ItemDetailComposeLambda(String listId, String itemName, long modifiedAt, androidx.compose.ui.Modifier state, C0.f_2 modifier, int flags, int changed) {
         super(2);
         this.listId = listId;
         this.itemName = itemName;
@@ -38,7 +38,7 @@ public final class ItemDetailComposeLambda extends Lambda implements Function2 {
         C0.f_2 content = this.modifier;
         long modifiedAt = this.modifiedAt;
         int defaults = this.changed;
-        E6.c_2.e(this.listId, this.itemName, modifiedAt, this.state, content, composer, changedFlags, defaults);
+        app.ui.support.ComposeUtils.HeaderRow(this.listId, this.itemName, modifiedAt, this.state, content, composer, changedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package com.dravivex.app;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -57,7 +56,7 @@ public final class ShoppingListCardContent extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    c0.y_2 elevatedCardScope = (c0.y_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope elevatedCardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
@@ -67,18 +66,18 @@ public final class ShoppingListCardContent extends Lambda implements Function3 {
                         composer.P();
                     } else {
                         G0.n_2 modifierCompanion = G0.n_2.a;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 16;
-                        G0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, padding);
-                        c0.d_2 arrangement = c0.m_2.a;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, padding);
+                        androidx.compose.foundation.layout.Arrangement arrangement = c0.m_2.a;
                         c0.j spacing = new c0.j(padding);
-                        G0.h_2 centerVertically = G0.b_2.g0;
-                        c0.o0 rowPolicy = c0.n0.b(spacing, centerVertically, composer, 54);
+                        androidx.compose.ui.BiasAlignment.Vertical centerVertically = G0.b_2.g0;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.n0.b(spacing, centerVertically, composer, 54);
                         int compositeKeyHash = composer.P;
-                        u0.e0_2 localMap = composer.n();
-                        G0.q_2 materializedModifier = G0.a_2.d(paddedModifier, composer);
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+                        androidx.compose.ui.Modifier materializedModifier = G0.a_2.d(paddedModifier, composer);
                         f1.k_2.a0.getClass();
-                        f1.i_2 nodeFactory = f1.j.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = f1.j.b;
                         composer.Z();
                         // When inserting, a new layout node is created; otherwise the existing one
                         // is reused. The same pattern is repeated for every nested layout below.
@@ -87,32 +86,32 @@ public final class ShoppingListCardContent extends Lambda implements Function3 {
                         } else {
                             composer.i0();
                         }
-                        f1.h_2 setMeasurePolicy = f1.j.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = f1.j.f;
                         u0.d_2.S(rowPolicy, composer, setMeasurePolicy);
-                        f1.h_2 setLocalMap = f1.j.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = f1.j.e;
                         u0.d_2.S(localMap, composer, setLocalMap);
-                        f1.h_2 setKeyHash = f1.j.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = f1.j.g;
                         // The composite key hash is rewritten only on insert or when it differs,
                         // which avoids redundant updates during recomposition.
                         if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             A.t_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        f1.h_2 setModifier = f1.j.d;
+                        kotlin.jvm.functions.Function2 setModifier = f1.j.d;
                         u0.d_2.S(materializedModifier, composer, setModifier);
                         long glow = this.$glow;
                         long surfaceColor = ThriftTickHeader.tintedColor(glow, 0.0F, composer, 2);
-                        h0.d_2 shape = ((r0.T1) composer.l(r0.U1.a)).d;
+                        androidx.compose.foundation.shape.CornerBasedShape shape = ((r0.T1) composer.l(r0.U1.a)).d;
                         // A fixed 52-unit square tinted by the glow color holds the leading filler
                         // content.
                         r0.O2_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 52), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                                 C0.g_2.c(-521020621, new FillerContent(glow), composer), composer, 12582918, 120);
                         // Weight 1 lets the text column take all the width left over after the
                         // leading square.
-                        G0.q_2 weightedModifier = c0.p0.a(1.0F);
-                        c0.x_2 columnPolicy = c0.v_2.a(new c0.j(4), G0.b_2.i0, composer, 6);
+                        androidx.compose.ui.Modifier weightedModifier = c0.p0.a(1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(new c0.j(4), G0.b_2.i0, composer, 6);
                         int columnKeyHash = composer.P;
-                        u0.e0_2 columnLocalMap = composer.n();
-                        G0.q_2 columnModifier = G0.a_2.d(weightedModifier, composer);
+                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.n();
+                        androidx.compose.ui.Modifier columnModifier = G0.a_2.d(weightedModifier, composer);
                         composer.Z();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -125,10 +124,10 @@ public final class ShoppingListCardContent extends Lambda implements Function3 {
                             A.t_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         u0.d_2.S(columnModifier, composer, setModifier);
-                        c0.o0 titleRowPolicy = c0.n0.b(new c0.j(8), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = c0.n0.b(new c0.j(8), centerVertically, composer, 54);
                         int titleRowKeyHash = composer.P;
-                        u0.e0_2 titleRowLocalMap = composer.n();
-                        G0.q_2 titleRowModifier = G0.a_2.d(modifierCompanion, composer);
+                        androidx.compose.runtime.CompositionLocalMap titleRowLocalMap = composer.n();
+                        androidx.compose.ui.Modifier titleRowModifier = G0.a_2.d(modifierCompanion, composer);
                         composer.Z();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -151,22 +150,22 @@ public final class ShoppingListCardContent extends Lambda implements Function3 {
                         // start, or the slot table becomes corrupt.
                         composer.r(true);
                         String language = (String) composer.l(LocalizationKt.LocalLanguage);
-                        List targetUnits = ShoppingListUtils.UNITS;
+                        List targetUnits = ShoppingListUtils.getShoppingListUnits();
                         Intrinsics.checkNotNullParameter(language, "language");
                         // Singular and plural forms are chosen separately for the unchecked count
                         // and the total. For example, 3 unchecked of 1 total gives "3 items left |
                         // 1 total".
-                        r0.V2_2.b(A.t_2.i(summary.getUncheckedCount() == 1 ? LocalizationKt.pickText(language, "1 item left", "?e 1 izdelek")
-                                : LocalizationKt.formatText(language, "%d items left", Integer.valueOf(summary.getUncheckedCount())), " | ",
-                                summary.getItemCount() == 1 ? LocalizationKt.pickText(language, "1 total", "Skupaj 1")
-                                : LocalizationKt.formatText(language, "%d total", Integer.valueOf(summary.getItemCount()))), null, 0L, 0L, null, null, null,
+                        r0.V2_2.b(A.t_2.i(summary.getUncheckedCount() == 1 ? LocalizationKt.translateFallback(language, "1 item left", "?e 1 izdelek")
+                                : LocalizationKt.translateFormatFor(language, "%d items left", Integer.valueOf(summary.getUncheckedCount())), " | ",
+                                summary.getItemCount() == 1 ? LocalizationKt.translateFallback(language, "1 total", "Skupaj 1")
+                                : LocalizationKt.translateFormatFor(language, "%d total", Integer.valueOf(summary.getItemCount()))), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null, ((r0.c3_2) composer.l(localTypography)).l, composer, 0, 3120, 55294);
                         // The conditional text sits in its own replaceable group, so toggling the
                         // shared-with line does not shift the slots that come after it.
                         composer.V(1504637705);
                         String sharedWith = (String) nameValue;
                         if (!StringsKt.isBlank(sharedWith)) {
-                            r0.V2_2.b(LocalizationKt.formatLocalized("Shared with %s", new Object[]{sharedWith}, composer), null, 0L, 0L, null, null, null,
+                            r0.V2_2.b(LocalizationKt.translateFormat("Shared with %s", new Object[]{sharedWith}, composer), null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 2, false, 1, 0, null, ((r0.c3_2) composer.l(localTypography)).l, composer, 0, 3120,
                                     55294);
                         }
@@ -189,22 +188,22 @@ public final class ShoppingListCardContent extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.layout.b_2 panelScope = (androidx.compose.foundation.layout.b_2) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope panelScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(panelScope, "$this$GlassPanel");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        G0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
                                 24);
-                        c0.d_2 arrangement = c0.m_2.a;
-                        c0.x_2 columnPolicy = c0.v_2.a(new c0.j(16), G0.b_2.i0, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement arrangement = c0.m_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(new c0.j(16), G0.b_2.i0, composer, 6);
                         int compositeKeyHash = composer.P;
-                        u0.e0_2 localMap = composer.n();
-                        G0.q_2 materializedModifier = G0.a_2.d(paddedModifier, composer);
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+                        androidx.compose.ui.Modifier materializedModifier = G0.a_2.d(paddedModifier, composer);
                         f1.k_2.a0.getClass();
-                        f1.i_2 nodeFactory = f1.j.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = f1.j.b;
                         composer.Z();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -213,21 +212,21 @@ public final class ShoppingListCardContent extends Lambda implements Function3 {
                         }
                         u0.d_2.S(columnPolicy, composer, f1.j.f);
                         u0.d_2.S(localMap, composer, f1.j.e);
-                        f1.h_2 setKeyHash = f1.j.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = f1.j.g;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             A.t_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         u0.d_2.S(materializedModifier, composer, f1.j.d);
-                        c0.y_2 columnScope = c0.y_2.a_3;
+                        androidx.compose.foundation.layout.ColumnScope columnScope = c0.y_2.a_3;
                         long titleColor = ThriftTickHeader.tintedColor(this.$glow, 0.2F, composer, 0);
-                        N0.t_2 titleColorValue = new N0.t_2(titleColor);
-                        ComposeUtils.PanelTitle((String) zoneAppearanceValue, null, titleColorValue, composer, 0, 2);
+                        graphics.Color2 titleColorValue = new graphics.Color2(titleColor);
+                        ComposeUtils.ClickableLabel((String) zoneAppearanceValue, null, titleColorValue, composer, 0, 2);
                         composer.V(1579793218);
                         String subtitle = (String) nameValue;
                         // A blank subtitle is left out entirely instead of rendering an empty text
                         // line.
                         if (!StringsKt.isBlank(subtitle)) {
-                            o1.I_2 subtitleStyle = ((r0.c3_2) composer.l(r0.d3_2.a)).j;
+                            androidx.compose.ui.text.TextStyle subtitleStyle = ((r0.c3_2) composer.l(r0.d3_2.a)).j;
                             r0.V2_2.b(subtitle, null, ((r0.e0_2) composer.l(r0.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         }
@@ -242,7 +241,7 @@ public final class ShoppingListCardContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    G0.q_2 modifier = (G0.q_2) scopeArg;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) scopeArg;
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // When the caller has not yet determined whether the modifier changed, the
@@ -259,13 +258,13 @@ public final class ShoppingListCardContent extends Lambda implements Function3 {
                             layerBlock = new s0.M_2(layerState, 0);
                             composer.f0(layerBlock);
                         }
-                        G0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
-                        d1.H_2 boxPolicy = c0.r_2.e(G0.b_2.a, false);
+                        androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.r_2.e(G0.b_2.a, false);
                         int compositeKeyHash = composer.P;
-                        u0.e0_2 localMap = composer.n();
-                        G0.q_2 materializedModifier = G0.a_2.d(layerModifier, composer);
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+                        androidx.compose.ui.Modifier materializedModifier = G0.a_2.d(layerModifier, composer);
                         f1.k_2.a0.getClass();
-                        f1.i_2 nodeFactory = f1.j.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = f1.j.b;
                         composer.Z();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -274,12 +273,12 @@ public final class ShoppingListCardContent extends Lambda implements Function3 {
                         }
                         u0.d_2.S(boxPolicy, composer, f1.j.f);
                         u0.d_2.S(localMap, composer, f1.j.e);
-                        f1.h_2 setKeyHash = f1.j.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = f1.j.g;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             A.t_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         u0.d_2.S(materializedModifier, composer, f1.j.d);
-                        o1.I_2 textStyle = (o1.I_2) nameValue;
+                        androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) nameValue;
                         Function2 content = (Function2) summaryValue;
                         s0.T_2.b(this.$glow, textStyle, content, composer, 0);
                         composer.r(true);

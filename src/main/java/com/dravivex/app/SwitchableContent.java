@@ -4,7 +4,7 @@ package com.dravivex.app;
  * Content lambda with two shapes: kind 0 shows a title/subtitle pair, kind 1 lays out a handle
  * inside a modifier; primary and secondary change type by kind.
  */
-public final class SwitchableContent extends A7.m_2 implements z7.e_2 {
+public final class SwitchableContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long color;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class SwitchableContent extends A7.m_2 implements z7.e_2 {
         this.enabled = enabled;
     }
 
-    public SwitchableContent(long color, boolean enabled, G0.q_2 modifier, m0.i_2 handleState) {
+    public SwitchableContent(long color, boolean enabled, androidx.compose.ui.Modifier modifier, m0.i_2 handleState) {
         super(2);
         this.kind = 1;
         this.color = color;
@@ -37,15 +37,15 @@ public final class SwitchableContent extends A7.m_2 implements z7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    G0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(G0.n_2.a, 12, 9);
-                    c0.d_2 arrangement = c0.m_2.a;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(G0.n_2.a, 12, 9);
+                    androidx.compose.foundation.layout.Arrangement arrangement = c0.m_2.a;
                     // Row with spacing 8 holds a column with spacing 2, so the title and subtitle
                     // sit 2 apart.
-                    c0.o0 rowPolicy = c0.n0.b(new c0.j(8), G0.b_2.g0, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c0.n0.b(new c0.j(8), G0.b_2.g0, composer, 54);
                     int compoundKey = composer.P;
-                    u0.e0_2 localMap = composer.n();
-                    G0.q_2 materialized = G0.a_2.d(paddedModifier, composer);
-                    f1.i_2 setBlock = f1.j.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+                    androidx.compose.ui.Modifier materialized = G0.a_2.d(paddedModifier, composer);
+                    kotlin.jvm.functions.Function0 setBlock = f1.j.b;
                     composer.Z();
                     if (composer.O) {
                         composer.m(setBlock);
@@ -54,20 +54,20 @@ public final class SwitchableContent extends A7.m_2 implements z7.e_2 {
                     }
                     // Setters are kept in locals here because the nested column reuses them for
                     // its own node.
-                    f1.h_2 setMeasurePolicy = f1.j.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = f1.j.f;
                     u0.d_2.S(rowPolicy, composer, setMeasurePolicy);
-                    f1.h_2 setLocalMap = f1.j.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = f1.j.e;
                     u0.d_2.S(localMap, composer, setLocalMap);
-                    f1.h_2 setCompoundKey = f1.j.g;
+                    kotlin.jvm.functions.Function2 setCompoundKey = f1.j.g;
                     if (composer.O || !A7.l_2.a(composer.K(), Integer.valueOf(compoundKey))) {
                         A.t_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    f1.h_2 setModifier = f1.j.d;
+                    kotlin.jvm.functions.Function2 setModifier = f1.j.d;
                     u0.d_2.S(materialized, composer, setModifier);
-                    c0.x_2 columnPolicy = c0.v_2.a(new c0.j(2), G0.b_2.i0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.v_2.a(new c0.j(2), G0.b_2.i0, composer, 6);
                     int compoundKey2 = composer.P;
-                    u0.e0_2 localMap2 = composer.n();
-                    G0.q_2 materialized2 = G0.a_2.d(G0.n_2.a, composer);
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.n();
+                    androidx.compose.ui.Modifier materialized2 = G0.a_2.d(G0.n_2.a, composer);
                     composer.Z();
                     if (composer.O) {
                         composer.m(setBlock);
@@ -81,15 +81,15 @@ public final class SwitchableContent extends A7.m_2 implements z7.e_2 {
                     }
                     u0.d_2.S(materialized2, composer, setModifier);
                     u0.N0_2 typographyLocal = r0.d3_2.a;
-                    o1.I_2 titleStyle = ((r0.c3_2) composer.l(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((r0.c3_2) composer.l(typographyLocal)).l;
                     r0.V2_2.b((String) this.primary, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    o1.I_2 subtitleStyle = ((r0.c3_2) composer.l(typographyLocal)).h;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((r0.c3_2) composer.l(typographyLocal)).h;
                     composer.V(236295938);
                     // Disabled subtitles fall back to the theme's q colour instead of the given
                     // colour; the group around it keeps the composable read in its own slot.
                     long subtitleColor = this.enabled ? this.color : ((r0.e0_2) composer.l(r0.g0_2.a)).q;
                     composer.r(false);
-                    t1.y_2 fontWeight = t1.y_2.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = t1.y_2.X;
                     r0.V2_2.b((String) this.secondary, null, subtitleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65498);
                     composer.r(true);
                     // Two closes: first the inner column, then the outer row, matching the two Z
@@ -118,23 +118,23 @@ public final class SwitchableContent extends A7.m_2 implements z7.e_2 {
                             remembered = new m0.a_2(handleState, 1);
                             composer2.f0(remembered);
                         }
-                        a.a_2.S((G0.q_2) this.primary, (z7.a_2) remembered, flag, composer2, 0);
+                        a.a_2.S((androidx.compose.ui.Modifier) this.primary, (kotlin.jvm.functions.Function0) remembered, flag, composer2, 0);
                         composer2.r(false);
                     } else {
                         composer2.V(-837727128);
                         // The flag flips which arrangement the row uses as well as being passed to
                         // the handle.
-                        c0.d_2 horizontalArrangement = flag ? c0.e_2.b : c0.e_2.a_3;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = flag ? c0.e_2.b : c0.e_2.a_3;
                         float width = A1.g_2.b(size);
                         float height = A1.g_2.a(size);
                         // Width and height are unpacked from the packed size; min values of 0 mean
                         // only the stated size constrains.
-                        G0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.i((G0.q_2) this.primary, width, height, 0.0f, 0.0f, 12);
-                        c0.o0 rowPolicy2 = c0.n0.b(horizontalArrangement, G0.b_2.f0, composer2, 0);
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.i((androidx.compose.ui.Modifier) this.primary, width, height, 0.0f, 0.0f, 12);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = c0.n0.b(horizontalArrangement, G0.b_2.f0, composer2, 0);
                         int compoundKey3 = composer2.P;
-                        u0.e0_2 localMap3 = composer2.n();
-                        G0.q_2 materialized3 = G0.a_2.d(sizedModifier, composer2);
-                        f1.i_2 setBlock2 = f1.j.b;
+                        androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.n();
+                        androidx.compose.ui.Modifier materialized3 = G0.a_2.d(sizedModifier, composer2);
+                        kotlin.jvm.functions.Function0 setBlock2 = f1.j.b;
                         composer2.Z();
                         if (composer2.O) {
                             composer2.m(setBlock2);
@@ -143,7 +143,7 @@ public final class SwitchableContent extends A7.m_2 implements z7.e_2 {
                         }
                         u0.d_2.S(rowPolicy2, composer2, f1.j.f);
                         u0.d_2.S(localMap3, composer2, f1.j.e);
-                        f1.h_2 setCompoundKey2 = f1.j.g;
+                        kotlin.jvm.functions.Function2 setCompoundKey2 = f1.j.g;
                         if (composer2.O || !A7.l_2.a(composer2.K(), Integer.valueOf(compoundKey3))) {
                             A.t_2.s(compoundKey3, composer2, compoundKey3, setCompoundKey2);
                         }
@@ -154,7 +154,7 @@ public final class SwitchableContent extends A7.m_2 implements z7.e_2 {
                             remembered2 = new m0.a_2(handleState, 0);
                             composer2.f0(remembered2);
                         }
-                        a.a_2.S(G0.n_2.a, (z7.a_2) remembered2, flag, composer2, 6);
+                        a.a_2.S(G0.n_2.a, (kotlin.jvm.functions.Function0) remembered2, flag, composer2, 6);
                         // Closes the row node, then the group opened at 518.
                         composer2.r(true);
                         composer2.r(false);

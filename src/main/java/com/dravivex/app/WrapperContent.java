@@ -3,13 +3,13 @@ package com.dravivex.app;
 /**
  * Re-invokes a toggle host with its stored enabled flag and content; variant chooses the target.
  */
-public final class WrapperContent extends A7.m_2 implements z7.e_2 {
+public final class WrapperContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final int variant;
   public final boolean enabled;
-  public final z7.e_2 content;
+  public final kotlin.jvm.functions.Function2 content;
   public final int changed;
 
-  public WrapperContent(boolean z, z7.e_2 effectAction, int changed, int variant) {
+  public WrapperContent(boolean z, kotlin.jvm.functions.Function2 effectAction, int changed, int variant) {
     super(2);
     this.variant = variant;
     this.enabled = z;
@@ -30,7 +30,7 @@ public final class WrapperContent extends A7.m_2 implements z7.e_2 {
       default:
         u0.o_2 composer2 = (u0.o_2) composerObject;
         ((Number) changedObject).intValue();
-        E6.c_2.h(this.enabled, this.content, composer2, this.changed | 1);
+        app.ui.support.ComposeUtils.BackHandler(this.enabled, this.content, composer2, this.changed | 1);
         return m7.z_2.a;
     }
   }
