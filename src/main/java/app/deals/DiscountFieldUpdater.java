@@ -84,7 +84,7 @@ public final class DiscountFieldUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
                 // The stored float is cut to an int for the x offset and y stays 0. Case 9
                 // converts the same value through C7.a_2.N.
-                return new IntOffset(R4.a_2.e((int) ((Number) this.state.getValue()).floatValue(), 0));
+                return IntOffset.box(R4.a_2.e((int) ((Number) this.state.getValue()).floatValue(), 0));
             }
             case 5: {
                 String str = (String) obj;
@@ -115,7 +115,7 @@ public final class DiscountFieldUpdater extends Lambda implements Function1 {
             }
             case 9: {
                 Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
-                return new IntOffset(R4.a_2.e(C7.a_2.N(((Number) this.state.getValue()).floatValue()), 0));
+                return IntOffset.box(R4.a_2.e(C7.a_2.N(((Number) this.state.getValue()).floatValue()), 0));
             }
             case 10: {
                 String str = (String) obj;

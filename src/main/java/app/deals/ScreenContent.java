@@ -40,7 +40,6 @@ import com.dravivex.app.AppNotification;
 import com.dravivex.app.ComposableConstants2;
 import com.dravivex.app.DealItem;
 import com.dravivex.app.DealsResources;
-import com.dravivex.app.HomeSurfacesKt;
 import com.dravivex.app.LocalizationKt;
 import com.dravivex.app.OfferOverviewMetrics;
 import com.dravivex.app.OfferOverviewUnitMetrics;
@@ -471,9 +470,9 @@ public final class ScreenContent extends Lambda implements Function3 {
                     } else {
                         String storesLabel = LocalizationKt.translate("Stores", "Trgovine", composer);
                         OfferOverviewMetrics metrics = (OfferOverviewMetrics) capturedValue;
-                        HomeSurfacesKt.MetricPill(storesLabel, String.valueOf(metrics.storeCount), null, false, composer, 0,
+                        app.ui.support.ComposeUtils.LabelValueRow(storesLabel, String.valueOf(metrics.storeCount), null, false, composer, 0,
                                 12);
-                        HomeSurfacesKt.MetricPill(LocalizationKt.translate("Offers", "Ponudbe", composer),
+                        app.ui.support.ComposeUtils.LabelValueRow(LocalizationKt.translate("Offers", "Ponudbe", composer),
                                 String.valueOf(metrics.offerCount), null, false, composer, 0, 12);
                         // Each unit yields two chips, lowest then average; an empty list leaves
                         // only the store and offer chips.
@@ -495,7 +494,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                             Locale locale = new Locale(languageCode);
                             lowestArgs[0] = unitMetrics.lowestUnitPrice;
                             // Values are always shown with two decimals, e.g. 2.499 becomes 2.50.
-                            HomeSurfacesKt.MetricPill(lowestLabel, String.format(locale, "%.2f", Arrays.copyOf(lowestArgs, 1)),
+                            app.ui.support.ComposeUtils.LabelValueRow(lowestLabel, String.format(locale, "%.2f", Arrays.copyOf(lowestArgs, 1)),
                                     null, false, composer, 0, 12);
                             averageLabelArgs[0] = unitMetrics.unitLabel;
                             String averageLabel = LocalizationKt.translateFormat("Average %s", averageLabelArgs,
@@ -504,7 +503,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                             Intrinsics.checkNotNullParameter(averageLanguageCode, "languageCode");
                             Locale averageLocale = new Locale(averageLanguageCode);
                             averageArgs[0] = unitMetrics.averageUnitPrice;
-                            HomeSurfacesKt.MetricPill(averageLabel,
+                            app.ui.support.ComposeUtils.LabelValueRow(averageLabel,
                                     String.format(averageLocale, "%.2f", Arrays.copyOf(averageArgs, 1)), null, false,
                                     composer, 0, 12);
                         }

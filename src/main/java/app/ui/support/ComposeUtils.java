@@ -45,7 +45,7 @@ import com.google.android.gms.internal.firebase_auth_api.TotpEnrollmentInfo;
 import com.google.firebase.auth.MultiFactorInfo;
 import com.google.firebase.auth.PhoneMultiFactorInfo;
 import com.google.firebase.auth.TotpMultiFactorInfo;
-import com.dravivex.app.AppTextComposables;
+import com.dravivex.app.HeroComposables;
 import com.dravivex.app.GlassPanelContent;
 import com.dravivex.app.ComposableArgsLambda;
 import com.dravivex.app.ClampedValueUpdater;
@@ -822,7 +822,7 @@ public abstract class ComposeUtils {
             androidx.compose.foundation.shape.CornerBasedShape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small;
             // (dirty << 6) & 896 moves the color's changed bits into the slot that surface expects
             // for its color parameter.
-            Surfaces.surface(Sizes.size(ModifierCompanion.INSTANCE, size), shape, color, 0L, 0.0F, 0.0F, null, AppTextComposables.EMPTY_CONTENT, composer, ((dirty << 6) & 896) | 12582912, 120);
+            Surfaces.surface(Sizes.size(ModifierCompanion.INSTANCE, size), shape, color, 0L, 0.0F, 0.0F, null, HeroComposables.heroLambdaThree, composer, ((dirty << 6) & 896) | 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -955,7 +955,7 @@ public abstract class ComposeUtils {
                     }
                     Function0 firstAction = (Function0) firstValue;
                     composer.endGroup(false);
-                    MaterialComponents.iconButton(firstAction, null, false, null, null, null, AppTextComposables.EDIT_LIST, composer, 1572864, 62);
+                    MaterialComponents.iconButton(firstAction, null, false, null, null, null, HeroComposables.heroLambdaOne, composer, 1572864, 62);
                 }
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-108026557);
@@ -969,7 +969,7 @@ public abstract class ComposeUtils {
                     }
                     Function0 secondAction = (Function0) secondValue;
                     composer.endGroup(false);
-                    MaterialComponents.iconButton(secondAction, null, false, null, null, null, AppTextComposables.DELETE_LIST, composer, 1572864, 62);
+                    MaterialComponents.iconButton(secondAction, null, false, null, null, null, HeroComposables.heroLambdaTwo, composer, 1572864, 62);
                 }
                 composer.endGroup(false);
                 // endGroup(true) closes the reusable row node opened above. It must pair with that

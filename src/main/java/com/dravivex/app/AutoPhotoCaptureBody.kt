@@ -1,7 +1,6 @@
 package com.dravivex.app
 
 import androidx.activity.compose.ManagedActivityResultLauncher
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -25,15 +24,15 @@ internal class AutoPhotoCaptureBody(
         // While permission is missing, the camera is never composed, so it cannot open without
         // access.
         if (!hasCameraPermission.value) {
-            Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
             HeroSurface(
                 title = tr("Camera access required", "Dostop do kamere je potreben"),
-                body = tr(
+                subtitle = tr(
                     "Take a clean product photo and use it as your search input.",
                     "Posnemi jasno fotografijo izdelka in jo uporabi kot vhod za iskanje."
                 ),
-            ) {}
-                // The column's ColumnScope receiver is passed on explicitly as this.
+                modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp)
+            ) {
+                // The surface's ColumnScope receiver is passed on explicitly as this.
                 AutoPhotoCapturePermissionContent(permissionLauncher)(this)
             }
             // Early return keeps the prompt and camera from ever being shown together.

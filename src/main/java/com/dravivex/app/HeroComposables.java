@@ -15,7 +15,7 @@ public abstract class HeroComposables {
         heroLambdaOne = new C0.f_2(editList, false, 2093008872);
         AppTextComposables deleteList = AppTextComposables.DELETE_LIST;
         heroLambdaTwo = new C0.f_2(deleteList, false, 1949128785);
-        AppTextComposables iconRow = AppTextComposables.ICON_ROW;
+        AppTextComposables iconRow = AppTextComposables.EMPTY_CONTENT;
         heroLambdaThree = new C0.f_2(iconRow, false, -525666946);
     }
 }

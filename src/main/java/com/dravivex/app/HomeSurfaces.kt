@@ -3,34 +3,23 @@ package com.dravivex.app
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.foundation.clickable
+import app.ui.support.ComposeUtils
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material.icons.filled.KeyboardArrowUp
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.ElevatedCard
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -40,10 +29,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 
-// The home screen's surfaces (section cards, hero, pills, list and invite cards) and the small
-// helpers HomeComponents.kt calls.
+// The Kotlin names of ComposeUtils' section card, hero and pill, the home screen's invite card and
+// quick actions, and the small helpers HomeComponents.kt calls.
 
-/** Icon, title and summary on one row, the description under them, then the content. */
+// The Kotlin names and shapes under which the first commit's Kotlin files call ComposeUtils'
+// composables; each hands its arguments on in ComposeUtils' order, with the composer wrapped.
+
+/** ComposeUtils.CardHeader: the icon (tint on containerColor), the title, description behind its info button, then summary and the content. */
 @Composable
 fun SectionCard(
     title: String,
@@ -53,27 +45,17 @@ fun SectionCard(
     containerColor: Color,
     description: String,
     content: @Composable ColumnScope.() -> Unit
-) {
-    Card(
-        modifier = Modifier.fillMaxWidth(),
-        shape = MaterialTheme.shapes.large,
-        colors = CardDefaults.cardColors(containerColor = containerColor)
-    ) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
-                Icon(icon, contentDescription = null, tint = tint)
-                Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-                if (summary.isNotBlank()) Text(summary, style = MaterialTheme.typography.labelMedium)
-            }
-            if (description.isNotBlank()) {
-                Text(description, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            content()
-        }
-    }
-}
+) = ComposeUtils.CardHeader(
+    title, summary, icon, tint.value.toLong(), containerColor.value.toLong(), description, C0.f_2(content, true, 0),
+    u0.o_2.wrap(currentComposer), 0, 0
+)
 
-/** A section card whose header row toggles it; the content and footer show only while expanded. */
+/** ComposeUtils.CardHeader with its defaults: no icon, the theme's colours, no info button. */
+@Composable
+fun SectionCard(title: String, subtitle: String, content: @Composable ColumnScope.() -> Unit) =
+    ComposeUtils.CardHeader(title, subtitle, null, 0L, 0L, null, C0.f_2(content, true, 0), u0.o_2.wrap(currentComposer), 0, 60)
+
+/** ComposeUtils.SettingsToggleRow: a section whose header toggles it; footer behind the info button. */
 @Composable
 fun CollapsibleSectionCard(
     title: String,
@@ -85,61 +67,26 @@ fun CollapsibleSectionCard(
     background: Color,
     footer: String,
     content: @Composable ColumnScope.() -> Unit
-) {
-    Card(
-        modifier = Modifier.fillMaxWidth(),
-        shape = MaterialTheme.shapes.large,
-        colors = CardDefaults.cardColors(containerColor = background)
-    ) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            Row(
-                modifier = Modifier.fillMaxWidth().clickable(onClick = onToggle),
-                horizontalArrangement = Arrangement.spacedBy(10.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Icon(icon, contentDescription = null, tint = iconTint)
-                Column(Modifier.weight(1f)) {
-                    Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-                    Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-                Icon(if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, contentDescription = null)
-            }
-            if (expanded) {
-                content()
-                Text(footer, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-    }
-}
+) = ComposeUtils.SettingsToggleRow(
+    title, subtitle, expanded, onToggle, icon, iconTint.value.toLong(), background.value.toLong(), footer,
+    C0.f_2(content, true, 0), u0.o_2.wrap(currentComposer), 0, 0
+)
 
-/** The home screen's headline panel: title, body and a row of metrics. */
+/** ComposeUtils.HeaderRow: the title chip in the theme's primary colour, the subtitle, then the content. */
 @Composable
-fun HeroSurface(title: String, body: String, metrics: @Composable () -> Unit) {
-    GlassPanel(Modifier.fillMaxWidth(), accent = MaterialTheme.colorScheme.primary) {
-        Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(title, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
-            Text(body, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { metrics() }
-        }
-    }
-}
+fun HeroSurface(title: String, subtitle: String, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
+    ComposeUtils.HeaderRow(title, subtitle, 0L, modifier, C0.f_2(content, true, 0), u0.o_2.wrap(currentComposer), 0, 4)
 
-/** A rounded label/value chip; emphasized ones take the primary container colour. */
+/** ComposeUtils.HeaderRow with body as its subtitle and metrics as its content. */
 @Composable
-fun MetricPill(label: String, value: String, modifier: Modifier = Modifier, emphasized: Boolean = false) {
-    Surface(
-        modifier = modifier,
-        shape = RoundedCornerShape(999.dp),
-        color = if (emphasized) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant
-    ) {
-        Row(Modifier.padding(horizontal = 12.dp, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text(label, style = MaterialTheme.typography.labelMedium)
-            Text(value, style = MaterialTheme.typography.labelMedium, fontWeight = FontWeight.Bold)
-        }
-    }
-}
+fun HeroSurface(title: String, body: String, metrics: @Composable () -> Unit) = HeroSurface(title, body, Modifier) { metrics() }
 
-/** One list on the home screen; the settings and delete buttons show only when given. */
+/** ComposeUtils.LabelValueRow: a label and its value on a surface, primary-tinted when emphasized. */
+@Composable
+fun MetricPill(label: String, value: String, modifier: Modifier = Modifier, emphasized: Boolean = false) =
+    ComposeUtils.LabelValueRow(label, value, modifier, emphasized, u0.o_2.wrap(currentComposer), 0, 0)
+
+/** ComposeUtils.ShoppingListCard: the list's card, its settings and delete actions behind it when given. */
 @Composable
 fun CompactShoppingListCard(
     list: ShoppingListSummary,
@@ -148,25 +95,9 @@ fun CompactShoppingListCard(
     onClick: () -> Unit,
     onSettings: (() -> Unit)?,
     onDelete: (() -> Unit)?
-) {
-    ElevatedCard(onClick = onClick, modifier = Modifier.fillMaxWidth(), shape = MaterialTheme.shapes.large) {
-        Row(Modifier.padding(start = 16.dp, end = 8.dp, top = 8.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                Text(list.name, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-                Text(
-                    listOfNotNull(trf("%d of %d left", list.uncheckedCount, list.itemCount), owner.ifBlank { null }, cost)
-                        .joinToString(" · "),
-                    style = MaterialTheme.typography.bodySmall,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant
-                )
-            }
-            onSettings?.let { ContentIconButton(Icons.Filled.Settings, tr("Edit list", "Uredi seznam"), it) }
-            onDelete?.let { ContentIconButton(Icons.Filled.Delete, tr("Delete list", "Izbriši seznam"), it) }
-        }
-    }
-}
+) = ComposeUtils.ShoppingListCard(list, owner, cost, onClick, onSettings, onDelete, Modifier, u0.o_2.wrap(currentComposer), 0)
 
-/** One pending invite: the list, who sent it, and decline/accept buttons taking the invite id. */
+/** One pending invite: the list, and reject/accept buttons taking the invite id. */
 @Composable
 fun HomePendingInviteCard(
     invite: IncomingShoppingListInvite,
@@ -176,10 +107,9 @@ fun HomePendingInviteCard(
 ) {
     Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text(invite.listName, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-        invite.inviterName?.let { Text(trf("Invited by %s", it), style = MaterialTheme.typography.bodySmall) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(onClick = { onDecline(invite.inviteId) }, enabled = !isLoadingShoppingLists) {
-                Text(tr("Decline", "Zavrni"))
+                Text(tr("Reject", "Zavrni"))
             }
             Button(onClick = { onAccept(invite.inviteId) }, enabled = !isLoadingShoppingLists) {
                 Text(tr("Accept", "Sprejmi"))

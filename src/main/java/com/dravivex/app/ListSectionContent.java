@@ -110,7 +110,7 @@ public final class ListSectionContent extends kotlin.jvm.internal.Lambda impleme
             }
             kotlin.jvm.functions.Function0 onHeaderClick = (kotlin.jvm.functions.Function0) cachedHeaderClick;
             composer.r(false);
-            HomeSurfacesKt.MetricPill(title, countText, androidx.compose.foundation.a_2.e(modifier, false, null, onHeaderClick, 7), true, composer, 3072, 0);
+            app.ui.support.ComposeUtils.LabelValueRow(title, countText, androidx.compose.foundation.a_2.e(modifier, false, null, onHeaderClick, 7), true, composer, 3072, 0);
             composer.r(true);
             C0.f_2 addIcon = ListSectionIcons.addIcon;
             r0.I0_2.l(this.$onAddList, null, false, null, null, null, null, null, null, addIcon, composer, 805306368, 510);
@@ -218,7 +218,7 @@ public final class ListSectionContent extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         onDeleteClick = null;
                     }
-                    HomeSurfacesKt.CompactShoppingListCard(summary, memberNames, label, onOpenClick, onEditClick, onDeleteClick, composer, ShoppingListSummary.$stable);
+                    app.ui.support.ComposeUtils.ShoppingListCard(summary, memberNames, label, onOpenClick, onEditClick, onDeleteClick, null, composer, ShoppingListSummary.$stable);
                     composer.r(false);
                 }
                 // These closes balance the list group, the list column, and the enclosing title

@@ -1,9 +1,6 @@
 package com.dravivex.app
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 
 /**
@@ -18,11 +15,7 @@ internal class SearchHintItem(
     operator fun LazyItemScope.invoke() {
         SectionCard(
             title = tr(if (isPhotoFailed) "Photo search needs another shot" else "No results yet"),
-            summary = "",
-            icon = Icons.Filled.Search,
-            tint = MaterialTheme.colorScheme.primary,
-            containerColor = MaterialTheme.colorScheme.surface,
-            description = when {
+            subtitle = when {
                 // An active search takes precedence over a failed photo, so the failure text only
                 // shows once searching stops.
                 isPhotoSearching || isSearchActive(state) -> tr("Searching stores. Results will appear here live.")
