@@ -55,4 +55,10 @@ public final class o_2 {
     public static void g(D0.j holder, kotlin.jvm.functions.Function2 content, u0.o_2 composer, int changed) {
         throw new UnsupportedOperationException("G7.o_2.g is internal to the library");
     }
+
+    // c = the app's PhotoAnalyzingItem (ResultsScreenItems.kt), a no-argument composable merged into this name: the
+    // results list's photo-analysing item (ButtonLabelLambdas kind 7) and its restart (ComposableLabelLambda kind 1).
+    public static void c(int changed, u0.o_2 composer) {
+        com.dravivex.app.ResultsScreenItemsKt.PhotoAnalyzingItem(composer, changed);
+    }
 }

@@ -3,17 +3,17 @@ package com.dravivex.app;
 /**
  * Captures the arguments of an a.a_2.U call so the same composable can be replayed with them.
  */
-public final class BoundComposableCall extends A7.m_2 implements z7.e_2 {
-    public final z7.a_2 action;
-    public final G0.q_2 modifier;
+public final class BoundComposableCall extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 action;
+    public final androidx.compose.ui.Modifier modifier;
     public final long duration;
-    public final z7.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final r0.Z1_2 colors;
     public final C0.f_2 composableBlock;
     public final int changed;
     public final int changedBits;
 
-    public BoundComposableCall(z7.a_2 noArgFunction, G0.q_2 modifier2, long j, z7.e_2 function3, r0.Z1_2 buttonColors, C0.f_2 composableBlock1, int i, int i2) {
+    public BoundComposableCall(kotlin.jvm.functions.Function0 noArgFunction, androidx.compose.ui.Modifier modifier2, long j, kotlin.jvm.functions.Function2 function3, r0.Z1_2 buttonColors, C0.f_2 composableBlock1, int i, int i2) {
         super(2);
         this.action = noArgFunction;
         this.modifier = modifier2;
@@ -33,7 +33,7 @@ public final class BoundComposableCall extends A7.m_2 implements z7.e_2 {
         // look unchanged.
         int changedFlags = u0.d_2.W(this.changed | 1);
         C0.f_2 composableBlock1 = this.composableBlock;
-        z7.e_2 function3 = this.content;
+        kotlin.jvm.functions.Function2 function3 = this.content;
         int changedBits1 = this.changedBits;
         // The argument order must follow a.a_2.U's parameters; changedBits is passed through as
         // is.

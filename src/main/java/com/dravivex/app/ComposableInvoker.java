@@ -9,14 +9,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableInvoker extends Lambda implements Function2 {
     public final int variant;
-    public final G0.q_2 style;
+    public final androidx.compose.ui.Modifier style;
     public final Object input;
     public final long color;
     public final Object content;
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableInvoker(G0.q_2 modifier, N0.P_2 textStyle, long j, C0.f_2 content, int i, int i2) {
+    public ComposableInvoker(androidx.compose.ui.Modifier modifier, N0.P_2 textStyle, long j, C0.f_2 content, int i, int i2) {
+        super(2);
         this.variant = 0;
         this.style = modifier;
         this.input = textStyle;
@@ -24,10 +25,10 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         this.content = content;
         this.changedBits = i;
         this.defaultBits = i2;
-        super(2);
     }
 
-    public ComposableInvoker(T0.f_2 textValue, String str, G0.q_2 modifier, long j, int i, int i2) {
+    public ComposableInvoker(androidx.compose.ui.graphics.vector.ImageVector textValue, String str, androidx.compose.ui.Modifier modifier, long j, int i, int i2) {
+        super(2);
         this.variant = 1;
         this.input = textValue;
         this.content = str;
@@ -35,7 +36,6 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         this.color = j;
         this.changedBits = i;
         this.defaultBits = i2;
-        super(2);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
                 String str = (String) this.content;
                 int i2 = this.defaultBits;
                 // Variant 1 recomposes a text value with a string, modifier and color.
-                r0.A0_2.a((T0.f_2) this.input, str, style, color, composer2, iUpdateChangedFlags2, i2);
+                r0.A0_2.a((androidx.compose.ui.graphics.vector.ImageVector) this.input, str, style, color, composer2, iUpdateChangedFlags2, i2);
                 return Unit.INSTANCE;
         }
     }

@@ -36,8 +36,8 @@ public final class ComposableLabelLambda extends Lambda implements Function2 {
                 } else {
                     // The badge shows at most 99; for example, a value of 150 displays as "99".
                     String text = String.valueOf(Math.min(this.value, 99));
-                    G0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(G0.n_2.a, 5, 1);
-                    o1.I_2 textStyle = ((r0.c3_2) composer.l(r0.d3_2.a)).o;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(G0.n_2.a, 5, 1);
+                    androidx.compose.ui.text.TextStyle textStyle = ((r0.c3_2) composer.l(r0.d3_2.a)).o;
                     r0.V2_2.b(text, modifier, ((r0.e0_2) composer.l(r0.g0_2.a)).x, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                 }
@@ -62,8 +62,8 @@ public final class ComposableLabelLambda extends Lambda implements Function2 {
                 if (action == 0) {
                     throw null;
                 }
-                composer.l(AndroidCompositionLocals_androidKt.a);
-                Resources resources = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources();
+                composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                Resources resources = ((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
                 int stringId;
                 // The action codes map to platform strings: 1 is cut, 2 is copy, 3 is paste and 4
                 // is select all.

@@ -13,16 +13,16 @@ public final class RecomposeLambda extends Lambda implements Function2 {
      * Captured arguments are replayed unchanged on every recomposition, so they must hold the
      * values from the first call.
      */
-    public final T0.f_2 style;
+    public final androidx.compose.ui.graphics.vector.ImageVector style;
     public final Function0 onAction;
-    public final G0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final long color;
-    public final S0.b_2 shape;
+    public final androidx.compose.ui.graphics.painter.Painter shape;
     public final String label;
     public final int changedFlags;
 
-    public RecomposeLambda(T0.f_2 style, Function0 onAction, G0.q_2 modifier, boolean enabled, long color, S0.b_2 shape, String label, int changedFlags) {
+    public RecomposeLambda(androidx.compose.ui.graphics.vector.ImageVector style, Function0 onAction, androidx.compose.ui.Modifier modifier, boolean enabled, long color, androidx.compose.ui.graphics.painter.Painter shape, String label, int changedFlags) {
         super(2);
         this.style = style;
         this.onAction = onAction;

@@ -3,13 +3,13 @@ package com.dravivex.app;
 /**
  * One class serves two toggle composables, and caseIndex picks which one runs.
  */
-public final class SwitchedComposableLambda extends A7.m_2 implements z7.e_2 {
+public final class SwitchedComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final boolean checked;
-    public final z7.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final int changedBits;
 
-    public SwitchedComposableLambda(boolean z, z7.a_2 noArgFunction, int i, int i2) {
+    public SwitchedComposableLambda(boolean z, kotlin.jvm.functions.Function0 noArgFunction, int i, int i2) {
         super(2);
         this.caseIndex = i2;
         this.checked = z;

@@ -39,7 +39,7 @@ public final class ThemedPanelLambda extends Lambda implements Function2 {
         u0.o_2 $composer = (u0.o_2) p1;
         ((Number) p2).intValue();
         // Bit 0 forces the restarted call to run; default flags are passed through raw.
-        ShoppingListUtils.ThemedPanel(style, title, onClick, modifier, enabled, color, $composer, u0.d_2.W(changedFlags | 1), defaultFlags);
+        ShoppingListUtils.ContentIconButton(style, title, onClick, modifier, enabled, color, $composer, u0.d_2.W(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }
