@@ -1,39 +1,10 @@
-// Stands for androidx.compose.ui.Modifier.Companion (INSTANCE = the empty Modifier): a Modifier itself,
-// handing every call on to Modifier.Companion, so it can be passed to real Compose unchanged.
+// Stands for androidx.compose.ui.Modifier.Companion (INSTANCE = the empty Modifier): a Modifier itself, as G0.n_2
+// (the same class under its library letters), handing every call on to Modifier.Companion.
 package ui;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion extends G0.n_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
-        return Modifier.Companion.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
-        return Modifier.Companion.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
-        return Modifier.Companion.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
-        return Modifier.Companion.all(predicate);
-    }
-
-    @Override
-    public Modifier then(Modifier other) {
-        return Modifier.Companion.then(other);
     }
 }
