@@ -1,3 +1,0 @@
-
-/** The settings screen names it AuthDialogMode. */
-typealias AuthDialogMode = EmailAuthMode

@@ -1,3 +1,0 @@
-
-/** The home and settings screens name it AppUiState. */
-typealias AppUiState = ShoppingListUiState

@@ -1,5 +1,0 @@
-
-/** ShoppingUiUtils.normalizeShoppingItem names the catalog entry ShoppingSource and its result NormalizedShoppingSource. */
-typealias ShoppingSource = StoreCatalogEntry
-
-typealias NormalizedShoppingSource = StoreMarketProfile
