@@ -67,37 +67,17 @@ class SettingsErrorEffect(
     override suspend fun invoke(scope: CoroutineScope) = showOnce(snackbar, state.error, null)
 }
 
-/** Loads the sign-in providers once the screen enters composition. */
-class RefreshAuthProvidersEffect(
-    private val onRefresh: () -> Any?,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        onRefresh()
-    }
-}
+/** Loads the sign-in providers once the screen enters composition: the first commit's SuspendRunLambda. */
+typealias RefreshAuthProvidersEffect = SuspendRunLambda
 
-typealias SettingsRefreshAuthEffect = RefreshAuthProvidersEffect
+/** The settings screen's: InvokeOnceSuspendLambda (the same body; which class is which site is a guess). */
+typealias SettingsRefreshAuthEffect = InvokeOnceSuspendLambda
 
 /** The share sign-in dialog of the home screen: SettingsRefreshCoroutine (providers refreshed while it shows). */
 typealias ShareSignInEffect = SettingsRefreshCoroutine
 
 /** While the settings sign-in or register dialog shows, the providers are refreshed unless they are loading. */
-class SettingsSignInEffect(
-    private val state: ShoppingListUiState,
-    private val onRefresh: () -> Any?,
-    private val signIn: MutableState<Any?>,
-    private val register: MutableState<Any?>,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if ((signIn.value == true || register.value == true) &&
-            (state.authProviders.isEmpty() || !state.isLoadingAuthProviders)
-        ) {
-            onRefresh()
-        }
-    }
-}
+typealias SettingsSignInEffect = DismissOnReadyEffect
 
 /** An incoming invite (the highlighted pending invite) opens the invites dialog. */
 class InviteCodeEffect(
@@ -152,16 +132,4 @@ class SignInStateEffect(
 }
 
 /** A list created from the home screen is opened once it is the loaded, selected list. */
-class OpenCreatedListEffect(
-    private val state: ShoppingListUiState,
-    private val onOpenCreatedList: () -> Any?,
-    private val openCreatedList: MutableState<Any?>,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (openCreatedList.value == true && state.selectedShoppingList != null && !state.isLoadingShoppingLists) {
-            openCreatedList.value = false
-            onOpenCreatedList()
-        }
-    }
-}
+typealias OpenCreatedListEffect = PendingActionRunner
