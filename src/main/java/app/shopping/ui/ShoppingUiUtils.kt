@@ -1256,7 +1256,7 @@ abstract class ShoppingUiUtils {
           addValue = AddOfferToListAction(onAddOfferToShoppingList, addToListDetails, addToListOfferIdState, 0)
           composer.f0(addValue)
         }
-        val onAdd = addValue as z7.h_2
+        val onAdd = addValue as (Any?, Any?, Any?, Any?, Any?) -> Any?
         composer.t()
         composer.V(-1467907088)
         val createKeysChanged = composer.g(openCreatedListState) or ((dirty2 and 0x380000) == 1048576) or
@@ -1273,7 +1273,7 @@ abstract class ShoppingUiUtils {
           composer.f0(create)
           createValue = create
         }
-        val onCreateAndAdd = createValue as z7.h_2
+        val onCreateAndAdd = createValue as (Any?, Any?, Any?, Any?, Any?) -> Any?
         composer.t()
         OfferSheets.AddToShoppingListSheet(
           addToListDetails, state.shoppingLists, listOptions, state.favoriteShoppingItems, state.favoriteShoppingItemNames,
