@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.ButtonKt (n = Button, l = OutlinedButton, b = TextButton), one of the material3 functions that R8
-// merged into this name; a = AlertDialog, t/v = MaterialTheme.colorScheme/typography, j = IconButton (below).
+// merged into this name; a = AlertDialog, t/v = MaterialTheme.colorScheme/typography, j = IconButton, c = Card, o = CardDefaults.cardColors (below).
 package r0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -83,5 +83,31 @@ public final class I0_2 {
             MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, u0.o_2 composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
                 defaults);
+    }
+
+    // c = Card(modifier, shape, colors, elevation, border, content).
+    public static void c(Modifier modifier, Shape shape, androidx.compose.material3.CardColors colors,
+            androidx.compose.material3.CardElevation elevation, BorderStroke border, Function3 content, u0.o_2 composer,
+            int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    // o = CardDefaults.cardColors(containerColor, contentColor), the served cardColors-ro_MJ88 (looked up once);
+    // R8 kept the defaults mask only.
+    private static java.lang.reflect.Method cardColors;
+
+    public static androidx.compose.material3.CardColors o(long containerColor, long contentColor, u0.o_2 composer, int defaults) {
+        try {
+            if (cardColors == null) {
+                cardColors = androidx.compose.material3.CardDefaults.class.getMethod("cardColors-ro_MJ88", long.class,
+                        long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+            }
+            return (androidx.compose.material3.CardColors) cardColors.invoke(androidx.compose.material3.CardDefaults.INSTANCE,
+                    containerColor, contentColor, 0L, 0L, composer, 0, defaults);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        }
     }
 }

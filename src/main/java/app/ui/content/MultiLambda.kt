@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues as i0_2
 import c0.n0
 import c0.q0_2
 import com.dravivex.app.AuthProvider
+import com.dravivex.app.AppNotification as ItemCard
 import com.dravivex.app.ComposableConstants2
 import com.dravivex.app.DealsResources
 import com.dravivex.app.LocalizationKt
@@ -110,8 +111,16 @@ class MultiLambda(
                 }
                 return unit
             }
-            // The app builds kinds 1, 6, 8 and 9 as E1.q_2, the same class, whose bodies follow these.
-            1, 6, 8, 9 -> return E1.q_2(kind, first, second).invoke(p1, p2)
+            1 -> {
+                val composer = p1 as u0.o_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    val content = support.LibraryFields.invoke(first!!, "getContent\$navigation_compose_release") as z7.f_2
+                    content.c((second as I2.j).served, composer, 0)
+                }
+                return unit
+            }
             2 -> {
                 val composer = p1 as u0.o_2
                 if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
@@ -154,11 +163,118 @@ class MultiLambda(
                 (second as U_2).value = alertId
                 return unit
             }
+            6 -> {
+                val composer = p1 as u0.o_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    // Each start group needs a matching end (`r(false)`) before the button is
+                    // emitted.
+                    composer.V(1507314636)
+                    val state = second as U_2
+                    val stateChanged = composer.g(state)
+                    val action = first as () -> Any?
+                    val changed = stateChanged or composer.g(action)
+                    var remembered = composer.K()
+                    if (changed || remembered === empty) {
+                        remembered = app.deals.TaggedLambda(15, action, state)
+                        composer.f0(remembered)
+                    }
+                    val onClick = remembered as () -> Any?
+                    composer.r(false)
+                    I0_2.n(onClick, null, false, null, null, null, null, null, null,
+                        ComposableConstants2.`lambda$N1184277591`, composer, 805306368, 510)
+                }
+                return unit
+            }
             7 -> {
                 val provider = p1 as AuthProvider
                 val token = p2 as String
                 (first as Function2<AuthProvider, String, Any?>).invoke(provider, token)
                 (second as U_2).value = false
+                return unit
+            }
+            8 -> {
+                val composer = p1 as u0.o_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    // The button is disabled while the list is empty.
+                    val enabled = !(second as List<*>).isEmpty()
+                    val label = ComposableConstants2.`lambda$1257996367`
+                    I0_2.n(first as () -> Any?, null, enabled, null, null, null, null, null, null, label, composer,
+                        805306368, 506)
+                }
+                return unit
+            }
+            9 -> {
+                val composer = p1 as u0.o_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    val scrollable = G5.b_2.x0(
+                        androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 0.0f,
+                            420f, 1), G5.b_2.o0(composer))
+                    val arrangement = c0.m_2.a
+                    val columnPolicy = c0.v_2.a(c0.j(10f), G0.b_2.i0, composer, 6)
+                    val compoundKey = composer.P
+                    val locals = composer.n()
+                    val materialized = G0.a_2.d(scrollable, composer)
+                    val constructor = f1.j.b
+                    composer.Z()
+                    if (composer.O) {
+                        composer.m(constructor)
+                    } else {
+                        composer.i0()
+                    }
+                    u0.d_2.S(columnPolicy, composer, f1.j.f)
+                    u0.d_2.S(locals, composer, f1.j.e)
+                    val setCompoundKey = f1.j.g
+                    if (composer.O || composer.K() != compoundKey) {
+                        A.t_2.s(compoundKey, composer, compoundKey, setCompoundKey)
+                    }
+                    u0.d_2.S(materialized, composer, f1.j.d)
+                    val notifications = first as List<*>
+                    // With no notifications, a localized placeholder is shown in place of the
+                    // list. The two branches use distinct group keys so that their slots stay
+                    // apart.
+                    if (notifications.isEmpty()) {
+                        composer.V(98428017)
+                        val message = LocalizationKt.translate("No unread notifications.", "Ni neprebranih obvestil.",
+                            composer)
+                        val style = (composer.l(d3_2.a) as c3_2).k
+                        V2_2.b(message, null, (composer.l(g0_2.a) as r0.e0_2).s, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530)
+                        composer.r(false)
+                    } else {
+                        composer.V(98762166)
+                        // At most 20 notifications are listed.
+                        for (notification in notifications.take(20) as List<ItemCard>) {
+                            val fillWidth = androidx.compose.foundation.layout.c_2.a
+                            composer.V(-1074745108)
+                            val onOpen = second as Function1<ItemCard, Any?>
+                            // Each row's click handler is remembered per notification, so it is
+                            // rebuilt when the item or the callback changes.
+                            val changed = composer.g(onOpen) or composer.i(notification)
+                            var remembered = composer.K()
+                            if (changed || remembered === empty) {
+                                remembered = app.deals.TaggedLambda(16, onOpen, notification)
+                                composer.f0(remembered)
+                            }
+                            val onClick = remembered as () -> Any?
+                            composer.r(false)
+                            val clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7)
+                            val colorScheme = g0_2.a
+                            I0_2.c(clickable, null,
+                                I0_2.o(N0.t_2.b((composer.l(colorScheme) as r0.e0_2).r, 0.45f),
+                                    (composer.l(colorScheme) as r0.e0_2).q, composer, 12),
+                                null, null, C0.g_2.c(779271798, app.deals.ScreenContent(notification, 8), composer), composer, 196608,
+                                26)
+                        }
+                        composer.r(false)
+                    }
+                    composer.r(true)
+                }
                 return unit
             }
             10 -> {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Reads the name from state so the text follows the pending list name.
  */
-private class DeleteListConfirmationContent(
+internal class DeleteListConfirmationContent(
     private val pendingDeleteListName: MutableState<String>
 ) : @Composable () -> Unit {
     @Composable
