@@ -1,5 +1,6 @@
 package com.dravivex.app
 
+import com.dravivex.app.LocalizationKt.translateFormatFor
 import java.util.Locale
 
 /**
@@ -20,21 +21,21 @@ class JoinSharedListContinuation(
         try {
             try {
                 val state = this.`$viewModel`.stateHolder.value
-                val profile = this.`$viewModel`.resolveShareLink(state)
-                val detail = this.`$viewModel`.apiClient.fetch(
+                val profile = this.`$viewModel`.ensureProfile(state)
+                val detail = this.`$viewModel`.apiClient.joinShoppingList(
                     baseUrl = state.settings.baseUrl,
                     apiKey = state.settings.apiKey,
-                    userProfileId = this.`$viewModel`.userId,
-                    appInstanceId = this.`$viewModel`.deviceId,
-                    inviteCode = this.`$inviteCode`,
+                    sessionId = this.`$viewModel`.userId,
+                    appVersion = this.`$viewModel`.deviceId,
+                    code = this.`$inviteCode`,
                 )
                 val summaries = this.`$viewModel`.loadActiveSummaries(state)
                 val sharedAndCost = this.`$viewModel`.mergeResults(
                     state = state,
                     summaries = summaries,
                     profileId = profile.profileId,
-                    currentShared = this.`$viewModel`.uiState.value.sharedWithByListId,
-                    currentCosts = this.`$viewModel`.uiState.value.estimatedCostByListId,
+                    sharedWithByListId = this.`$viewModel`.uiState.value.sharedWithByListId,
+                    estimatedCostByListId = this.`$viewModel`.uiState.value.estimatedCostByListId,
                 )
                 val shared = sharedAndCost.first
                 val costs = sharedAndCost.second
@@ -72,7 +73,7 @@ class JoinSharedListContinuation(
                         shoppingListError = errorMessage(
                             throwable,
                             translateFormatFor(oldValue.settings.appLanguageCode, "Failed to join shared list."),
-                            currentLanguage,
+                            oldValue.settings.appLanguageCode,
                         ),
                     )
                 } while (!this.`$viewModel`.uiState.compareAndSet(oldValue, newValue))

@@ -49,7 +49,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     internal var clearedItemsUndo: ClearedShoppingItemsUndo? = null
     private var pendingRequestId: String? = null
     private var isRefreshing = false
-    private var searchJob2: Job? = null
+    internal var searchJob2: Job? = null
     private val requestCache = LinkedHashMap<String, Any?>()
     private var pendingSyncJob: Job? = null
     private var observeJob: Job? = null
