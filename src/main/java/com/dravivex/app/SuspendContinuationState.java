@@ -3,22 +3,22 @@ package com.dravivex.app;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for a suspended call to DraviVexApi.registerPushToken. The fields hold locals that
+ * Saved state for a suspended call to SharedDraviVexClient.registerPushToken. The fields hold locals that
  * must survive across suspension points.
  */
 public final class SuspendContinuationState extends ContinuationImpl {
-    public DraviVexApi api;
+    public SharedDraviVexClient api;
     public Object result;
     public Object first;
     public Object second;
     public String third;
-    public DraviVexApi apiRef;
+    public SharedDraviVexClient apiRef;
     public String fourth;
     public RegisterPushTokenRequest request;
-    public final DraviVexApi owner;
+    public final SharedDraviVexClient owner;
     public int label;
 
-    public SuspendContinuationState(DraviVexApi owner, ContinuationImpl continuation) {
+    public SuspendContinuationState(SharedDraviVexClient owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
