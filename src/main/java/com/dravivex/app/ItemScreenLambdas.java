@@ -24,7 +24,7 @@ public final class ItemScreenLambdas extends Lambda implements z7.f_2 {
     public final Object c(Object first, Object second, Object third) {
         switch (this.variant) {
             case 0:
-                c0.p0 rowScope = (c0.p0) first;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) first;
                 u0.o_2 composer = (u0.o_2) second;
                 int intValue = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
