@@ -3,24 +3,24 @@ package com.dravivex.app;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for DraviVexApi.createShoppingList, keeping the suspended call's locals between
+ * Resume state for SharedDraviVexClient.createShoppingList, keeping the suspended call's locals between
  * steps.
  */
 public final class LoadStateContinuationTwo extends ContinuationImpl {
-    public DraviVexApi scope;
+    public SharedDraviVexClient scope;
     public Object result;
     public Object requestState;
     public Object cachedValue;
     public String token;
-    public DraviVexApi session;
+    public SharedDraviVexClient session;
     public String repository;
     public CreateShoppingListRequest settings;
     public int label;
-    public final DraviVexApi owner;
+    public final SharedDraviVexClient owner;
 
-    public LoadStateContinuationTwo(DraviVexApi owner, ContinuationImpl continuation) {
-        this.owner = owner;
+    public LoadStateContinuationTwo(SharedDraviVexClient owner, ContinuationImpl continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
