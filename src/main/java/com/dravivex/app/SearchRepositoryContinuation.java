@@ -1,28 +1,28 @@
 package com.dravivex.app;
 
 /**
- * Suspend state for submitFeedback; its fields keep locals across suspension points.
+ * Suspend state for DraviVexRepository.submitFeedbackReport; its fields keep locals across suspension points.
  */
-public final class SearchRepositoryContinuation extends s7.c_2 {
+public final class SearchRepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String cursor;
-    public FeedbackRequest request;
-    public SearchRepository sourceRepository;
+    public FeedbackReportRequest request;
+    public DraviVexRepository sourceRepository;
     public Object result;
     public Object firstArg;
     public Object secondArg;
-    public final SearchRepository owner;
+    public final DraviVexRepository owner;
     public String query;
-    public SearchRepository targetRepository;
+    public DraviVexRepository targetRepository;
     public int label;
-    public SearchRepositoryContinuation(SearchRepository searchRepository, s7.c_2 continuation) {
+    public SearchRepositoryContinuation(DraviVexRepository searchRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = searchRepository;
     }
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit marks a resume, so submitFeedback continues from label instead of restarting.
+        // Sign bit marks a resume, so submitFeedbackReport continues from label instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.submitFeedback(null, null, null, null, null, this);
+        return this.owner.submitFeedbackReport(null, null, null, null, null, this);
     }
 }
