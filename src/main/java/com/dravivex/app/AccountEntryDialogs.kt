@@ -1,37 +1,29 @@
 package com.dravivex.app
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.launch
 
 // The sign-in dialogs and the chip of ShoppingUiUtils' home and settings screens, called from that
 // decompiled code with its composer and changed flags.
 
 /**
- * Sign-in dialog: Google (when this build has it; enabled as the providers allow), whose token goes
- * to the exchange before the dialog closes, or an email account (EmailAccountDialog). The hint is
- * the providers' availability message.
+ * Sign-in dialog: FormFieldsContent (the message, the providers' hint, Google, whose token goes to the
+ * exchange before the dialog closes, and the email modes), dismissed by ContentLambda2's "Not now". An
+ * email mode chosen there (AuthStateResetAction) opens EmailAccountDialog, whose Back returns here.
  */
 fun ManagedAccountEntryDialog(
     languageCode: String, title: String, message: String, isBusy: Boolean, providerHint: String?,
@@ -40,71 +32,75 @@ fun ManagedAccountEntryDialog(
 ) = composeIn(composer) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    var emailMode by remember { mutableStateOf<EmailAuthMode?>(null) }
-    var error by remember { mutableStateOf<String?>(null) }
-    emailMode?.let { mode ->
-        EmailAccountDialog(languageCode, mode, isBusy, { emailMode = null }, { provider, token ->
+    val emailMode = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val localLoading = remember { mutableStateOf(false) }
+    (emailMode.value as? EmailAuthMode)?.let { mode ->
+        EmailAccountDialog(languageCode, mode, isBusy, { emailMode.value = null }, { provider, token ->
             onExchangeAuthProviderToken(provider, token)
             onDismiss()
         }, currentComposer, 0)
         return@composeIn
     }
+    val busy = isBusy || localLoading.value
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        confirmButton = { TextButton({ onDismiss() }) { Text(localizedString(languageCode, "Close", "Zapri")) } },
+        confirmButton = { ContentLambda2({ onDismiss() }, busy, languageCode, 1).invoke(u0.o_2.wrap(currentComposer), 0) },
         title = { Text(title) },
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text(message)
-                (error ?: providerHint)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                if (googleAvailable) {
-                    Button({
-                        scope.launch {
-                            try {
-                                onExchangeAuthProviderToken(AuthProvider.GOOGLE, signInWithGoogle(context, languageCode))
-                                onDismiss()
-                            } catch (e: Exception) {
-                                error = e.message ?: localizedString(languageCode, "Google sign-in failed.", "Google prijava ni uspela.")
-                            }
-                        }
-                    }, enabled = googleEnabled && !isBusy) {
-                        with(ManagedAccountEntryDialogButtonLabel(isBusy, languageCode)) { invoke() }
-                    }
-                }
-                TextButton({ emailMode = EmailAuthMode.SIGN_IN }, enabled = passwordEnabled && !isBusy) {
-                    Text(localizedString(languageCode, "Use an email account", "Uporabi e-po\u0161tni ra\u010dun"))
-                }
-            }
+            FormFieldsContent(
+                message, providerHint, isBusy, googleAvailable && googleEnabled, busy, scope, error, context, languageCode,
+                onExchangeAuthProviderToken, { onDismiss() }, passwordEnabled, emailMode, localLoading,
+            ).invoke(u0.o_2.wrap(currentComposer), 0)
         },
     )
 }
 
 /**
- * Email account dialog (sign in or register). Its submit, the Firebase email sign-in that yields the
- * token for onComplete (EmailAccountDialogSubmitCoroutine), is not in this build: FirebaseAuth is not
- * served, so the confirm stays disabled.
+ * Email account dialog in one mode (sign in, register, reset): AuthFormContent's fields and messages,
+ * SubmitButtonContent's confirm (EmailAccountDialogSubmitAction: the Firebase email sign-in, whose token
+ * goes to onComplete) and ContentLambda2's Back. The form counts as invalid (a blank validation message,
+ * which shows nothing) while the password is shorter than 6 or, when registering, differs from its
+ * confirmation. Both message formats only name the address.
  */
 fun EmailAccountDialog(
     languageCode: String, mode: EmailAuthMode, isBusy: Boolean, onDismiss: () -> Any?,
-    @Suppress("UNUSED_PARAMETER") onComplete: (Any?, Any?) -> Any?, composer: Composer, changed: Int,
+    onComplete: (Any?, Any?) -> Any?, composer: Composer, changed: Int,
 ) = composeIn(composer) {
-    var email by remember { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
-    val register = mode == EmailAuthMode.REGISTER
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val email = rememberSaveable(init = EmailAccountDialogEmailState)
+    val password = rememberSaveable(init = EmailAccountDialogPasswordState)
+    val confirmPassword = rememberSaveable(init = EmailAccountDialogConfirmPasswordState)
+    val localLoading = remember(calculation = EmailAccountDialogLocalLoadingState)
+    val errorMessage = rememberSaveable(init = EmailAccountDialogErrorMessageState)
+    val successMessage = rememberSaveable(init = EmailAccountDialogSuccessMessageState)
+    val verificationPending = rememberSaveable(init = EmailAccountDialogVerificationPendingState)
+    val verificationEmail = rememberSaveable(init = EmailAccountDialogVerificationEmailState)
+    val label = when (mode) {
+        EmailAuthMode.SIGN_IN -> AppLanguageText.localizedTextFor(languageCode, "Log in with email", "Prijava z e-po\u0161to")
+        EmailAuthMode.REGISTER -> AppLanguageText.localizedTextFor(languageCode, "Create Savora account", "Ustvari ra\u010dun Savora")
+        EmailAuthMode.RESET -> AppLanguageText.localizedTextFor(languageCode, "Forgot password?", "Ste pozabili geslo?")
+    }
+    val invalid = mode != EmailAuthMode.RESET &&
+        (password.value.length < 6 || mode == EmailAuthMode.REGISTER && confirmPassword.value != password.value)
+    val validation = if (invalid) "" else null
+    val busy = isBusy || localLoading.value
+    val resolvedEmail = verificationEmail.value.ifBlank { email.value.trim() }
     AlertDialog(
         onDismissRequest = { onDismiss() },
         confirmButton = {
-            Button({}, enabled = false) {
-                with(EmailAccountDialogConfirmButtonContent(isBusy, if (register) localizedString(languageCode, "Create account", "Ustvari ra\u010dun") else localizedString(languageCode, "Sign in", "Prijava"))) { invoke() }
-            }
+            SubmitButtonContent(
+                scope, errorMessage, successMessage, verificationPending, context, resolvedEmail, languageCode, mode, email,
+                onComplete, verificationEmail, "%s", "%s", busy, mode == EmailAuthMode.RESET, validation, localLoading, password, label,
+            ).invoke(u0.o_2.wrap(currentComposer), 0)
         },
-        dismissButton = { TextButton({ onDismiss() }) { Text(localizedString(languageCode, "Cancel", "Prekli\u010di")) } },
-        title = { Text(if (register) localizedString(languageCode, "Create an email account", "Ustvari e-po\u0161tni ra\u010dun") else localizedString(languageCode, "Sign in with email", "Prijava z e-po\u0161to")) },
+        dismissButton = { ContentLambda2({ onDismiss() }, busy, languageCode, 0).invoke(u0.o_2.wrap(currentComposer), 0) },
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(email, { email = it }, label = { Text(localizedString(languageCode, "Email", "E-po\u0161ta")) }, singleLine = true)
-                OutlinedTextField(password, { password = it }, label = { Text(localizedString(languageCode, "Password", "Geslo")) }, singleLine = true, visualTransformation = PasswordVisualTransformation())
-            }
+            AuthFormContent(
+                label, languageCode, email, mode == EmailAuthMode.RESET, mode, validation, verificationPending, password,
+                confirmPassword, errorMessage, successMessage,
+            ).invoke(u0.o_2.wrap(currentComposer), 0)
         },
     )
 }

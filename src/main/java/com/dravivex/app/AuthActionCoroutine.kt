@@ -3,6 +3,7 @@ package com.dravivex.app
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import auth.SignInSection
+import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 
 /**
@@ -23,8 +24,10 @@ class AuthActionCoroutine(
     private val verificationPendingState: MutableState<Boolean>,
     private val passwordState: MutableState<String>,
     private val emailState: MutableState<String>,
-    private val pendingEmailState: MutableState<String?>
-) {
+    private val pendingEmailState: MutableState<String>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         busyState.value = true
         errorState.value = null
@@ -39,10 +42,10 @@ class AuthActionCoroutine(
                         email = email,
                         password = passwordState.value
                     )
-                    messageState.value = translateFallback(
-                        languageTag = languageTag,
+                    messageState.value = localizedString(
+                        languageCode = languageTag,
                         english = "Verification email resent. Check your inbox again.",
-                        slovene = "Potrditvena e-pošta je ponovno poslana. Še enkrat preveri pošto."
+                        slovenian = "Potrditvena e-pošta je ponovno poslana. Še enkrat preveri pošto."
                     )
                 }
 
@@ -91,27 +94,27 @@ class AuthActionCoroutine(
             )
         } catch (error: Exception) {
             errorState.value = errorMessageOr(
-                throwable = error,
+                exc = error,
                 fallback = when (mode) {
-                    AuthMode.SIGN_IN -> translateFallback(
-                        languageTag = languageTag,
+                    AuthMode.SIGN_IN -> localizedString(
+                        languageCode = languageTag,
                         english = "Email sign-in failed.",
-                        slovene = "Prijava z e-pošto ni uspela."
+                        slovenian = "Prijava z e-pošto ni uspela."
                     )
 
-                    AuthMode.REGISTER -> translateFallback(
-                        languageTag = languageTag,
+                    AuthMode.REGISTER -> localizedString(
+                        languageCode = languageTag,
                         english = "Account creation failed.",
-                        slovene = "Ustvarjanje računa ni uspelo."
+                        slovenian = "Ustvarjanje računa ni uspelo."
                     )
 
-                    else -> translateFallback(
-                        languageTag = languageTag,
+                    else -> localizedString(
+                        languageCode = languageTag,
                         english = "Password reset failed.",
-                        slovene = "Ponastavitev gesla ni uspela."
+                        slovenian = "Ponastavitev gesla ni uspela."
                     )
                 },
-                languageTag = languageTag
+                languageCode = languageTag
             )
         } finally {
             busyState.value = false

@@ -7,13 +7,13 @@ import com.google.firebase.auth.FirebaseAuth;
  * Continuation holder for AuthHelpers.signIn; the nulls passed on resume are ignored because state
  * is read back from this frame.
  */
-public final class AuthContinuation extends s7.c_2 {
+public final class AuthContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public FirebaseAuth L$1;
     public Object result;
     public int label;
 
-    public AuthContinuation(q7.d_2 continuation) {
+    public AuthContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -30,21 +30,21 @@ internal class EmailAccountDialogSubmitAction(
         // Each call starts a new coroutine, so nothing here stops two submits from running at
         // once.
         coroutineScope.launch(
-            block = EmailAccountDialogSubmitCoroutine(
+            block = AuthActionCoroutine(
                 context = context,
-                resolvedEmail = resolvedEmail,
-                languageCode = languageCode,
+                email = resolvedEmail,
+                languageTag = languageCode,
                 mode = mode,
-                onComplete = onComplete,
-                verificationEmailSentTemplate = verificationEmailSentTemplate,
-                verificationReminderTemplate = verificationReminderTemplate,
-                localLoading = localLoading,
-                errorMessage = errorMessage,
-                successMessage = successMessage,
-                verificationPending = verificationPending,
-                password = password,
-                email = email,
-                verificationEmail = verificationEmail,
+                onAuthResult = onComplete,
+                registerSuccessFormat = verificationEmailSentTemplate,
+                errorFormat = verificationReminderTemplate,
+                busyState = localLoading,
+                errorState = errorMessage,
+                messageState = successMessage,
+                verificationPendingState = verificationPending,
+                passwordState = password,
+                emailState = email,
+                pendingEmailState = verificationEmail,
             ),
         )
     }

@@ -11,3 +11,6 @@ enum class EmailAuthMode {
 
 /** The settings screen names it AuthDialogMode. */
 typealias AuthDialogMode = EmailAuthMode
+
+/** The email dialog's sign-in action (AuthActionCoroutine) names it AuthMode. */
+typealias AuthMode = EmailAuthMode

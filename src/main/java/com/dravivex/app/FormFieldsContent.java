@@ -2,7 +2,6 @@ package com.dravivex.app;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Column of title, optional subtitle, result text, one submit button and three toggle buttons, all
@@ -135,7 +134,7 @@ public final class FormFieldsContent extends kotlin.jvm.internal.Lambda implemen
       // Submit needs availability and is blocked while enabled is true; the toggle buttons follow
       // the same pattern with submitState.
       boolean submitEnabled = isAvailable && !enabled;
-      FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+      androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
       float buttonHeight = 48;
       androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.layout.c_2.f(fillMaxWidth, buttonHeight, 0.0F, 2);
       composer3.V(2046569196);
@@ -155,13 +154,13 @@ public final class FormFieldsContent extends kotlin.jvm.internal.Lambda implemen
       u0.O_2 emptySlot = u0.l_2.a;
       // The empty-slot sentinel means nothing is remembered yet, as on first composition.
       if (submitInvalid || submitHandler == emptySlot) {
-        SubmitClickHandler handler = new SubmitClickHandler(captureAction, appContext, statusContent, launcherAction, submitAction, this.subtitleState, result);
+        ManagedAccountEntryDialogGoogleSignInAction handler = new ManagedAccountEntryDialogGoogleSignInAction(captureAction, appContext, statusContent, launcherAction, submitAction, this.subtitleState, result);
         composer3.f0(handler);
         submitHandler = handler;
       }
       kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitHandler;
       composer3.r(false);
-      r0.I0_2.b(onSubmit, submitModifier, submitEnabled, null, null, null, null, null, null, C0.g_2.c(-1103319674, new ButtonLabelContent(enabled, statusContent, 1), composer3), composer3, 805306416, 504);
+      r0.I0_2.b(onSubmit, submitModifier, submitEnabled, null, null, null, null, null, null, C0.g_2.c(-1103319674, new GoogleSignInButtonContent(enabled, statusContent, 1), composer3), composer3, 805306416, 504);
       boolean submitState = this.submitState;
       boolean firstEnabled = submitState && !enabled;
       androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.c_2.f(fillMaxWidth, buttonHeight, 0.0F, 2);
@@ -173,36 +172,36 @@ public final class FormFieldsContent extends kotlin.jvm.internal.Lambda implemen
       if (firstInvalid || firstHandler == emptySlot) {
         // Toggle actions differ only by the code passed (2, 3, 4); each gets its own remembered
         // slot.
-        firstHandler = new StateToggleAction(2, result, titleState);
+        firstHandler = new AuthStateResetAction(2, result, titleState);
         composer3.f0(firstHandler);
       }
       kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstHandler;
       composer3.r(false);
-      r0.I0_2.l(onFirst, firstModifier, firstEnabled, null, null, null, null, null, null, C0.g_2.c(-455501756, new LabelContent(statusContent, 6), composer3), composer3, 805306416, 504);
+      r0.I0_2.l(onFirst, firstModifier, firstEnabled, null, null, null, null, null, null, C0.g_2.c(-455501756, new ButtonLabelContent(statusContent, 6), composer3), composer3, 805306416, 504);
       boolean secondEnabled = submitState && !enabled;
       androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.c_2.f(fillMaxWidth, buttonHeight, 0.0F, 2);
       composer3.V(2046624656);
       boolean secondInvalid = composer3.g(result) | composer3.g(titleState);
       Object secondHandler = composer3.K();
       if (secondInvalid || secondHandler == emptySlot) {
-        secondHandler = new StateToggleAction(3, result, titleState);
+        secondHandler = new AuthStateResetAction(3, result, titleState);
         composer3.f0(secondHandler);
       }
       kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondHandler;
       composer3.r(false);
-      r0.I0_2.l(onSecond, secondModifier, secondEnabled, null, null, null, null, null, null, C0.g_2.c(1939043821, new LabelContent(statusContent, 7), composer3), composer3, 805306416, 504);
+      r0.I0_2.l(onSecond, secondModifier, secondEnabled, null, null, null, null, null, null, C0.g_2.c(1939043821, new ButtonLabelContent(statusContent, 7), composer3), composer3, 805306416, 504);
       boolean thirdEnabled = submitState && !enabled;
       composer3.V(2046639341);
       boolean thirdInvalid = composer3.g(result) | composer3.g(titleState);
       Object thirdHandler = composer3.K();
       if (thirdInvalid || thirdHandler == emptySlot) {
-        thirdHandler = new StateToggleAction(4, result, titleState);
+        thirdHandler = new AuthStateResetAction(4, result, titleState);
         composer3.f0(thirdHandler);
       }
       kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) thirdHandler;
       composer3.r(false);
       // Unlike the other buttons, the third fills width with no fixed 48 height.
-      r0.I0_2.n(onThird, fillMaxWidth, thirdEnabled, null, null, null, null, null, null, C0.g_2.c(991521113, new LabelContent(statusContent, 8), composer3), composer3, 805306416, 504);
+      r0.I0_2.n(onThird, fillMaxWidth, thirdEnabled, null, null, null, null, null, null, C0.g_2.c(991521113, new ButtonLabelContent(statusContent, 8), composer3), composer3, 805306416, 504);
       // Closes the column node opened above.
       composer3.r(true);
     }

@@ -4,7 +4,7 @@ package com.dravivex.app;
  * Button row content showing a progress indicator while loading, otherwise a text label; variant
  * picks the label source.
  */
-public final class GoogleSignInButtonContent extends A7.m_2 implements z7.f_2 {
+public final class GoogleSignInButtonContent extends kotlin.jvm.internal.Lambda implements z7.f_2 {
     public final boolean loading;
     public final String label;
     public final int variant;
@@ -20,7 +20,7 @@ public final class GoogleSignInButtonContent extends A7.m_2 implements z7.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
-                c0.p0 rowScope = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(rowScope, "$this$Button");
@@ -42,7 +42,7 @@ public final class GoogleSignInButtonContent extends A7.m_2 implements z7.f_2 {
                 }
                 return m7.z_2.a;
             default:
-                c0.p0 rowScope2 = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer2 = (u0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 A7.l_2.f(rowScope2, "$this$Button");
@@ -56,7 +56,7 @@ public final class GoogleSignInButtonContent extends A7.m_2 implements z7.f_2 {
                     composer2.V(720234141);
                     // Passes the label with an English and a Slovenian fallback so the text is
                     // still shown when the label has no translation.
-                    r0.V2_2.b(StringResources.translateFallback(label, "Continue with Google", "Nadaljuj z Google"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    r0.V2_2.b(LocalizationKt.translateFallback(label, "Continue with Google", "Nadaljuj z Google"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     composer2.r(false);
                 }
                 return m7.z_2.a;

@@ -21,8 +21,8 @@ internal class ManagedAccountEntryDialogGoogleSignInAction(
         coroutineScope.launch {
             // Loading is set and the old error cleared before the sign-in await, so the UI shows
             // busy with no stale message.
-            managedAccountEntryDialogLoading(localLoading, true)
-            managedAccountEntryDialogError(errorMessage, null)
+            setFlagState(localLoading, true)
+            errorMessage.value = null
             try {
                 val token = signInWithGoogleToFirebase(context, languageCode)
                 onExchangeAuthProviderToken(AuthProvider.GOOGLE, token)
@@ -32,14 +32,13 @@ internal class ManagedAccountEntryDialogGoogleSignInAction(
             } catch (e: Exception) {
                 // The exception's message is shown when present; otherwise a localized fallback is
                 // used.
-                managedAccountEntryDialogError(
-                    errorMessage,
+                errorMessage.value = (
                     e.message
-                        ?: trl(languageCode, "Google sign-in failed.", "Google prijava ni uspela."),
+                        ?: trl(languageCode, "Google sign-in failed.", "Google prijava ni uspela.")
                 )
             } finally {
                 // This runs on success and failure alike, so the spinner never stays on.
-                managedAccountEntryDialogLoading(localLoading, false)
+                setFlagState(localLoading, false)
             }
         }
     }

@@ -214,6 +214,10 @@ suspend fun signInWithGoogle(
     }
 }
 
+/** Google sign-in through Firebase: the Google ID token signs in to Firebase Auth, whose ID token goes to the session exchange. */
+suspend fun signInWithGoogleToFirebase(context: Context, languageCode: String): String =
+    signin.signInWithFirebase(context, signInWithGoogle(context, languageCode), languageCode)
+
 /**
  * Accents are split off by NFD and removed, case is folded, and runs of anything other than
  * letters and digits collapse to single spaces. For example, "  Čaj—Zeleni 2x " becomes "caj

@@ -12,7 +12,7 @@ import signin.SignInSection;
  */
 public final class SignInContinuation extends ContinuationImpl {
     public FirebaseAuth auth;
-    public L5.d_2 repository;
+    public com.google.firebase.auth.FirebaseUser repository;
     public Object result;
     public int label;
 

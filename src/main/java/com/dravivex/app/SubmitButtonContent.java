@@ -14,7 +14,7 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
    public final androidx.compose.runtime.MutableState $loginFlowMode;
    public final androidx.compose.runtime.MutableState $password;
    public final androidx.compose.runtime.MutableState $passwordConfirm;
-   public final AuthMode $mode;
+   public final EmailAuthMode $mode;
    public final Function2 $onAuthenticated;
    public final String $paypalNewDepartmentLabel;
    public final Context $originBounds;
@@ -27,7 +27,7 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
    public final String $apiBaseUrl;
    public final String $paypalApiBaseUrl;
 
-   public SubmitButtonContent(kotlinx.coroutines.CoroutineScope context, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState passwordConfirm, Context originBounds, String paypalIdentityEmail, String paypalIdentityName, AuthMode mode, androidx.compose.runtime.MutableState flowMode, Function2 onAuthenticated, androidx.compose.runtime.MutableState placeSearchError, String apiBaseUrl, String paypalApiBaseUrl, boolean busy, boolean usePaypalIdentityCheck, String paypalNewDepartmentLabel, androidx.compose.runtime.MutableState loginFlowMode, androidx.compose.runtime.MutableState registerFlowStep, String buttonLabel) {
+   public SubmitButtonContent(kotlinx.coroutines.CoroutineScope context, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState passwordConfirm, Context originBounds, String paypalIdentityEmail, String paypalIdentityName, EmailAuthMode mode, androidx.compose.runtime.MutableState flowMode, Function2 onAuthenticated, androidx.compose.runtime.MutableState placeSearchError, String apiBaseUrl, String paypalApiBaseUrl, boolean busy, boolean usePaypalIdentityCheck, String paypalNewDepartmentLabel, androidx.compose.runtime.MutableState loginFlowMode, androidx.compose.runtime.MutableState registerFlowStep, String buttonLabel) {
       super(2);
       this.$context = context;
       this.$email = email;
@@ -68,7 +68,7 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
          changed |= composer.i(this.$originBounds);
          changed |= composer.g(this.$paypalIdentityEmail);
          changed |= composer.g(this.$paypalIdentityName);
-         AuthMode mode = this.$mode;
+         EmailAuthMode mode = this.$mode;
          changed |= composer.g(mode);
          androidx.compose.runtime.MutableState flowMode = this.$flowMode;
          changed |= composer.g(flowMode);
@@ -84,7 +84,7 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
          // The login flow mode and register flow step are passed into the handler but are not
          // among the change checks, so changing only them keeps the old handler.
          if (changed || remembered == u0.l_2.a) {
-            remembered = new ChangedParams(context, this.$originBounds, this.$paypalIdentityEmail, this.$paypalIdentityName, mode, this.$onAuthenticated, this.$apiBaseUrl, this.$paypalApiBaseUrl, this.$loginFlowMode, this.$email, this.$password, passwordConfirm, registerFlowStep, flowMode, placeSearchError);
+            remembered = new EmailAccountDialogSubmitAction(context, this.$originBounds, this.$paypalIdentityEmail, this.$paypalIdentityName, mode, this.$onAuthenticated, this.$apiBaseUrl, this.$paypalApiBaseUrl, this.$loginFlowMode, this.$email, this.$password, passwordConfirm, registerFlowStep, flowMode, placeSearchError);
             composer.f0(remembered);
          }
 
@@ -99,7 +99,7 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
 
          // The label content is wrapped in a keyed composable lambda so it recomposes with the
          // busy flag and label text.
-         r0.I0_2.b(onClick, null, enabled, null, null, null, null, null, null, C0.g_2.c(-1087683190, new SubmitButtonLabel(busy, this.$buttonLabel$inlined, 0), composer), composer, 805306368, 506);
+         r0.I0_2.b(onClick, null, enabled, null, null, null, null, null, null, C0.g_2.c(-1087683190, new GoogleSignInButtonContent(busy, this.$buttonLabel$inlined, 0), composer), composer, 805306368, 506);
       }
 
       return Unit.INSTANCE;
