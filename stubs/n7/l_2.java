@@ -56,4 +56,9 @@ public final class l_2 {
     public static List A0(Iterable iterable, Object element) {
         return CollectionsKt.minus(iterable, element);
     }
+
+    // m0 = distinct (its place in the name order falls just before first, q0).
+    public static List m0(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
 }

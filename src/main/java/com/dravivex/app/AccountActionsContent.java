@@ -8,7 +8,7 @@ import widgets.Icons;
  * Composable body shared by several account screen slots; contentIndex picks which one is
  * rendered, and any value above 7 falls through to the searched-for label.
  */
-public final class AccountActionsContent extends A7.m_2 implements z7.f_2 {
+public final class AccountActionsContent extends kotlin.jvm.internal.Lambda implements z7.f_2 {
     public final int contentIndex;
     public final ShoppingListUiState viewModel;
 
@@ -20,12 +20,12 @@ public final class AccountActionsContent extends A7.m_2 implements z7.f_2 {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        m7.z_2 result;
+        kotlin.Unit result;
         String email = null;
         List providers = null;
         switch (contentIndex) {
             case 0: {
-                c0.p0 scope = (c0.p0) p1;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
                 u0.o_2 composer = (u0.o_2) p2;
                 int changedParams = ((Number) p3).intValue();
                 A7.l_2.f(scope, "$this$OutlinedButton");
@@ -35,7 +35,7 @@ public final class AccountActionsContent extends A7.m_2 implements z7.f_2 {
                     ShoppingListUiState state = this.viewModel;
                     // translateFallback takes the language code plus an English and a Slovenian
                     // string, so every label here carries both texts inline.
-                    r0.V2_2.b(LocalizationKt.translateFallback(state.settings.appLanguageCode, "Sign out", "Odjava"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    r0.V2_2.b(LocalizationKt.translateFallback(state.settings.getAppLanguageCode(), "Sign out", "Odjava"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -43,13 +43,13 @@ public final class AccountActionsContent extends A7.m_2 implements z7.f_2 {
                 break;
             }
             case 1: {
-                c0.p0 scope2 = (c0.p0) p1;
+                androidx.compose.foundation.layout.RowScope scope2 = (androidx.compose.foundation.layout.RowScope) p1;
                 u0.o_2 composer2 = (u0.o_2) p2;
                 int changedParams2 = ((Number) p3).intValue();
                 A7.l_2.f(scope2, "$this$OutlinedButton");
                 if ((changedParams2 & 0x11) != 16 || !composer2.B()) {
                     ShoppingListUiState state2 = this.viewModel;
-                    r0.V2_2.b(LocalizationKt.translateFallback(state2.settings.appLanguageCode, "Delete my data", "Izbriši moje podatke"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    r0.V2_2.b(LocalizationKt.translateFallback(state2.settings.getAppLanguageCode(), "Delete my data", "Izbriši moje podatke"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.P();
                 }
@@ -57,13 +57,13 @@ public final class AccountActionsContent extends A7.m_2 implements z7.f_2 {
                 break;
             }
             case 2: {
-                c0.p0 scope3 = (c0.p0) p1;
+                androidx.compose.foundation.layout.RowScope scope3 = (androidx.compose.foundation.layout.RowScope) p1;
                 u0.o_2 composer3 = (u0.o_2) p2;
                 int changedParams3 = ((Number) p3).intValue();
                 A7.l_2.f(scope3, "$this$Button");
                 if ((changedParams3 & 0x11) != 16 || !composer3.B()) {
                     ShoppingListUiState state3 = this.viewModel;
-                    r0.V2_2.b(LocalizationKt.translateFallback(state3.settings.appLanguageCode, "Sign in or create account", "Prijava ali ustvarjanje računa"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    r0.V2_2.b(LocalizationKt.translateFallback(state3.settings.getAppLanguageCode(), "Sign in or create account", "Prijava ali ustvarjanje računa"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.P();
                 }
@@ -71,7 +71,7 @@ public final class AccountActionsContent extends A7.m_2 implements z7.f_2 {
                 break;
             }
             case 3: {
-                c0.U_2 scope4 = (c0.U_2) p1;
+                androidx.compose.foundation.layout.FlowRowScope scope4 = (androidx.compose.foundation.layout.FlowRowScope) p1;
                 u0.o_2 composer4 = (u0.o_2) p2;
                 int changedParams4 = ((Number) p3).intValue();
                 A7.l_2.f(scope4, "$this$FlowRow");
@@ -87,14 +87,14 @@ public final class AccountActionsContent extends A7.m_2 implements z7.f_2 {
                     // reassigned to its display form before the row is emitted.
                     for (String rawProviderId : (List<String>) n7.l_2.m0(providers == null ? n7.t_2.a : providers)) {
                         SettingsState settings = state4.settings;
-                        String linkedLabel = LocalizationKt.translateFallback(settings.appLanguageCode, "Linked", "Povezano");
+                        String linkedLabel = LocalizationKt.translateFallback(settings.getAppLanguageCode(), "Linked", "Povezano");
                         AuthProvider provider = AuthProvider.PASSWORD;
                         // Matching ignores case (third argument true), so "GOOGLE" and "google"
                         // both display as "Google".
                         if (I7.n_2.k0(rawProviderId, "google", true)) {
                             rawProviderId = "Google";
                         } else if (I7.n_2.k0(rawProviderId, "password", true)) {
-                            rawProviderId = LocalizationKt.translateFallback(settings.appLanguageCode, "Email", "E-pošta");
+                            rawProviderId = LocalizationKt.translateFallback(settings.getAppLanguageCode(), "Email", "E-pošta");
                         } else if (rawProviderId.length() > 0) {
                             // Capitalize the first letter of the provider id
                             StringBuilder sb = new StringBuilder();
@@ -102,7 +102,7 @@ public final class AccountActionsContent extends A7.m_2 implements z7.f_2 {
                             // Only a lowercase first letter is converted, e.g. "apple" becomes
                             // "Apple" while "Apple" and "1x" stay as they are.
                             sb.append(Character.isLowerCase(firstChar)
-                                    ? (Object) A.e_2.Q(firstChar) : (Object) String.valueOf(firstChar));
+                                    ? (Object) kotlin.text.CharsKt.titlecase(firstChar) : (Object) String.valueOf(firstChar));
                             String substring = rawProviderId.substring(1);
                             A7.l_2.e(substring, "substring(...)");
                             sb.append(substring);
@@ -117,13 +117,13 @@ public final class AccountActionsContent extends A7.m_2 implements z7.f_2 {
                 break;
             }
             case 4: {
-                c0.p0 scope6 = (c0.p0) p1;
+                androidx.compose.foundation.layout.RowScope scope6 = (androidx.compose.foundation.layout.RowScope) p1;
                 u0.o_2 composer6 = (u0.o_2) p2;
                 int changedParams5 = ((Number) p3).intValue();
                 A7.l_2.f(scope6, "$this$OutlinedButton");
                 if ((changedParams5 & 0x11) != 16 || !composer6.B()) {
                     ShoppingListUiState state6 = this.viewModel;
-                    r0.V2_2.b(LocalizationKt.translateFallback(state6.settings.appLanguageCode, "Add email login", "Dodaj prijavo z e-pošto"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    r0.V2_2.b(LocalizationKt.translateFallback(state6.settings.getAppLanguageCode(), "Add email login", "Dodaj prijavo z e-pošto"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.P();
                 }
@@ -131,13 +131,13 @@ public final class AccountActionsContent extends A7.m_2 implements z7.f_2 {
                 break;
             }
             case 5: {
-                c0.p0 scope7 = (c0.p0) p1;
+                androidx.compose.foundation.layout.RowScope scope7 = (androidx.compose.foundation.layout.RowScope) p1;
                 u0.o_2 composer7 = (u0.o_2) p2;
                 int changedParams6 = ((Number) p3).intValue();
                 A7.l_2.f(scope7, "$this$OutlinedButton");
                 if ((changedParams6 & 0x11) != 16 || !composer7.B()) {
                     ShoppingListUiState state7 = this.viewModel;
-                    r0.V2_2.b(LocalizationKt.translateFallback(state7.settings.appLanguageCode, "Link Google", "Poveži Google"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    r0.V2_2.b(LocalizationKt.translateFallback(state7.settings.getAppLanguageCode(), "Link Google", "Poveži Google"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.P();
                 }
@@ -145,13 +145,13 @@ public final class AccountActionsContent extends A7.m_2 implements z7.f_2 {
                 break;
             }
             case 6: {
-                c0.p0 scope8 = (c0.p0) p1;
+                androidx.compose.foundation.layout.RowScope scope8 = (androidx.compose.foundation.layout.RowScope) p1;
                 u0.o_2 composer8 = (u0.o_2) p2;
                 int changedParams7 = ((Number) p3).intValue();
                 A7.l_2.f(scope8, "$this$OutlinedButton");
                 if ((changedParams7 & 0x11) != 16 || !composer8.B()) {
                     ShoppingListUiState state8 = this.viewModel;
-                    r0.V2_2.b(LocalizationKt.translateFallback(state8.settings.appLanguageCode, "Use different account", "Uporabi drug račun"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    r0.V2_2.b(LocalizationKt.translateFallback(state8.settings.getAppLanguageCode(), "Use different account", "Uporabi drug račun"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.P();
                 }
@@ -159,7 +159,7 @@ public final class AccountActionsContent extends A7.m_2 implements z7.f_2 {
                 break;
             }
             case 7: {
-                d0.b_2 scope9 = (d0.b_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope scope9 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 u0.o_2 composer9 = (u0.o_2) p2;
                 int changedParams8 = ((Number) p3).intValue();
                 A7.l_2.f(scope9, "$this$item");
@@ -174,7 +174,7 @@ public final class AccountActionsContent extends A7.m_2 implements z7.f_2 {
             }
             default: {
                 // This default branch expects a c0.y_2 scope, unlike the c0.p0 button cases above.
-                c0.y_2 scope10 = (c0.y_2) p1;
+                androidx.compose.foundation.layout.ColumnScope scope10 = (androidx.compose.foundation.layout.ColumnScope) p1;
                 u0.o_2 composer10 = (u0.o_2) p2;
                 int changedParams9 = ((Number) p3).intValue();
                 A7.l_2.f(scope10, "$this$SectionCard");

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * Click handler that starts the suspending Google sign-in in the given scope.
  */
-private class GoogleSignInClick(
+internal class GoogleSignInClick(
     private val scope: CoroutineScope,
     private val context: Context,
     private val state: SearchUiState,

@@ -1,6 +1,7 @@
 package com.dravivex.app
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Clears the sign-in session and reports the result through [onMessage].
@@ -9,7 +10,9 @@ internal class SessionClearAction(
     private val onMessage: (String) -> Unit,
     private val authState: ShoppingListUiState,
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Clears the session; a failure to clear is ignored.
      */

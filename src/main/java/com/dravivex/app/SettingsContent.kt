@@ -4,35 +4,33 @@ import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.deals.ScreenContent
+import app.deals.ShoppingScreenContent
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
- * Body of the settings screen's Scaffold (padding, composer, changed): account and sign-in,
- * preferences, stores, identity, connection and delete-my-data. Dialogs open through their states;
- * the view-model calls are the callbacks SettingsScreen hands in.
+ * Body of the settings screen's Scaffold (padding, composer, changed): the first commit's parts in
+ * cards, each handed its arguments in the caller's order: the account (AccountSectionCardLambda), the
+ * notification switches (NotificationSettingsContent), the stores (ShoppingScreenContent kind 3), the
+ * connection (base URL, API key, health check: no first-commit class holds them) and the app's version
+ * and privacy policy (ScreenContent kind 7). Dialogs open through their states; the view-model calls are
+ * the callbacks SettingsScreen hands in.
  */
 class SettingsContent(
     private val state: ShoppingListUiState,
@@ -68,55 +66,37 @@ class SettingsContent(
     @Composable
     private fun Body(padding: PaddingValues) {
         val settings = state.settings
-        val language = settings.appLanguageCode
         Column(
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            Text(
-                if (isSignedIn) localizedText("Signed in", "Prijavljen") + (accountEmail?.let { ": $it" } ?: "")
-                else localizedText("Not signed in", "Nisi prijavljen")
-            )
-            if (!isSignedIn) {
-                Button({ signIn.value = true }) { Text(localizedText("Sign in", "Prijava")) }
-            } else {
-                if (!hasGoogleProvider && googleEnabled) {
-                    OutlinedButton({
-                        scope.launch {
-                            try {
-                                onExchangeToken(AuthProvider.GOOGLE, signInWithGoogle(context, language))
-                            } catch (error: Exception) {
-                                snackbar.showSnackbar(error.message ?: localizedString(language, "Google sign-in failed.", "Prijava z Googlom ni uspela."))
-                            }
-                        }
-                    }) { Text(localizedText("Link Google account", "Pove\u017ei Google ra\u010dun")) }
-                }
-                if (!hasPasswordProvider && passwordEnabled) {
-                    OutlinedButton({ register.value = true }) { Text(localizedText("Add email sign-in", "Dodaj prijavo z e-po\u0161to")) }
+            Part(AccountSectionCardLambda(
+                isSignedIn, state, accountEmail, hasPasswordProvider, passwordEnabled, register, hasGoogleProvider, googleEnabled,
+                scope, context, onExchangeToken, onResetIdentity, deleteData, providerOptions as ManagedAuthAvailability, signIn, snackbar,
+            ))
+            Part(NotificationSettingsContent(
+                state, onAppNotificationsChanged, onAutoSearchChanged, isSignedIn, onEmailAlertsChanged, onShakeToClearChanged,
+                onMoveCheckedChanged,
+            ))
+            Part(ShoppingScreenContent(selectedSourceIds, enabledSources, sourcePicker, 3))
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                    OutlinedTextField(settings.baseUrl, { onBaseUrlChanged(it) }, Modifier.fillMaxWidth(), label = { Text("Base URL") }, singleLine = true)
+                    OutlinedTextField(settings.apiKey, { onApiKeyChanged(it) }, Modifier.fillMaxWidth(), label = { Text("X-API-Key") }, singleLine = true)
+                    OutlinedButton({ onHealthCheck() }) { Text("Health") }
                 }
             }
-            Toggle(localizedText("App notifications", "Obvestila v aplikaciji"), settings.appNotificationsEnabled, true, onAppNotificationsChanged)
-            Toggle(localizedText("Email price alerts", "E-po\u0161tna cenovna opozorila"), settings.emailPriceAlertsEnabled, isSignedIn, onEmailAlertsChanged)
-            Toggle(localizedText("Shake to clear bought items", "Stresi za brisanje kupljenih"), settings.shakeToClearBought, true, onShakeToClearChanged)
-            Toggle(localizedText("Move checked items to the bottom", "Premakni kupljene na dno"), settings.moveCheckedItemsToBottom, true, onMoveCheckedChanged)
-            Toggle(localizedText("Search new list items automatically", "Samodejno i\u0161\u010di nove izdelke"), settings.autoSearchNewShoppingListItems, true, onAutoSearchChanged)
-            Text(localizedText("Stores", "Trgovine") + ": ${enabledSources.count { it is StoreCatalogEntry && it.sourceId in selectedSourceIds }} / ${enabledSources.size}")
-            OutlinedButton({ sourcePicker.value = true }) { Text(localizedText("Choose stores", "Izberi trgovine")) }
-            var displayName by rememberSaveable { mutableStateOf("") }
-            OutlinedTextField(displayName, { displayName = it }, Modifier.fillMaxWidth(), label = { Text(localizedText("Display name", "Prikazno ime")) }, singleLine = true)
-            OutlinedButton({ onResetIdentity(displayName) }) { Text(localizedText("Reset shopping identity", "Ponastavi nakupovalno identiteto")) }
-            OutlinedTextField(settings.baseUrl, { onBaseUrlChanged(it) }, Modifier.fillMaxWidth(), label = { Text("API URL") }, singleLine = true)
-            OutlinedTextField(settings.apiKey, { onApiKeyChanged(it) }, Modifier.fillMaxWidth(), label = { Text(localizedText("API key", "API klju\u010d")) }, singleLine = true)
-            OutlinedButton({ onHealthCheck() }) { Text(localizedText("Check connection", "Preveri povezavo")) }
-            Button({ deleteData.value = true }) { Text(localizedText("Delete my data", "Izbri\u0161i moje podatke")) }
+            Part(ScreenContent(context, 7))
         }
     }
 
+    /** A card around a first-commit section body (a ColumnScope content: scope, composer, changed). */
     @Composable
-    private fun Toggle(label: String, checked: Boolean, enabled: Boolean, onChange: (Any?) -> Any?) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(label, Modifier.weight(1f))
-            Switch(checked, { onChange(it) }, enabled = enabled)
+    private fun Part(content: (Any?, Any?, Any?) -> Any?) {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                content(this, u0.o_2.wrap(currentComposer), 0)
+            }
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.dravivex.app
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Clears the persisted login session and reports it through [onMessage].
@@ -9,7 +10,9 @@ internal class SignOutAction(
     private val onMessage: (String) -> Unit,
     private val authState: ShoppingListUiState,
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Signs out; a failure to clear the session is ignored.
      */

@@ -62,8 +62,8 @@ class SignInTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             awaitText("Search groceries...")
             rule.onNodeWithContentDescription("Open settings").performClick()
-            awaitText("Not signed in")
-            rule.onNode(hasText("Sign in") and hasClickAction()).performClick()
+            awaitText("Sign in or create account")
+            rule.onNodeWithText("Sign in or create account").performScrollTo().performClick()
             awaitText("Create Savora account")
             rule.onNodeWithText("Create Savora account").performClick()
             field("Email", "ana@example.com")
@@ -79,7 +79,7 @@ class SignInTest {
             field("Email", "ana@example.com")
             field("Password", "secret1")
             rule.onNode(hasText("Log in with email") and hasClickAction()).performClick()
-            awaitText("Signed in: ana@example.com")
+            awaitText("Linked")
 
             scenario.onActivity { activity ->
                 val state = (activity.`viewModel$delegate`.value as ShoppingListViewModel).stateHolder.value
