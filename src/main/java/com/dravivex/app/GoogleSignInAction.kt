@@ -20,7 +20,7 @@ internal class GoogleSignInAction(
         // Any exception from fetching the token lands in the catch, so onResult is never called on
         // failure; a null token still reaches onResult.
         try {
-            val idToken = signInWithGoogle(
+            val idToken = signInWithGoogleToFirebase(
                 context = context,
                 languageCode = authState.settings.appLanguageCode,
             )
