@@ -33,12 +33,14 @@ suspend fun ShoppingListViewModel.acceptInviteSuspend(listId: String) {
         // loadLists reads.
         val updatedSettings = stateHolder.value
         val lists = loadActiveSummaries(updatedSettings)
+        val invites = loadLists(updatedSettings, uiState.value.incomingPendingInvites)
 
         // Only the success path leaves isLoading untouched; the catch branch is the one that
         // resets it.
         uiState.update { current ->
             current.copy(
                 shoppingLists = lists,
+                incomingPendingInvites = invites,
                 shoppingListNotice = trl(current.settings.appLanguageCode, "Invite accepted.", "Povabilo je sprejeto."),
             )
         }

@@ -101,7 +101,7 @@ public final class ActionDispatcher extends A7.j implements z7.f_2 {
                 // Unlike case 1, the second argument must be non-null here.
                 Intrinsics.checkNotNullParameter(b2, "p1");
                 ShoppingListViewModel shoppingListViewModel3 = (ShoppingListViewModel) this.b;
-                shoppingListViewModel3.createShoppingList(p0_5, b2, str4);
+                shoppingListViewModel3.updateShoppingList(p0_5, b2, str4);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((OfferResult) p0, "p0");

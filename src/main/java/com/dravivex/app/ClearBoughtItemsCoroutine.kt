@@ -48,7 +48,7 @@ class ClearBoughtItemsCoroutine(
             viewModel.applyListDetail(null, updated)
             state.update { current ->
                 current.copy(
-                    feedbackNotice = if (boughtItems.size == 1) {
+                    shoppingListNotice = if (boughtItems.size == 1) {
                         translateFormatFor(current.settings.appLanguageCode, "Cleared %d bought item.", boughtItems.size)
                     } else {
                         translateFormatFor(

@@ -138,52 +138,6 @@ class CreateListConfirmButton(
 }
 
 /**
- * Members (owner first) and pending invites, as ShoppingListSharingContent (its decompiled twin)
- * draws them: each with a status line; the owner removes the others and cancels invites.
- */
-class MembersDialogBody(
-    private val listName: String, private val members: List<ShoppingListMember>, private val invites: List<ShoppingListPendingInvite>,
-    private val isOwner: Boolean, private val ownerProfileId: String, private val currentProfileId: String?,
-    private val onRemoveMember: (Any?) -> Any?, private val isSubmitting: Boolean, private val onRemoveInvite: (Any?) -> Any?,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(trf("Manage who can access '%s'.", listName))
-            Text(localizedText("Joined", "Pridru\u017eeni"), style = MaterialTheme.typography.titleSmall)
-            for (member in members) key(member.profileId) {
-                val owner = member.profileId == ownerProfileId
-                val status = when {
-                    owner -> localizedText("Owner", "Lastnik")
-                    member.profileId == currentProfileId -> localizedText("Member (you)", "\u010clan (ti)")
-                    else -> localizedText("Member", "\u010clan")
-                }
-                val name = member.email?.trim()?.ifBlank { null } ?: member.displayName?.trim()?.ifBlank { null } ?: member.profileId
-                PersonRow(name, status, isOwner && !owner) { onRemoveMember(member) }
-            }
-            Text(localizedText("Pending invites", "Povabila v \u010dakanju"), style = MaterialTheme.typography.titleSmall)
-            if (invites.isEmpty()) Text(localizedText("No pending invites.", "Ni \u010dakajo\u010dih povabil."), style = MaterialTheme.typography.bodySmall)
-            for (invite in invites) key(invite.inviteId) {
-                val expires = invite.expiresAt?.trim()?.ifBlank { null }
-                val status = localizedText("Pending", "\u010caka") + if (expires != null) localizedText(" | Expires ", " | Pote\u010de ") + expires else ""
-                PersonRow(invite.email?.trim()?.ifBlank { null } ?: localizedText("Pending invite", "\u010cakajo\u010de povabilo"), status, isOwner) { onRemoveInvite(invite) }
-            }
-            if (!isOwner) Text(localizedText("Only the list owner can add or remove people.", "Samo lastnik seznama lahko dodaja ali odstranjuje ljudi."), style = MaterialTheme.typography.bodySmall)
-        }
-    }
-
-    @Composable
-    private fun PersonRow(title: String, status: String, removable: Boolean, onRemove: () -> Unit) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(title, style = MaterialTheme.typography.bodyLarge)
-                Text(status, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            if (removable) IconButton(onRemove, enabled = !isSubmitting) { Icon(Icons.Filled.Delete, localizedText("Remove", "Odstrani")) }
-        }
-    }
-}
-
-/**
  * showDeleteListDialog's confirm: as its decompiled twin (SuggestionRowContent kind 0) and
  * ShareShoppingListDialog, it hands on the typed email, trimmed; off while submitting or blank.
  */

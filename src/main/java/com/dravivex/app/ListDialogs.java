@@ -284,7 +284,7 @@ public abstract class ListDialogs {
          // comparator; both inputs are left as they are.
          List sortedMembers = n7.l_2.H0(new MultiComparator(ownerKey, 4), members);
          List sortedInvites = n7.l_2.H0(new H1.g_2(8), pendingInvites);
-         a.a_2.T(onDismiss, MembersDialogSingletons.title, C0.g_2.c(-1607457949, new MembersDialogBody(listName, sortedMembers, sortedInvites, isOwner, ownerProfileId, currentProfileId, onRemoveMember, isSubmitting, onRemoveInvite), composer),
+         a.a_2.T(onDismiss, MembersDialogSingletons.title, C0.g_2.c(-1607457949, new ShoppingListSharingContent(listName, sortedMembers, sortedInvites, isOwner, ownerProfileId, currentProfileId, onRemoveMember, isSubmitting, onRemoveInvite), composer),
                C0.g_2.c(1983646372, new DialogDismissButton(1, onDismiss, isSubmitting), composer), null, null, composer, dirtyAll >> 18 & 0xe | 0xdb0, 48);
       }
       u0.i0_2 scope = composer.u();

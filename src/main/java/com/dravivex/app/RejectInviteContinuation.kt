@@ -30,9 +30,11 @@ class RejectInviteContinuation(
             )
             // Earlier lists from the UI state are passed in with the refresh.
             val refreshedLists = repository.loadActiveSummaries(latestState)
+            val invites = repository.loadLists(latestState, repository.uiState.value.incomingPendingInvites)
             repository.uiState.update { state ->
                 state.copy(
                     shoppingLists = refreshedLists,
+                    incomingPendingInvites = invites,
                     isLoadingShoppingLists = false,
                     shoppingListError = null,
                     shoppingListNotice = LocalizationKt.translateFallback(state.settings.appLanguageCode, "Invite rejected.", "Povabilo je zavrnjeno."),

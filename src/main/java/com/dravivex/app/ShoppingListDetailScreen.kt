@@ -221,19 +221,11 @@ fun ShoppingListDetailScreen(
     state.shoppingListError?.let { message -> snackbarHostState.showSnackbar(message) }
   }
   // The snackbar call suspends until the snackbar is dismissed or its action is tapped, so Undo
-  // runs only on an explicit tap. The notice is consumed after either outcome. If a new notice
+  // (offered for the cleared-items notice only) runs only on an explicit tap. The notice is consumed after either outcome. If a new notice
   // arrives first, this effect is cancelled mid-call, and neither Undo nor consume runs for the
   // old notice.
   LaunchedEffect(state.shoppingListNotice) {
-    val notice = state.shoppingListNotice ?: return@LaunchedEffect
-    val result = snackbarHostState.showSnackbar(
-      message = notice,
-      actionLabel = localizedString(language, "Undo", "Razveljavi"),
-    )
-    if (result == SnackbarResult.ActionPerformed) {
-      onUndoClearBoughtItems()
-    }
-    onConsumeShoppingListNotice()
+    showShoppingListNoticeSnackbar(state, snackbarHostState, language, onUndoClearBoughtItems, onConsumeShoppingListNotice)
   }
   // Falls back to "all stores" when the chosen store no longer matches any item (compared ignoring
   // case), or when no item has a store at all. "Unassigned" is kept as long as at least one item
@@ -253,7 +245,7 @@ fun ShoppingListDetailScreen(
   // Suggestions load once per opened list. The Add button loads them again before opening the
   // sheet.
   LaunchedEffect(listDetail?.listId) {
-    listDetail?.let { activeListDetail -> onLoadSuggestions(activeListDetail.listId) }
+    shoppingListDetailScreen4_1(listDetail, onLoadSuggestions)
   }
   // The reminder is active only while the setting is on, at least one visible item is checked, and
   // no save is running.
@@ -353,13 +345,10 @@ fun ShoppingListDetailScreen(
             Text(localizedText("Clear bought items", "Po\u010disti kupljene izdelke"))
           }
           Spacer(modifier = Modifier.weight(1f))
-          // Suggestions are requested before the sheet opens so it can show fresh ones for this
-          // list.
+          // The sheet opens, then the default suggestions (an empty query) are requested for
+          // it.
           Button(
-            onClick = {
-              onLoadSuggestions(listDetail.listId)
-              setFlagState(showAddSheet, true)
-            },
+            onClick = ShowAddSheetAction(onLoadSuggestions, showAddSheet),
             enabled = !state.isLoadingShoppingListDetail,
           ) {
             Icon(Icons.Filled.Add, contentDescription = null)
@@ -515,9 +504,12 @@ fun ShoppingListDetailScreen(
                 )
               }
             }
-            // This only ever marks as favorite. A null store is passed as "".
-            IconButton(onClick = { onSetFavoriteShoppingItem(shoppingItem.name, shoppingItem.store.orEmpty(), true) }) {
-              Icon(Icons.Filled.Star, contentDescription = null)
+            // The star sets or unsets the favourite under the item's key (normalizedKey), as the suggestion rows read it.
+            val favoriteKey = normalizedKey(shoppingItem.normalizedName, shoppingItem.name)
+            val isFavorite = favoriteKey != null && favoriteKey in state.favoriteShoppingItemNames
+            IconButton(onClick = { onSetFavoriteShoppingItem(shoppingItem.name, favoriteKey.orEmpty(), !isFavorite) }) {
+              Icon(Icons.Filled.Star, if (isFavorite) localizedText("Remove favorite", "Odstrani priljubljeno") else localizedText("Add favorite", "Dodaj med priljubljene"),
+                tint = if (isFavorite) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline)
             }
             IconButton(
               onClick = {
@@ -890,35 +882,17 @@ fun ShoppingListItemSheet(
   )
 }
 
-/** Members and pending email invites of a list; only its owner removes members (not itself) and revokes invites. */
+/** The members dialog (ListDialogs.showMembersDialog); its removal callbacks get the member's profile id and the invite's id. */
 @Composable
 fun ShoppingListMembersDialog(
   listName: String, ownerProfileId: String, currentProfileId: String?, members: List<ShoppingListMember>,
   invites: List<ShoppingListPendingInvite>, isSaving: Boolean, onDismissRequest: () -> Unit,
   onRemoveMember: (String) -> Unit, onRemoveInvite: (String) -> Unit,
-) {
-  val isOwner = ownerProfileId == currentProfileId
-  val rows = members.map { member ->
-    Triple(member.displayName ?: member.email ?: member.profileId, member.profileId != ownerProfileId) { onRemoveMember(member.profileId) }
-  } + invites.map { invite -> Triple(invite.email, true) { onRemoveInvite(invite.inviteId) } }
-  SoftAlertDialog(
-    onDismissRequest = onDismissRequest,
-    title = { Text(listName) },
-    text = {
-      Column {
-        rows.forEach { (label, removable, onRemove) ->
-          Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(label, modifier = Modifier.weight(1f))
-            if (isOwner && removable) {
-              IconButton(onClick = onRemove, enabled = !isSaving) { Icon(Icons.Filled.Delete, contentDescription = null) }
-            }
-          }
-        }
-      }
-    },
-    confirmButton = { TextButton(onClick = onDismissRequest) { Text(localizedText("Close", "Zapri")) } },
-  )
-}
+) = ListDialogs.showMembersDialog(
+  listName, ownerProfileId, currentProfileId, members, invites, isSaving, onDismissRequest,
+  { member: Any? -> onRemoveMember((member as ShoppingListMember).profileId) },
+  { invite: Any? -> onRemoveInvite((invite as ShoppingListPendingInvite).inviteId) }, u0.o_2.wrap(currentComposer), 0,
+)
 
 /** Invites an email address to the list. */
 @Composable

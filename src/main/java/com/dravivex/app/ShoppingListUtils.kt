@@ -724,10 +724,12 @@ fun ApplySuggestionSheet(
                 style = MaterialTheme.typography.titleMedium
             )
             Text(suggestion.itemName, style = MaterialTheme.typography.bodySmall)
+            // The chips show each order's label (resultSortLabel, as the results screen does) and keep its key.
+            val sortLabels = sortOptions.map { it.resultSortLabel() }
             OptionChipGroup(
-                value = sortOrder.key,
-                options = sortOptions.map { it.key },
-                onValueSelected = { sortKey = it },
+                value = sortLabels[sortOptions.indexOf(sortOrder)],
+                options = sortLabels,
+                onValueSelected = { label -> sortKey = sortOptions[sortLabels.indexOf(label)].key },
                 modifier = Modifier.fillMaxWidth()
             )
             if (storeOptions.isNotEmpty()) {

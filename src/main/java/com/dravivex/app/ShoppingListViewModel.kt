@@ -493,8 +493,8 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             return
         }
         viewModelScope.launch {
-            // A list missing from the offline cache is silently ignored: no load and no error.
-            runCatching { getDetailWithMutations(cleanListId)?.let { applyListDetail(null, it) } }
+            // The cached copy (or none, for a list never cached) shows until openList has loaded it.
+            runCatching { getDetailWithMutations(cleanListId).let { cached -> uiState.update { it.copy(selectedShoppingList = cached) } }; openList(cleanListId) }
                 .onFailure { error ->
                     val rendered = errorMessage(error as Exception, trl(uiState.value.settings.appLanguageCode, "Failed to load shopping lists."), uiState.value.settings.appLanguageCode)
                     uiState.update {
@@ -1008,7 +1008,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     }
 
     /**
-     * ActionDispatcher's default case, bound as updateShoppingList(listId, name, colour): the checks
+     * ActionDispatcher case 2, bound as updateShoppingList(listId, name, colour): the checks
      * of ShoppingListViewModel.9's createShoppingList(listId, name, description), the name that case
      * calls, then UpdateListContinuation's save.
      */

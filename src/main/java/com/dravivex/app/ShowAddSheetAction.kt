@@ -2,7 +2,7 @@ package com.dravivex.app
 
 import androidx.compose.runtime.MutableState
 
-private class ShowAddSheetAction(
+internal class ShowAddSheetAction(
     private val onLoadSuggestions: (String) -> Unit,
     private val showAddSheet: MutableState<Boolean>,
 ) : () -> Unit {

@@ -6,7 +6,7 @@ import androidx.compose.material3.SnackbarResult
 /**
  * The notice is consumed in every case, including after undo, so it is not shown again.
  */
-private suspend fun showShoppingListNoticeSnackbar(
+internal suspend fun showShoppingListNoticeSnackbar(
     state: ShoppingListUiState,
     snackbarHostState: SnackbarHostState,
     appLanguage: String,
