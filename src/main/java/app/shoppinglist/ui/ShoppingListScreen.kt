@@ -9,6 +9,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
+import kotlinx.coroutines.CoroutineScope
 import com.dravivex.app.AddToListOfferUrlState
 import com.dravivex.app.AlertOfferUrlState
 import com.dravivex.app.AuthProvider
@@ -26,6 +27,8 @@ import com.dravivex.app.SelectedSortModeState
 import com.dravivex.app.SelectedStoreFiltersState
 import com.dravivex.app.ShoppingListUiState
 import com.dravivex.app.StoreFilterOption
+import com.dravivex.app.StoreFilterUpdate
+import com.dravivex.app.StoreFiltersInitializedState
 import com.dravivex.app.StoreFiltersUserAdjustedState
 import com.dravivex.app.findMatchingAlert
 
@@ -55,6 +58,7 @@ fun ShoppingListScreen(
     val selectedSortMode = rememberSaveable(init = SelectedSortModeState)
     val selectedStoreFilters = rememberSaveable(init = SelectedStoreFiltersState)
     val storeFiltersUserAdjusted = rememberSaveable(init = StoreFiltersUserAdjustedState)
+    val storeFiltersInitialized = rememberSaveable(init = StoreFiltersInitializedState)
     val alertOfferUrl = rememberSaveable(init = AlertOfferUrlState)
     val addToListOfferUrl = rememberSaveable(init = AddToListOfferUrlState)
     val stage = state.photoSearchStage
@@ -64,10 +68,8 @@ fun ShoppingListScreen(
             StoreFilterOption(source, state.availableStores.firstOrNull { it.sourceId == source }?.displayName ?: source)
         }
     }
-    // Until the user picks stores, every store of the results is selected, also those that arrive later.
-    LaunchedEffect(availableStoreFilters) {
-        if (!storeFiltersUserAdjusted.value) selectedStoreFilters.value = availableStoreFilters.map { it.key }
-    }
+    // Until the user picks stores, every store of the results is selected, also those that arrive later (StoreFilterUpdate).
+    LaunchedEffect(availableStoreFilters, block = StoreFilterUpdate(availableStoreFilters, selectedStoreFilters, storeFiltersInitialized, storeFiltersUserAdjusted, null) as suspend CoroutineScope.() -> Unit)
     val selectedSortOption = ResultSortMode.entries.firstOrNull { it.key == selectedSortMode.value } ?: ResultSortMode.UNIT_PRICE_ASC
     val visibleOffers = remember(state.offers, selectedStoreFilters.value, storeFiltersUserAdjusted.value, selectedSortOption) {
         val offers = state.offers.filter { !storeFiltersUserAdjusted.value || it.source in selectedStoreFilters.value }

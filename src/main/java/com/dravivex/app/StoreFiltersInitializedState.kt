@@ -6,6 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Starts false until the store filters are first filled in.
  */
-private object StoreFiltersInitializedState : Function0<MutableState<Boolean>> {
+internal object StoreFiltersInitializedState : Function0<MutableState<Boolean>> {
     override fun invoke(): MutableState<Boolean> = mutableStateOf(false)
 }
