@@ -24,6 +24,9 @@ public final class y_2 implements Function0 {
             case 4:
                 LocalizationKt.currentLanguageCode = (String) value;
                 return Unit.INSTANCE;
+            case 2:
+                // The colour may be absent (a list without one): its field starts empty.
+                return u0.d_2.L(value == null ? "" : value, u0.O_2.f);
             default:
                 return u0.d_2.L(value, u0.O_2.f);
         }

@@ -80,7 +80,7 @@ import com.dravivex.app.SettingsSignInEffect
 import com.dravivex.app.SettingsStateInitializers
 import com.dravivex.app.ShareSignInEffect
 import com.dravivex.app.ShareSignInPromptEffect
-import com.dravivex.app.ShoppingListEditor
+import com.dravivex.app.ListDialogs
 import com.dravivex.app.ShoppingListSummary
 import com.dravivex.app.ShoppingListUiState
 import com.dravivex.app.ShoppingSource
@@ -1037,7 +1037,7 @@ abstract class ShoppingUiUtils {
         }
         val onSharedToggle = sharedToggleValue as (Any?, Any?) -> Unit
         composer.t()
-        ShoppingListEditor.dialog(
+        ListDialogs.showCreateListDialog(
           false, onDismissCreate, onConfirmCreate, name, description, shared, null, null, null, false,
           isSignedIn, onSharedToggle, composer, 6, 0, 960,
         )
@@ -1169,7 +1169,7 @@ abstract class ShoppingUiUtils {
         val description = editingList.color
         val title = Localization.localizedText("Edit list", "Uredi seznam", composer)
         val saveLabel = Localization.localizedText("Save", "Shrani", composer)
-        ShoppingListEditor.dialog(
+        ListDialogs.showCreateListDialog(
           state.isLoadingShoppingLists, onDismiss, onSave, name, description, false, null, title, saveLabel, false, false,
           null, composer, 805306368, 0, 3168,
         )

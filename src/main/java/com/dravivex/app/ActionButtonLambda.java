@@ -68,7 +68,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
-                c0.p0 OutlinedButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(OutlinedButton, "$this$OutlinedButton");
@@ -91,7 +91,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 1: {
-                c0.p0 Button = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(Button, "$this$Button");
@@ -104,7 +104,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 2: {
-                c0.p0 Button = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(Button, "$this$Button");
@@ -117,7 +117,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 3: {
-                c0.p0 TextButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(TextButton, "$this$TextButton");
@@ -130,7 +130,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 4: {
-                c0.p0 OutlinedButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(OutlinedButton, "$this$OutlinedButton");
@@ -148,7 +148,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 5: {
-                c0.p0 TextButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(TextButton, "$this$TextButton");
@@ -161,7 +161,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 6: {
-                c0.p0 TextButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(TextButton, "$this$TextButton");
@@ -174,7 +174,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 7: {
-                c0.p0 OutlinedButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(OutlinedButton, "$this$OutlinedButton");
@@ -187,7 +187,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 8: {
-                c0.p0 Button = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(Button, "$this$Button");
@@ -218,7 +218,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 10: {
-                c0.p0 Button = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(Button, "$this$Button");
@@ -243,7 +243,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 12: {
-                c0.p0 OutlinedButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(OutlinedButton, "$this$OutlinedButton");
@@ -256,7 +256,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 13: {
-                c0.p0 TextButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(TextButton, "$this$TextButton");
@@ -269,7 +269,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 14: {
-                c0.p0 TextButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(TextButton, "$this$TextButton");
@@ -285,7 +285,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 15: {
-                c0.p0 TextButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(TextButton, "$this$TextButton");
@@ -298,7 +298,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 16: {
-                c0.p0 TextButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(TextButton, "$this$TextButton");
@@ -313,7 +313,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 17: {
-                c0.p0 TextButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(TextButton, "$this$TextButton");
@@ -326,7 +326,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 18: {
-                c0.p0 TextButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(TextButton, "$this$TextButton");
@@ -339,7 +339,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 19: {
-                c0.p0 TextButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(TextButton, "$this$TextButton");
@@ -352,7 +352,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 20: {
-                c0.p0 TextButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(TextButton, "$this$TextButton");
@@ -365,7 +365,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 21: {
-                c0.p0 TextButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(TextButton, "$this$TextButton");
@@ -378,7 +378,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 22: {
-                c0.p0 TextButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(TextButton, "$this$TextButton");
@@ -391,7 +391,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 23: {
-                c0.p0 TextButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(TextButton, "$this$TextButton");
@@ -404,7 +404,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 24: {
-                c0.p0 TextButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(TextButton, "$this$TextButton");
@@ -417,7 +417,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 25: {
-                c0.p0 TextButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(TextButton, "$this$TextButton");
@@ -430,7 +430,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 26: {
-                c0.p0 Button = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(Button, "$this$Button");
@@ -446,7 +446,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 27: {
-                c0.p0 Button = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(Button, "$this$Button");
@@ -463,7 +463,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             case 28: {
-                c0.p0 Button = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(Button, "$this$Button");
@@ -476,7 +476,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return m7.z_2.a;
             }
             default: {
-                c0.p0 TextButton = (c0.p0) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 A7.l_2.f(TextButton, "$this$TextButton");

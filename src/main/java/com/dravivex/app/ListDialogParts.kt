@@ -14,11 +14,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
@@ -27,7 +23,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.key
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -35,8 +31,9 @@ import androidx.compose.ui.unit.dp
 import u0.o_2
 
 /*
- * The parts of ListDialogs' create-list, members and delete-list dialogs (composable lambdas given
- * to SoftAlertDialog, and their restart blocks).
+ * The written parts of ListDialogs' dialogs (composable lambdas given to SoftAlertDialog, and their
+ * restart blocks); titles, dismiss buttons and the members body are the first commit's
+ * (ContentLambda, SwitchLabelContent, ShoppingListSharingContent).
  */
 
 @Suppress("UNCHECKED_CAST")
@@ -55,22 +52,6 @@ object CreateListDialogSingletons {
 /** The members dialog's title. */
 object MembersDialogSingletons {
     @JvmField val title: (Any?, Any?) -> Any? = { composer, _ -> composeIn(composer as Composer) { Text(localizedText("Members", "\u010clani")) } }
-}
-
-/** A dialog's title text as given (kind: 5 the create-list title, 6 showDeleteListDialog's, the list name). */
-class DialogTextContent(private val text: String, private val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
-        Text(text)
-    }
-}
-
-/** A dialog's dismiss button, off while submitting (kind: 0 create-list and 2 showDeleteListDialog's cancel, 1 the members dialog's close). */
-class DialogDismissButton(private val kind: Int, private val onDismiss: () -> Any?, private val isSubmitting: Boolean) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
-        TextButton({ onDismiss() }, enabled = !isSubmitting) {
-            Text(if (kind == 1) localizedText("Close", "Zapri") else localizedText("Cancel", "Prekli\u010di"))
-        }
-    }
 }
 
 /**
@@ -115,7 +96,7 @@ class CreateListDialogBody(
                     })
                 }
                 if (shared.value == true && isSignedIn) {
-                    OutlinedTextField(inviteEmail.value as String, { inviteEmail.value = it.take(255) }, Modifier.fillMaxWidth(), label = { Text(localizedText("Invite by email", "Povabi po e-po\u0161ti")) }, singleLine = true)
+                    OutlinedTextField(inviteEmail.value as String, { inviteEmail.value = it.take(255) }, Modifier.fillMaxWidth(), label = { ThemeKeys.themeKey3(currentComposer, 0) }, placeholder = { ThemeKeys.themeKey4(currentComposer, 0) }, singleLine = true)
                 }
             }
         }
@@ -144,7 +125,7 @@ class CreateListConfirmButton(
 class DeleteListConfirmButton(private val onConfirm: (Any?) -> Any?, private val email: MutableState<Any?>, private val isSubmitting: Boolean) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
         val text = email.value as String
-        TextButton({ onConfirm(text.trim()) }, enabled = !isSubmitting && text.isNotBlank()) { Text(localizedText("Invite", "Povabi")) }
+        TextButton({ onConfirm(text.trim()) }, enabled = !isSubmitting && text.isNotBlank()) { ThemeKeys.themeKey12(this, currentComposer, 0) }
     }
 }
 

@@ -200,10 +200,10 @@ public abstract class ListDialogs {
          // A blank color string is passed as null so the color resolver falls back to its default.
          long color = ListDialogParts.listColor(I7.g_2.G0(colorValue) ? null : colorValue, composer, 0);
          androidx.compose.foundation.ScrollState scrollState = G5.b_2.o0(composer);
-         a.a_2.T(onDismiss, C0.g_2.c(1586332687, new DialogTextContent(resolvedTitle, 5), composer),
+         a.a_2.T(onDismiss, C0.g_2.c(1586332687, new ContentLambda(resolvedTitle, 5), composer),
                C0.g_2.c(549216110, new CreateListDialogBody(scrollState, nameState, color, showColorPicker, showToggle, toggleState, resolvedExtraContent, colorState, noteState, colorLabel), composer),
                C0.g_2.c(-487900467, new CreateListConfirmButton(showColorPicker, showToggle, onConfirm, nameState, colorState, noteState, toggleState, isSubmitting, resolvedConfirmLabel), composer),
-               C0.g_2.c(-1525017044, new DialogDismissButton(0, onDismiss, isSubmitting), composer), null, composer, dirtyAll >> 3 & 0xe | 0x6db0, 32);
+               C0.g_2.c(-1525017044, new SwitchLabelContent(0, onDismiss, isSubmitting), composer), null, composer, dirtyAll >> 3 & 0xe | 0x6db0, 32);
          // Records the note actually used so a recompose replays the defaulted note, not the
          // caller's.
          resolvedNote = "";
@@ -285,7 +285,7 @@ public abstract class ListDialogs {
          List sortedMembers = n7.l_2.H0(new MultiComparator(ownerKey, 4), members);
          List sortedInvites = n7.l_2.H0(new H1.g_2(8), pendingInvites);
          a.a_2.T(onDismiss, MembersDialogSingletons.title, C0.g_2.c(-1607457949, new ShoppingListSharingContent(listName, sortedMembers, sortedInvites, isOwner, ownerProfileId, currentProfileId, onRemoveMember, isSubmitting, onRemoveInvite), composer),
-               C0.g_2.c(1983646372, new DialogDismissButton(1, onDismiss, isSubmitting), composer), null, null, composer, dirtyAll >> 18 & 0xe | 0xdb0, 48);
+               C0.g_2.c(1983646372, new SwitchLabelContent(1, onDismiss, isSubmitting), composer), null, null, composer, dirtyAll >> 18 & 0xe | 0xdb0, 48);
       }
       u0.i0_2 scope = composer.u();
       if (scope != null) {
@@ -322,8 +322,8 @@ public abstract class ListDialogs {
       } else {
          // Empty key array, so the confirm state is only reset when the dialog leaves composition.
          androidx.compose.runtime.MutableState confirmState = (androidx.compose.runtime.MutableState) a.a_2.B0(new Object[0], null, HomeStateInitializers.newListName, composer, 3072, 6);
-         a.a_2.T(onDismiss, C0.g_2.c(-1000671988, new DialogTextContent(listName, 6), composer), C0.g_2.c(1484391723, new E1.e_2(6, confirmState), composer),
-               C0.g_2.c(-325511862, new DeleteListConfirmButton(onConfirm, confirmState, isSubmitting), composer), C0.g_2.c(-2135415447, new DialogDismissButton(2, onDismiss, isSubmitting), composer), null,
+         a.a_2.T(onDismiss, C0.g_2.c(-1000671988, new ContentLambda(listName, 6), composer), C0.g_2.c(1484391723, new E1.e_2(6, confirmState), composer),
+               C0.g_2.c(-325511862, new DeleteListConfirmButton(onConfirm, confirmState, isSubmitting), composer), C0.g_2.c(-2135415447, new SwitchLabelContent(2, onDismiss, isSubmitting), composer), null,
                composer, dirtyAll >> 6 & 0xe | 0x6db0, 32);
       }
       u0.i0_2 scope = composer.u();
