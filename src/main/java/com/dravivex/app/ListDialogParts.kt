@@ -131,14 +131,6 @@ class DeleteListConfirmButton(private val onConfirm: (Any?) -> Any?, private val
 
 private fun flags(value: Any?, force: Int = 0) = u0.d_2.W((value as Int) or force)
 
-/** Restart of showCreateListDialog: its 12 arguments, then changed, changed1 and defaults. */
-class CreateListDialogRecompose(private vararg val a: Any?) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = ListDialogs.showCreateListDialog(
-        a[0].arg(), a[1].arg(), a[2].arg(), a[3].arg(), a[4].arg(), a[5].arg(), a[6].arg(), a[7].arg(), a[8].arg(),
-        a[9].arg(), a[10].arg(), a[11].arg(), o_2.wrap(composer), flags(a[12], 1), flags(a[13]), a[14].arg(),
-    )
-}
-
 /** Restart of showMembersDialog: its 9 arguments, then changed. */
 class MembersDialogRecompose(private vararg val a: Any?) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = ListDialogs.showMembersDialog(

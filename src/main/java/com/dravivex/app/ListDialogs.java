@@ -218,7 +218,7 @@ public abstract class ListDialogs {
       // recomposes.
       u0.i0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new CreateListDialogRecompose(isSubmitting, onDismiss, onConfirm, initialName, initialColor, initialToggle, resolvedNote, resolvedTitle, resolvedConfirmLabel, showColorPicker, showToggle, resolvedExtraContent, changed, changed1, defaults);
+         scope.d = new SectionRowLambda(isSubmitting, onDismiss, onConfirm, initialName, initialColor, initialToggle, resolvedNote, resolvedTitle, resolvedConfirmLabel, showColorPicker, showToggle, resolvedExtraContent, changed, changed1, defaults);
       }
    }
 

@@ -1,21 +1,19 @@
 package com.dravivex.app;
 
-import functions.EffectAction;
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposeEffects;
-import runtime.ComposerCore;
 
 /**
  * Recomposition entry point that calls the create-list dialog again with the arguments it was
  * first called with.
  */
-public final class SectionRowLambda extends Lambda implements EffectAction {
+public final class SectionRowLambda extends Lambda implements Function2 {
     public final boolean enabled;
-    public final NoArgFunction onToggle;
-    public final ThreeArgFunction content;
+    public final Function0 onToggle;
+    public final z7.f_2 content;
     public final String primaryText;
     public final String secondaryText;
     public final boolean selected;
@@ -24,15 +22,15 @@ public final class SectionRowLambda extends Lambda implements EffectAction {
     public final String tag;
     public final boolean checked;
     public final boolean readOnly;
-    public final EffectAction trailingContent;
+    public final Function2 trailingContent;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
     public SectionRowLambda(
             boolean enabled,
-            NoArgFunction onToggle,
-            ThreeArgFunction content,
+            Function0 onToggle,
+            z7.f_2 content,
             String primaryText,
             String secondaryText,
             boolean selected,
@@ -41,7 +39,7 @@ public final class SectionRowLambda extends Lambda implements EffectAction {
             String tag,
             boolean checked,
             boolean readOnly,
-            EffectAction trailingContent,
+            Function2 trailingContent,
             int changedFlags,
             int changedFlags2,
             int defaultFlags) {
@@ -65,11 +63,11 @@ public final class SectionRowLambda extends Lambda implements EffectAction {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        ComposerCore it = (ComposerCore) p0;
+        u0.o_2 it = (u0.o_2) p0;
         ((Number) p1).intValue();
         // Setting bit 1 forces recomposition of this call instead of allowing a skip.
-        int $changed = ComposeEffects.updateChangedFlags(changedFlags | 1);
-        int $changed1 = ComposeEffects.updateChangedFlags(changedFlags2);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int $changed1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
         // Arguments pass in the same order as captured, followed by the composer and the three
         // flag words.
         ListDialogs.showCreateListDialog(

@@ -874,13 +874,21 @@ fun ShoppingListItemSheet(
     },
     confirmButton = {
       TextButton(
-        onClick = { onSave(fields[0].value, fields[1].value, fields[2].value, fields[3].value, fields[4].value, fields[5].value) },
+        onClick = SaveItemClickHandler(onSave, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5]),
         enabled = !isSaving && fields[0].value.isNotBlank(),
       ) { Text(localizedText("Save", "Shrani")) }
     },
     dismissButton = { TextButton(onClick = onDismissRequest) { Text(localizedText("Cancel", "Prekli\u010di")) } },
   )
 }
+
+/** The sheet's field texts, as SaveItemClickHandler reads them when Save is tapped. */
+internal fun nameValue(field: MutableState<String>) = field.value
+internal fun quantityValue(field: MutableState<String>) = field.value
+internal fun unitValue(field: MutableState<String>) = field.value
+internal fun storeValue(field: MutableState<String>) = field.value
+internal fun priceValue(field: MutableState<String>) = field.value
+internal fun noteValue(field: MutableState<String>) = field.value
 
 /** The members dialog (ListDialogs.showMembersDialog); its removal callbacks get the member's profile id and the invite's id. */
 @Composable
