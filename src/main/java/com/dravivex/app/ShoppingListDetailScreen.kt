@@ -221,7 +221,7 @@ fun ShoppingListDetailScreen(
     state.shoppingListError?.let { message -> snackbarHostState.showSnackbar(message) }
   }
   // The snackbar call suspends until the snackbar is dismissed or its action is tapped, so Undo
-  // (offered for the cleared-items notice only) runs only on an explicit tap. The notice is consumed after either outcome. If a new notice
+  // runs only on an explicit tap. The notice is consumed after either outcome. If a new notice
   // arrives first, this effect is cancelled mid-call, and neither Undo nor consume runs for the
   // old notice.
   LaunchedEffect(state.shoppingListNotice) {
@@ -242,7 +242,7 @@ fun ShoppingListDetailScreen(
       selectedStoreFilter.value = "__all_stores__"
     }
   }
-  // Suggestions load once per opened list. The Add button loads them again before opening the
+  // Suggestions load once per opened list. The Add button loads them again as it opens the
   // sheet.
   LaunchedEffect(listDetail?.listId) {
     shoppingListDetailScreen4_1(listDetail, onLoadSuggestions)
@@ -857,7 +857,7 @@ fun ShoppingListItemSheet(
   onSave: (String, String, String, String, String, String) -> Unit,
 ) {
   val fields = listOf(name, quantity, unit, store, price, note).map { value -> rememberSaveable { mutableStateOf(value) } }
-  val labels = listOf("Name" to "Ime", "Quantity" to "Koli\u010dina", "Unit" to "Enota", "Store" to "Trgovina", "Price" to "Cena", "Note" to "Opomba")
+  val labels = listOf("Item name" to "Ime izdelka", "Quantity" to "Koli\u010dina", "Unit" to "Enota", "Store" to "Trgovina", "Price" to "Cena", "Note" to "Opomba")
   SoftAlertDialog(
     onDismissRequest = onDismissRequest,
     title = { Text(title) },
@@ -902,17 +902,7 @@ fun ShoppingListMembersDialog(
   { invite: Any? -> onRemoveInvite((invite as ShoppingListPendingInvite).inviteId) }, u0.o_2.wrap(currentComposer), 0,
 )
 
-/** Invites an email address to the list. */
+/** The share dialog (ListDialogs.showDeleteListDialog): its confirm hands on the typed email, trimmed. */
 @Composable
-fun ShareShoppingListDialog(listName: String, isSaving: Boolean, onDismissRequest: () -> Unit, onShare: (String) -> Unit) {
-  val email = rememberSaveable { mutableStateOf("") }
-  SoftAlertDialog(
-    onDismissRequest = onDismissRequest,
-    title = { Text(listName) },
-    text = { OutlinedTextField(email.value, { email.value = it }, label = { Text(localizedText("Email", "E-po\u0161ta")) }, singleLine = true) },
-    confirmButton = {
-      TextButton(onClick = { onShare(email.value.trim()) }, enabled = !isSaving && email.value.isNotBlank()) { Text(localizedText("Invite", "Povabi")) }
-    },
-    dismissButton = { TextButton(onClick = onDismissRequest) { Text(localizedText("Cancel", "Prekli\u010di")) } },
-  )
-}
+fun ShareShoppingListDialog(listName: String, isSaving: Boolean, onDismissRequest: () -> Unit, onShare: (String) -> Unit) =
+  ListDialogs.showDeleteListDialog(listName, isSaving, onDismissRequest, { email: Any? -> onShare(email as String) }, u0.o_2.wrap(currentComposer), 0)

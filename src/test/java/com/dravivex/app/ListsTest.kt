@@ -85,7 +85,7 @@ class ListsTest : ListsFromHome() {
             assertTrue(!shows("Bread"))
             rule.onNodeWithText("Add item").performClick()
             awaitUntil { shows("Save") }
-            rule.onNode(hasText("Name")).performTextInput("Apples")
+            rule.onNode(hasText("Item name")).performTextInput("Apples")
             rule.onNodeWithText("Save").performClick()
             awaitUntil { groceries().items.any { it.name == "Apples" } && shows("Apples") }
             rule.onNode(isToggleable() and hasAnySibling(hasText("Apples")), useUnmergedTree = true).performClick()
