@@ -127,7 +127,7 @@ internal class OfferCardContent(
                     // The meta label is clipped to one line and takes the leftover width, so the
                     // two action buttons always keep their space at the right edge.
                     Text(
-                        text = buildOfferMetaLabel(offer),
+                        text = buildOfferMetaLabel(offer, state),
                         style = MaterialTheme.typography.bodySmall,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         maxLines = 1,

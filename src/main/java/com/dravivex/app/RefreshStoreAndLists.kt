@@ -3,7 +3,7 @@ package com.dravivex.app
 /**
  * Store catalog refresh runs before shopping lists refresh.
  */
-private suspend fun refreshStoreAndLists(viewModel: MainViewModel) {
-    viewModel.refreshStoreCatalog()
+internal suspend fun refreshStoreAndLists(viewModel: MainViewModel) {
+    viewModel.loadStoreCatalog()
     viewModel.refreshShoppingLists()
 }

@@ -106,7 +106,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 shoppingLists = lists
             )
         }
-        syncShoppingLists()
+        viewModelScope.launch { refreshStoreAndLists(this@ShoppingListViewModel) }
     }
 
     // Initialized after the startup loads above.

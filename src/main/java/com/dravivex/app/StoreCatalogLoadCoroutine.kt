@@ -4,19 +4,19 @@ import android.util.Log
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ShoppingListViewModel.loadStoreCatalog() {
-    _uiState.update { it.copy(isAiSearchPending = true) }
+    uiState.update { it.copy(isLoadingStoreCatalog = true) }
     try {
-        val settings = stateHolder.flow.value.settings
-        val stores = apiClient.service.fetchCatalog(
+        val settings = stateHolder.value.settings
+        val stores = apiClient.getStoreCatalog(
             baseUrl = settings.baseUrl,
             apiKey = settings.apiKey,
-            userId = userId,
-            deviceId = deviceId,
+            sessionId = userId,
+            appVersion = deviceId,
         )
         // Only enabled stores are kept, sorted by sourceId, so validIds has a fixed order.
         val enabledStores = stores.filter { it.enabled }.sortedWith(compareBy { it.sourceId })
         val validIds = enabledStores.map { it.sourceId }
-        _uiState.update {
+        uiState.update {
             // Keep the user's selection where it still matches an enabled store
             val userSelected = it.settings.selectedStoreIds.filter { id -> id in validIds }
             val defaultSelected = if (userSelected.isNotEmpty()) {
@@ -25,10 +25,10 @@ internal suspend fun ShoppingListViewModel.loadStoreCatalog() {
                 // becomes [a, c].
                 validIds.filter { id -> id in userSelected }
             } else {
-                StoreProfileUtils.pickPreferredNames(enabledStores)
+                defaultSelectedStoreIds(enabledStores)
             }
             updateTags(
-                it.copy(availableStores = enabledStores, isAiSearchPending = false),
+                it.copy(availableStores = enabledStores, isLoadingStoreCatalog = false),
                 defaultSelected,
             )
         }
@@ -36,6 +36,6 @@ internal suspend fun ShoppingListViewModel.loadStoreCatalog() {
         // On failure the current store list and selection stay as they are, and only the pending
         // flag is cleared.
         Log.w("DraviVex", "Failed to load store catalog", error)
-        _uiState.update { it.copy(isAiSearchPending = false) }
+        uiState.update { it.copy(isLoadingStoreCatalog = false) }
     }
 }
