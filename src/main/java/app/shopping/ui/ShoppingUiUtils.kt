@@ -1276,7 +1276,7 @@ abstract class ShoppingUiUtils {
         val onCreateAndAdd = createValue as z7.h_2
         composer.t()
         OfferSheets.AddToShoppingListSheet(
-          addToListDetails, state.shoppingLists, listOptions, state.favoriteShoppingItems, state.favoriteShoppingItemNames,
+          addToListDetails, state.availableStores, state.shoppingLists, listOptions, state.favoriteShoppingItems, state.favoriteShoppingItemNames,
           state.isLoadingShoppingListItemSuggestions, state.isLoadingShoppingLists, onDismiss, onRefreshShoppingLists, onLoadSuggestions,
           onSetFavoriteShoppingItem, onAdd, onCreateAndAdd, composer,
           (dirty2 shl 18) and 0x7e000000, (dirty2 shr 12) and 0xe,

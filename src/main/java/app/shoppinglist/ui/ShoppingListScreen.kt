@@ -116,7 +116,7 @@ fun ShoppingListScreen(
     }
     state.offers.firstOrNull { it.url == addToListOfferUrl.value }?.let { offer ->
         OfferShoppingListSheet(
-            offer, state.shoppingLists, state.shoppingListItemSuggestions, state.favoriteShoppingItems, state.favoriteShoppingItemNames,
+            offer, state.availableStores, state.shoppingLists, state.shoppingListItemSuggestions, state.favoriteShoppingItems, state.favoriteShoppingItemNames,
             state.isLoadingShoppingListItemSuggestions, state.isLoadingShoppingLists, ClearAddToListOfferUrlAction(addToListOfferUrl),
             onRefreshShoppingLists, onLoadSuggestions, onSetFavoriteShoppingItem,
             { listId, itemName, quantity, unit, store ->

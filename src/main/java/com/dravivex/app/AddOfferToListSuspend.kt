@@ -1,5 +1,6 @@
 package com.dravivex.app
 
+import com.dravivex.app.ShoppingListItemsKt.buildPendingItem
 import kotlinx.coroutines.flow.update
 
 suspend fun ShoppingListViewModel.addOfferToListSuspend(
@@ -12,8 +13,8 @@ suspend fun ShoppingListViewModel.addOfferToListSuspend(
 ) {
     uiState.update {
         it.copy(
-            isLoading = true,
-            errorMessage = null,
+            isLoadingShoppingLists = true,
+            shoppingListError = null,
         )
     }
 
@@ -35,12 +36,12 @@ suspend fun ShoppingListViewModel.addOfferToListSuspend(
 
     try {
         val settings = stateHolder.value
-        val profile = resolveShareLink(settings)
-        val detail = apiClient.fetchList(
+        val profile = ensureProfile(settings)
+        val detail = apiClient.getShoppingListDetail(
             baseUrl = settings.settings.baseUrl,
             apiKey = settings.settings.apiKey,
-            userId = userId,
-            deviceId = deviceId,
+            sessionId = userId,
+            appVersion = deviceId,
             listId = listId,
         )
         // A non-null pending item diverts to an auth intent instead of writing, and clears loading
@@ -49,33 +50,33 @@ suspend fun ShoppingListViewModel.addOfferToListSuspend(
         if (pendingItem != null) {
             uiState.update {
                 it.copy(
-                    isLoading = false,
-                    pendingAuthIntent = pendingItem,
+                    isLoadingShoppingLists = false,
+                    pendingDuplicateListAction = pendingItem,
                 )
             }
             return
         }
 
-        val quantity = quantityValue.parsePrice()
+        val quantity = parsePrice(quantityValue)
         // A blank store falls back to the display name for the offer's source; currency likewise
         // falls back to "EUR" when blank.
         val resolvedStore = storeValue.trim().ifBlank {
-            StoreProfileUtils.displayNameFor(settings, offer.source)
+            viewModelSourceDisplayName(settings, offer.source)
         }
         val request = ShoppingListItemUpsertRequest(
-            name = nameValue,
-            quantity = quantity,
-            unit = unitValue,
-            store = resolvedStore,
-            approxPrice = offer.price,
-            currency = offer.currency.trim().ifBlank { "EUR" },
-            sourceUrl = offer.affiliateUrl ?: offer.url,
+            nameValue,
+            quantity,
+            unitValue,
+            resolvedStore,
+            offer.price,
+            offer.currency.trim().ifBlank { "EUR" }, null,
+            offer.affiliateUrl ?: offer.url,
         )
-        apiClient.upsertItem(
+        apiClient.addShoppingListItem(
             baseUrl = settings.settings.baseUrl,
             apiKey = settings.settings.apiKey,
-            userId = userId,
-            deviceId = deviceId,
+            sessionId = userId,
+            appVersion = deviceId,
             listId = listId,
             request = request,
         )
@@ -83,10 +84,10 @@ suspend fun ShoppingListViewModel.addOfferToListSuspend(
         val lists = loadActiveSummaries(settings)
         // Reads uiState.lists at this moment, not the state captured in settings, so edits made
         // meanwhile are kept.
-        val localResults = loadLists(settings, uiState.value.lists)
+        val localResults = loadLists(settings, uiState.value.incomingPendingInvites)
         val merged = mergeResults(
-            current = settings,
-            activeSummaries = lists,
+            state = settings,
+            summaries = lists,
             profileId = profile.profileId,
             sharedWithByListId = uiState.value.sharedWithByListId,
             estimatedCostByListId = uiState.value.estimatedCostByListId,
@@ -94,19 +95,19 @@ suspend fun ShoppingListViewModel.addOfferToListSuspend(
 
         uiState.update { current ->
             current.copy(
-                isLoading = false,
-                targetLists = lists,
+                isLoadingShoppingLists = false,
+                shoppingLists = lists,
                 sharedWithByListId = merged.first,
                 estimatedCostByListId = merged.second,
-                lists = localResults,
-                errorMessage = null,
-                successMessage = current.settings.appLanguageCode.translateFormatFor("Added to list."),
+                incomingPendingInvites = localResults,
+                shoppingListError = null,
+                shoppingListNotice = trlf(current.settings.appLanguageCode, "Added to list."),
             )
         }
     } catch (error: Exception) {
         // On a connectivity failure the offer is stored locally instead; only when that also fails
         // is the error shown.
-        if (isConnectivityError(error) && addOfferToList(
+        if (error.isRetryable() && addOfferToList(
                 stateHolder.value,
                 listId,
                 offer,
@@ -120,11 +121,11 @@ suspend fun ShoppingListViewModel.addOfferToListSuspend(
         }
         uiState.update {
             it.copy(
-                isLoading = false,
-                errorMessage = errorMessage(
+                isLoadingShoppingLists = false,
+                shoppingListError = errorMessage(
                     error,
-                    it.settings.appLanguageCode.translateFormatFor("Failed to add offer to list."),
-                    errorTranslations,
+                    trlf(it.settings.appLanguageCode, "Failed to add offer to list."),
+                    it.settings.appLanguageCode,
                 ),
             )
         }

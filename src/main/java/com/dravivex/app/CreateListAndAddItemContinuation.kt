@@ -1,5 +1,7 @@
 package com.dravivex.app
 
+import kotlinx.coroutines.flow.update
+
 /**
  * Creates a new list, adds one item to it, then refreshes the list data the screen shows. Every
  * outcome clears isSavingListItem, whether it succeeds or fails.
@@ -18,79 +20,79 @@ class CreateListAndAddItemContinuation(
         // message is not shown while the call runs.
         repository.uiState.update { state ->
             state.copy(
-                isSavingListItem = true,
-                errorMessage = null,
+                isLoadingShoppingLists = true,
+                shoppingListError = null,
             )
         }
         try {
             val latestState = repository.stateHolder.value
-            val profile = repository.loadSettingsProfile(latestState)
+            val profile = repository.ensureProfile(latestState)
             val listName = listId
             // The item is added under the list ID the server returns, not under the listId passed
             // in. A failure here skips the add through the catch.
-            val createdList = repository.api.service.createList(
+            val createdList = repository.apiClient.createShoppingList(
                 baseUrl = latestState.settings.baseUrl,
                 apiKey = latestState.settings.apiKey,
-                userId = repository.userId,
-                headerUserId = repository.deviceId,
+                sessionId = repository.userId,
+                appVersion = repository.deviceId,
                 name = listName,
-                description = null,
+                color = null,
             )
             val parsedPrice = parsePrice(priceText)
             // A blank or whitespace-only note falls back to the display name for the offer's
             // source.
             val resolvedNote = note.trim().ifBlank {
-                StoreProfileUtils.displayNameFor(latestState, draft.source)
+                viewModelSourceDisplayName(latestState, draft.source)
             }
             // The offer's currency is trimmed, and a blank one is sent as "EUR". The affiliate URL
             // takes priority over the plain URL when both exist.
-            repository.api.service.addItem(
+            repository.apiClient.addShoppingListItem(
                 baseUrl = latestState.settings.baseUrl,
                 apiKey = latestState.settings.apiKey,
                 listId = createdList.listId,
-                userId = repository.userId,
-                headerUserId = repository.deviceId,
+                sessionId = repository.userId,
+                appVersion = repository.deviceId,
                 request = ShoppingListItemUpsertRequest(
-                    title = itemName,
-                    plannedPrice = parsedPrice,
-                    quantity = quantity,
-                    note = resolvedNote,
-                    productPrice = draft.price,
-                    productCurrency = draft.currency.trim().ifBlank { null } ?: "EUR",
-                    productUrl = draft.affiliateUrl ?: draft.url,
+                    itemName,
+                    parsedPrice,
+                    quantity,
+                    resolvedNote,
+                    draft.price,
+                    draft.currency.trim().ifBlank { null } ?: "EUR", null,
+                    draft.affiliateUrl ?: draft.url,
                 ),
             )
             // Loaded after the add, so the selected detail already contains the new item.
-            val listDetail = repository.api.service.getListDetail(
+            val listDetail = repository.apiClient.getShoppingListDetail(
                 baseUrl = latestState.settings.baseUrl,
                 apiKey = latestState.settings.apiKey,
-                userId = repository.userId,
-                headerUserId = repository.deviceId,
+                sessionId = repository.userId,
+                appVersion = repository.deviceId,
                 listId = createdList.listId,
             )
-            val listSummaries = repository.loadListSummaries(latestState)
-            val shoppingLists = repository.loadShoppingLists(latestState, repository.uiState.value.shoppingLists)
+            val listSummaries = repository.loadActiveSummaries(latestState)
+            val shoppingLists = repository.loadLists(latestState, repository.uiState.value.incomingPendingInvites)
             // Earlier offers and prices from the UI state are passed in along with the fresh
             // summaries and the settings profile ID.
-            val (itemOffers, itemPrices) = repository.loadItemOffers(
+            val (itemOffers, itemPrices) = repository.mergeResults(
                 latestState,
                 listSummaries,
-                profile.id,
-                repository.uiState.value.itemOffers,
-                repository.uiState.value.itemPrices,
+                profile.profileId,
+                repository.uiState.value.sharedWithByListId,
+                repository.uiState.value.estimatedCostByListId,
             )
             // All refreshed data, the notice and the cleared flag go out in one update, so the
             // screen never shows half of it.
             repository.uiState.update { state ->
                 state.copy(
-                    listSummaries = listSummaries,
-                    itemOffers = itemOffers,
-                    itemPrices = itemPrices,
-                    shoppingLists = shoppingLists,
-                    isSavingListItem = false,
-                    errorMessage = null,
-                    notice = state.settings.appLanguageCode.translate("Created list and added item."),
-                    selectedListDetail = listDetail,
+                    shoppingLists = listSummaries,
+                    sharedWithByListId = itemOffers,
+                    estimatedCostByListId = itemPrices,
+                    incomingPendingInvites = shoppingLists,
+                    isLoadingShoppingLists = false,
+                    shoppingListError = null,
+                    shoppingListNotice = trl(state.settings.appLanguageCode, "Created list and added item."),
+                    selectedShoppingList = listDetail,
                 )
             }
         } catch (error: Exception) {
@@ -98,10 +100,10 @@ class CreateListAndAddItemContinuation(
             // fallback is used when the error has no localized message.
             repository.uiState.update { state ->
                 state.copy(
-                    isSavingListItem = false,
-                    errorMessage = error.toLocalizedMessage(
-                        state.settings.appLanguageCode.translate("Failed to create list and add item."),
-                        errorMessageTranslations,
+                    isLoadingShoppingLists = false,
+                    shoppingListError = errorMessage(error,
+                        trl(state.settings.appLanguageCode, "Failed to create list and add item."),
+                        state.settings.appLanguageCode,
                     ),
                 )
             }

@@ -41,6 +41,7 @@ object OfferSheets {
     @JvmStatic
     fun AddToShoppingListSheet(
         offer: OfferDetails,
+        availableStores: List<StoreCatalogEntry>,
         shoppingLists: List<ShoppingListSummary>,
         suggestions: List<ShoppingListItemSuggestion>,
         favoriteItems: List<ShoppingListFavoriteItem>,
@@ -58,7 +59,7 @@ object OfferSheets {
         changed1: Int,
     ) = composeIn(composer) {
         OfferShoppingListSheet(
-            offer, shoppingLists, suggestions, favoriteItems, favoriteKeys, isLoadingSuggestions, isBusy,
+            offer, availableStores, shoppingLists, suggestions, favoriteItems, favoriteKeys, isLoadingSuggestions, isBusy,
             { onDismiss() }, { onRefreshLists() }, { onSuggestionQueryChanged(it) },
             { name, key, favorite -> onSetFavorite(name, key, favorite) },
             { a, b, c, d, e -> onAdd(a, b, c, d, e) }, { a, b, c, d, e -> onCreateAndAdd(a, b, c, d, e) },

@@ -271,6 +271,7 @@ fun parseTimestampMillis(suggestion: ShoppingListItemSuggestion): Long = runCatc
 @Composable
 fun OfferShoppingListSheet(
     offer: OfferResult,
+    availableStores: List<StoreCatalogEntry>,
     shoppingLists: List<ShoppingListSummary>,
     suggestions: List<ShoppingListItemSuggestion>,
     favoriteItems: List<ShoppingListFavoriteItem>,
@@ -292,7 +293,7 @@ fun OfferShoppingListSheet(
     var itemName by rememberSaveable(offer.url) { mutableStateOf(offer.title) }
     var quantityText by rememberSaveable(offer.url) { mutableStateOf("1") }
     var selectedUnit by rememberSaveable(offer.url) { mutableStateOf(shoppingListUnits.first()) }
-    val storeName = remember(offer.source) { viewModelSourceDisplayName(SearchUiState(), offer.source) }
+    val storeName = remember(offer.source, availableStores) { viewModelSourceDisplayName(SearchUiState(availableStores = availableStores), offer.source) }
     var showDetails by rememberSaveable(offer.url) { mutableStateOf(false) }
 
     // A comma is accepted as the decimal separator. Unparseable text counts as quantity 1 for the
@@ -372,7 +373,7 @@ fun OfferShoppingListSheet(
             TextButton(
                 onClick = {
                     val listId = selectedListId
-                    if (listId != null) {
+                    if (listId != null && newListName.isBlank()) {
                         onAddToExisting(listId, itemName.trim(), quantityText, selectedUnit, storeName)
                     } else {
                         onCreateAndAdd(newListName.trim(), itemName.trim(), quantityText, selectedUnit, storeName)

@@ -264,7 +264,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    private fun addOfferToList(state: ShoppingListUiState, listId: String, offer: OfferResult, itemName: String, quantity: String, unit: String, store: String): Boolean {
+    internal fun addOfferToList(state: ShoppingListUiState, listId: String, offer: OfferResult, itemName: String, quantity: String, unit: String, store: String): Boolean {
         val detail = state.selectedShoppingList?.takeIf { it.listId == listId }
             ?: getDetailWithMutations(listId)
             ?: return false
@@ -1043,14 +1043,14 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    /** AddItemAction2 cases 0 and 2, bound as addOfferToShoppingList: the offer goes into that list (addOfferToList). */
+    /** AddItemAction2 cases 0 and 2, bound as addOfferToShoppingList: the offer goes into that list (AddOfferToListSuspend). */
     fun addOfferToShoppingList(listId: String, offer: OfferResult, itemName: String, quantity: String, unit: String, store: String) {
-        addOfferToList(stateHolder.value, listId.trim(), offer, itemName, quantity, unit, store)
+        viewModelScope.launch { addOfferToListSuspend(listId.trim(), offer, itemName, quantity, unit, store) }
     }
 
     /**
-     * AddItemAction2 cases 1 and 3, bound as createShoppingListAndAddOffer: a list by that name is
-     * created (CreateShoppingListSuspend), then the offer goes into it once it is the selected list.
+     * AddItemAction2 cases 1 and 3, bound as createShoppingListAndAddOffer: the list by that name
+     * is created with the offer as its item (CreateListAndAddItemContinuation).
      */
     fun createShoppingListAndAddOffer(name: String, offer: OfferResult, itemName: String, quantity: String, unit: String, store: String) {
         val listName = name.trim()
@@ -1058,12 +1058,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             uiState.update { it.copy(shoppingListError = trlf(it.settings.appLanguageCode, "List name is required.")) }
             return
         }
-        val state = stateHolder.value
-        viewModelScope.launch {
-            createShoppingListSuspend(state, listName, null, null)
-            val created = uiState.value.selectedShoppingList?.takeIf { it !== state.selectedShoppingList } ?: return@launch
-            addOfferToList(uiState.value, created.listId, offer, itemName, quantity, unit, store)
-        }
+        viewModelScope.launch { CreateListAndAddItemContinuation(this@ShoppingListViewModel, offer, listName, itemName, quantity, unit, store).invoke() }
     }
 
     /** ActionDispatcher cases 3 and 5, bound as upsertPriceAlertForOffer: SavePriceAlertContinuation's save, then the alerts reloaded. */
