@@ -80,7 +80,7 @@ import com.dravivex.app.SettingsSignInEffect
 import com.dravivex.app.SettingsStateInitializers
 import com.dravivex.app.ShareSignInEffect
 import com.dravivex.app.ShareSignInPromptEffect
-import com.dravivex.app.ShoppingListEditor
+import com.dravivex.app.ListDialogs
 import com.dravivex.app.ShoppingListSummary
 import com.dravivex.app.ShoppingListUiState
 import com.dravivex.app.ShoppingSource
@@ -1037,7 +1037,7 @@ abstract class ShoppingUiUtils {
         }
         val onSharedToggle = sharedToggleValue as (Any?, Any?) -> Unit
         composer.t()
-        ShoppingListEditor.dialog(
+        ListDialogs.showCreateListDialog(
           false, onDismissCreate, onConfirmCreate, name, description, shared, null, null, null, false,
           isSignedIn, onSharedToggle, composer, 6, 0, 960,
         )
@@ -1169,7 +1169,7 @@ abstract class ShoppingUiUtils {
         val description = editingList.color
         val title = Localization.localizedText("Edit list", "Uredi seznam", composer)
         val saveLabel = Localization.localizedText("Save", "Shrani", composer)
-        ShoppingListEditor.dialog(
+        ListDialogs.showCreateListDialog(
           state.isLoadingShoppingLists, onDismiss, onSave, name, description, false, null, title, saveLabel, false, false,
           null, composer, 805306368, 0, 3168,
         )
@@ -1256,7 +1256,7 @@ abstract class ShoppingUiUtils {
           addValue = AddOfferToListAction(onAddOfferToShoppingList, addToListDetails, addToListOfferIdState, 0)
           composer.f0(addValue)
         }
-        val onAdd = addValue as z7.h_2
+        val onAdd = addValue as (Any?, Any?, Any?, Any?, Any?) -> Any?
         composer.t()
         composer.V(-1467907088)
         val createKeysChanged = composer.g(openCreatedListState) or ((dirty2 and 0x380000) == 1048576) or
@@ -1273,10 +1273,10 @@ abstract class ShoppingUiUtils {
           composer.f0(create)
           createValue = create
         }
-        val onCreateAndAdd = createValue as z7.h_2
+        val onCreateAndAdd = createValue as (Any?, Any?, Any?, Any?, Any?) -> Any?
         composer.t()
         OfferSheets.AddToShoppingListSheet(
-          addToListDetails, state.shoppingLists, listOptions, state.favoriteShoppingItems, state.favoriteShoppingItemNames,
+          addToListDetails, state.availableStores, state.shoppingLists, listOptions, state.favoriteShoppingItems, state.favoriteShoppingItemNames,
           state.isLoadingShoppingListItemSuggestions, state.isLoadingShoppingLists, onDismiss, onRefreshShoppingLists, onLoadSuggestions,
           onSetFavoriteShoppingItem, onAdd, onCreateAndAdd, composer,
           (dirty2 shl 18) and 0x7e000000, (dirty2 shr 12) and 0xe,

@@ -214,6 +214,10 @@ suspend fun signInWithGoogle(
     }
 }
 
+/** Google sign-in through Firebase: the Google ID token signs in to Firebase Auth, whose ID token goes to the session exchange. */
+suspend fun signInWithGoogleToFirebase(context: Context, languageCode: String): String =
+    signin.signInWithFirebase(context, signInWithGoogle(context, languageCode), languageCode)
+
 /**
  * Accents are split off by NFD and removed, case is folded, and runs of anything other than
  * letters and digits collapse to single spaces. For example, "  Čaj—Zeleni 2x " becomes "caj
@@ -271,6 +275,7 @@ fun parseTimestampMillis(suggestion: ShoppingListItemSuggestion): Long = runCatc
 @Composable
 fun OfferShoppingListSheet(
     offer: OfferResult,
+    availableStores: List<StoreCatalogEntry>,
     shoppingLists: List<ShoppingListSummary>,
     suggestions: List<ShoppingListItemSuggestion>,
     favoriteItems: List<ShoppingListFavoriteItem>,
@@ -292,7 +297,7 @@ fun OfferShoppingListSheet(
     var itemName by rememberSaveable(offer.url) { mutableStateOf(offer.title) }
     var quantityText by rememberSaveable(offer.url) { mutableStateOf("1") }
     var selectedUnit by rememberSaveable(offer.url) { mutableStateOf(shoppingListUnits.first()) }
-    val storeName = remember(offer.source) { viewModelSourceDisplayName(SearchUiState(), offer.source) }
+    val storeName = remember(offer.source, availableStores) { viewModelSourceDisplayName(SearchUiState(availableStores = availableStores), offer.source) }
     var showDetails by rememberSaveable(offer.url) { mutableStateOf(false) }
 
     // A comma is accepted as the decimal separator. Unparseable text counts as quantity 1 for the
@@ -372,7 +377,7 @@ fun OfferShoppingListSheet(
             TextButton(
                 onClick = {
                     val listId = selectedListId
-                    if (listId != null) {
+                    if (listId != null && newListName.isBlank()) {
                         onAddToExisting(listId, itemName.trim(), quantityText, selectedUnit, storeName)
                     } else {
                         onCreateAndAdd(newListName.trim(), itemName.trim(), quantityText, selectedUnit, storeName)
@@ -724,10 +729,12 @@ fun ApplySuggestionSheet(
                 style = MaterialTheme.typography.titleMedium
             )
             Text(suggestion.itemName, style = MaterialTheme.typography.bodySmall)
+            // The chips show each order's label (resultSortLabel, as the results screen does) and keep its key.
+            val sortLabels = sortOptions.map { it.resultSortLabel() }
             OptionChipGroup(
-                value = sortOrder.key,
-                options = sortOptions.map { it.key },
-                onValueSelected = { sortKey = it },
+                value = sortLabels[sortOptions.indexOf(sortOrder)],
+                options = sortLabels,
+                onValueSelected = { label -> sortKey = sortOptions[sortLabels.indexOf(label)].key },
                 modifier = Modifier.fillMaxWidth()
             )
             if (storeOptions.isNotEmpty()) {

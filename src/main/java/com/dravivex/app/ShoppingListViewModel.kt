@@ -49,7 +49,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     internal var clearedItemsUndo: ClearedShoppingItemsUndo? = null
     private var pendingRequestId: String? = null
     private var isRefreshing = false
-    private var searchJob2: Job? = null
+    internal var searchJob2: Job? = null
     private val requestCache = LinkedHashMap<String, Any?>()
     private var pendingSyncJob: Job? = null
     private var observeJob: Job? = null
@@ -106,7 +106,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 shoppingLists = lists
             )
         }
-        syncShoppingLists()
+        viewModelScope.launch { refreshStoreAndLists(this@ShoppingListViewModel) }
     }
 
     // Initialized after the startup loads above.
@@ -264,7 +264,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    private fun addOfferToList(state: ShoppingListUiState, listId: String, offer: OfferResult, itemName: String, quantity: String, unit: String, store: String): Boolean {
+    internal fun addOfferToList(state: ShoppingListUiState, listId: String, offer: OfferResult, itemName: String, quantity: String, unit: String, store: String): Boolean {
         val detail = state.selectedShoppingList?.takeIf { it.listId == listId }
             ?: getDetailWithMutations(listId)
             ?: return false
@@ -493,8 +493,8 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             return
         }
         viewModelScope.launch {
-            // A list missing from the offline cache is silently ignored: no load and no error.
-            runCatching { getDetailWithMutations(cleanListId)?.let { applyListDetail(null, it) } }
+            // The cached copy (or none, for a list never cached) shows until openList has loaded it.
+            runCatching { getDetailWithMutations(cleanListId).let { cached -> uiState.update { it.copy(selectedShoppingList = cached) } }; openList(cleanListId) }
                 .onFailure { error ->
                     val rendered = errorMessage(error as Exception, trl(uiState.value.settings.appLanguageCode, "Failed to load shopping lists."), uiState.value.settings.appLanguageCode)
                     uiState.update {
@@ -1008,7 +1008,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     }
 
     /**
-     * ActionDispatcher's default case, bound as updateShoppingList(listId, name, colour): the checks
+     * ActionDispatcher case 2, bound as updateShoppingList(listId, name, colour): the checks
      * of ShoppingListViewModel.9's createShoppingList(listId, name, description), the name that case
      * calls, then UpdateListContinuation's save.
      */
@@ -1043,14 +1043,14 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    /** AddItemAction2 cases 0 and 2, bound as addOfferToShoppingList: the offer goes into that list (addOfferToList). */
+    /** AddItemAction2 cases 0 and 2, bound as addOfferToShoppingList: the offer goes into that list (AddOfferToListSuspend). */
     fun addOfferToShoppingList(listId: String, offer: OfferResult, itemName: String, quantity: String, unit: String, store: String) {
-        addOfferToList(stateHolder.value, listId.trim(), offer, itemName, quantity, unit, store)
+        viewModelScope.launch { addOfferToListSuspend(listId.trim(), offer, itemName, quantity, unit, store) }
     }
 
     /**
-     * AddItemAction2 cases 1 and 3, bound as createShoppingListAndAddOffer: a list by that name is
-     * created (CreateShoppingListSuspend), then the offer goes into it once it is the selected list.
+     * AddItemAction2 cases 1 and 3, bound as createShoppingListAndAddOffer: the list by that name
+     * is created with the offer as its item (CreateListAndAddItemContinuation).
      */
     fun createShoppingListAndAddOffer(name: String, offer: OfferResult, itemName: String, quantity: String, unit: String, store: String) {
         val listName = name.trim()
@@ -1058,12 +1058,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             uiState.update { it.copy(shoppingListError = trlf(it.settings.appLanguageCode, "List name is required.")) }
             return
         }
-        val state = stateHolder.value
-        viewModelScope.launch {
-            createShoppingListSuspend(state, listName, null, null)
-            val created = uiState.value.selectedShoppingList?.takeIf { it !== state.selectedShoppingList } ?: return@launch
-            addOfferToList(uiState.value, created.listId, offer, itemName, quantity, unit, store)
-        }
+        viewModelScope.launch { CreateListAndAddItemContinuation(this@ShoppingListViewModel, offer, listName, itemName, quantity, unit, store).invoke() }
     }
 
     /** ActionDispatcher cases 3 and 5, bound as upsertPriceAlertForOffer: SavePriceAlertContinuation's save, then the alerts reloaded. */
