@@ -53,7 +53,7 @@ class StoresTest {
             rule.onNodeWithText("Green Basket", substring = true).performScrollTo().performClick()
             rule.onNodeWithText("Volt Depot", substring = true).performScrollTo().performClick()
             rule.onNodeWithText("Done").performClick()
-            awaitText("Stores: 2 / 5")
+            awaitText("Selected stores: 2 of 5")
             assertEquals(listOf("corner-market", "volt-depot"), store.loadSettings().selectedStoreIds)
             it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
             awaitText("Search groceries...")
