@@ -396,8 +396,8 @@ class ShoppingListViewModelTest {
 
         val anonymous = vm.userId
         vm.exchangeAuthProviderToken(AuthProvider.GOOGLE, "me@example.com")
-        awaitUntil("the account") { vm.stateHolder.value.shoppingProfile?.linkedProviders?.isNotEmpty() == true }
-        assertTrue(vm.userId != anonymous)
+        // The start's profile bootstrap (old session) may come back after the exchange with the account's providers too.
+        awaitUntil("the account") { vm.userId != anonymous && vm.stateHolder.value.shoppingProfile?.linkedProviders?.isNotEmpty() == true }
         assertEquals(vm.userId, SettingsStore(context).getOrCreateSessionId())
         vm.updateEmailPriceAlertsEnabled(true)
         assertTrue(SettingsStore(context).loadSettings().emailPriceAlertsEnabled)
