@@ -13,9 +13,10 @@ public final class p_2 {
         return ViewModelProviders_jvmKt.getCanonicalName(modelClass);
     }
 
-    // u = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context).
+    // u = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context): on a host CameraX has no
+    // camera, so it gives the provider whose camera is the device's stand-in (P.e_2.g), already had.
     public static com.google.common.util.concurrent.ListenableFuture u(android.content.Context context) {
-        return androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context);
+        return androidx.camera.core.impl.utils.futures.Futures.immediateFuture(P.e_2.g);
     }
 
     // t = Icons.Filled.Notifications (R8 merged the icon's getter into this name).

@@ -1,6 +1,5 @@
 package A;
 
-import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -36,7 +35,7 @@ public final class N_2 implements Runnable {
     public void run() {
         if (!disposed.element) {
             try {
-                provider.element = new P.e_2((ProcessCameraProvider) future.get());
+                provider.element = (P.e_2) future.get();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

@@ -221,7 +221,7 @@ public final class DealsLambda extends Lambda implements Function1 {
             }
             Ref.ObjectRef valueHolder = new Ref.ObjectRef();
             Ref.ObjectRef valueHolder2 = new Ref.ObjectRef();
-            valueHolder2.element = new androidx.camera.core.UseCase[0];
+            valueHolder2.element = new A.C0_2[0];
             Ref.BooleanRef booleanHolder = new Ref.BooleanRef();
             P.e_2 instance = P.e_2.g;
             Context context = (Context) this.arg3;

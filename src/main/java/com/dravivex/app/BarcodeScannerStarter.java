@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
  */
 public final class BarcodeScannerStarter implements Runnable {
     public final Ref.BooleanRef state;
-    public final F.b_2 cameraProvider;
+    public final com.google.common.util.concurrent.ListenableFuture cameraProvider;
     public final Ref.ObjectRef resultHolder;
     public final ExecutorService executor;
     public final LifecycleOwner lifecycleOwner;
@@ -22,14 +22,14 @@ public final class BarcodeScannerStarter implements Runnable {
     public final PreviewView previewView;
     public final y6.a_2 scanner;
     public final AtomicBoolean inFlight;
-    public final SyncCursor confirmationTracker;
+    public final BarcodeConfirmationTracker confirmationTracker;
     public final Executor analysisExecutor;
     public final AtomicBoolean delivered;
     public final kotlin.jvm.functions.Function1 onDetected;
     public final androidx.compose.runtime.MutableState lastDetected;
     public final androidx.compose.runtime.MutableState consecutiveDetections;
 
-    public BarcodeScannerStarter(Ref.BooleanRef state, F.b_2 cameraProvider, Ref.ObjectRef resultHolder, ExecutorService executor, LifecycleOwner lifecycleOwner, Ref.ObjectRef cameraHolder, PreviewView previewView, y6.a_2 scanner, AtomicBoolean inFlight, SyncCursor confirmationTracker, Executor analysisExecutor, AtomicBoolean delivered, kotlin.jvm.functions.Function1 onDetected, androidx.compose.runtime.MutableState lastDetected, androidx.compose.runtime.MutableState consecutiveDetections) {
+    public BarcodeScannerStarter(Ref.BooleanRef state, com.google.common.util.concurrent.ListenableFuture cameraProvider, Ref.ObjectRef resultHolder, ExecutorService executor, LifecycleOwner lifecycleOwner, Ref.ObjectRef cameraHolder, PreviewView previewView, y6.a_2 scanner, AtomicBoolean inFlight, BarcodeConfirmationTracker confirmationTracker, Executor analysisExecutor, AtomicBoolean delivered, kotlin.jvm.functions.Function1 onDetected, androidx.compose.runtime.MutableState lastDetected, androidx.compose.runtime.MutableState consecutiveDetections) {
         this.state = state;
         this.cameraProvider = cameraProvider;
         this.resultHolder = resultHolder;
@@ -49,8 +49,9 @@ public final class BarcodeScannerStarter implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
+        try {
         Ref.BooleanRef state = this.state;
-        F.b_2 providerFuture = this.cameraProvider;
+        com.google.common.util.concurrent.ListenableFuture providerFuture = this.cameraProvider;
         Ref.ObjectRef resultHolder = this.resultHolder;
         ExecutorService executorService = this.executor;
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
@@ -58,7 +59,7 @@ public final class BarcodeScannerStarter implements Runnable {
         PreviewView previewView = this.previewView;
         y6.a_2 barcodeScanner = this.scanner;
         AtomicBoolean inFlight = this.inFlight;
-        SyncCursor confirmationTracker = this.confirmationTracker;
+        BarcodeConfirmationTracker confirmationTracker = this.confirmationTracker;
         Executor analysisExecutor = this.analysisExecutor;
         AtomicBoolean delivered = this.delivered;
         kotlin.jvm.functions.Function1 onDetected = this.onDetected;
@@ -83,7 +84,7 @@ public final class BarcodeScannerStarter implements Runnable {
             // binding.
             preview.C(previewView.getSurfaceProvider());
             A.I_2 analysisBuilder = new A.I_2(0);
-            C.c_2 option = C.U_2.b;
+            androidx.camera.core.impl.Config.Option option = C.U_2.b;
             Integer optionValue = 0;
             // Writes option value 0 into the analysis config before it is built; later writes to
             // the builder have no effect on the built config.
@@ -119,5 +120,13 @@ public final class BarcodeScannerStarter implements Runnable {
             // Stores the bound use cases so the caller can unbind exactly these later.
             cameraHolder.element = new A.C0_2[]{preview, imageAnalysis};
         }
+        } catch (Throwable undeclared$) {
+            throw rethrowSneaky(undeclared$);
+        }
+    }
+
+    /** Rethrows a checked exception of Future.get unchanged, as the Kotlin original did undeclared. */
+    private static <T extends Throwable> RuntimeException rethrowSneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -17,19 +17,19 @@ import kotlin.jvm.internal.Ref;
  */
 public final class DisposableAuthEffect extends Lambda implements Function1 {
     public final Context context;
-    public final u0.U_2 authState;
+    public final androidx.compose.runtime.MutableState authState;
     public final ExecutorService executorService;
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final y6.a_2 clientProvider;
     public final AtomicBoolean started;
-    public final EffectCallback callback;
+    public final BarcodeConfirmationTracker callback;
     public final Executor mainExecutor;
     public final AtomicBoolean cancelled;
     public final Function1 onDispose;
-    public final u0.U_2 pendingAccount;
-    public final u0.U_2 errorState;
+    public final androidx.compose.runtime.MutableState pendingAccount;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public DisposableAuthEffect(Context context, u0.U_2 authState, ExecutorService executorService, androidx.lifecycle.t_2 lifecycleOwner, y6.a_2 clientProvider, AtomicBoolean started, EffectCallback callback, Executor mainExecutor, AtomicBoolean cancelled, Function1 onDispose, u0.U_2 pendingAccount, u0.U_2 errorState) {
+    public DisposableAuthEffect(Context context, androidx.compose.runtime.MutableState authState, ExecutorService executorService, androidx.lifecycle.LifecycleOwner lifecycleOwner, y6.a_2 clientProvider, AtomicBoolean started, BarcodeConfirmationTracker callback, Executor mainExecutor, AtomicBoolean cancelled, Function1 onDispose, androidx.compose.runtime.MutableState pendingAccount, androidx.compose.runtime.MutableState errorState) {
         super(1);
         this.context = context;
         this.authState = authState;
@@ -47,11 +47,11 @@ public final class DisposableAuthEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Q.k_2 session;
-        F.b_2 future;
+        androidx.camera.view.PreviewView session;
+        com.google.common.util.concurrent.ListenableFuture future;
         // Runs when the effect enters composition; the returned handle runs on dispose.
-        Intrinsics.checkNotNullParameter((u0.E_2) p1, "$this$DisposableEffect");
-        session = (Q.k_2) this.authState.getValue();
+        Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
+        session = (androidx.camera.view.PreviewView) this.authState.getValue();
         // With no session there is nothing to look up, so a no-op handle is returned.
         if (session == null) {
             return new J2.x_2(2);
@@ -66,7 +66,7 @@ public final class DisposableAuthEffect extends Lambda implements Function1 {
         P.e_2 provider = P.e_2.g;
         future = D.p_2.u(this.context);
         // The listener runs on the main executor, so state writes happen on the UI thread.
-        future.addListener(new DisposableAuthEffectRunnable(done, future, result, this.executorService, this.lifecycleOwner, resultItems, session, this.clientProvider, this.started, this.callback, this.mainExecutor, this.cancelled, this.onDispose, this.pendingAccount, this.errorState), P1.h_2.getMainExecutor(this.context));
+        future.addListener(new BarcodeScannerStarter(done, future, result, this.executorService, this.lifecycleOwner, resultItems, session, this.clientProvider, this.started, this.callback, this.mainExecutor, this.cancelled, this.onDispose, this.pendingAccount, this.errorState), androidx.core.content.ContextCompat.getMainExecutor(this.context));
         // Phase 0 disposal marks done so a late listener callback can see the effect has gone.
         return new ResultDeliverRunnable(done, result, resultItems, 0);
     }

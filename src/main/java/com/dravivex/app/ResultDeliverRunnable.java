@@ -37,14 +37,14 @@ public final class ResultDeliverRunnable implements u0.D_2 {
                     if (listener != null) {
                         // A copy is passed so the receiver cannot alter the shared array; an empty
                         // array yields an empty copy.
-                        listener.f(Arrays.copyOf((androidx.camera.core.UseCase[]) this.values.element, ((androidx.camera.core.UseCase[]) this.values.element).length));
+                        listener.f(Arrays.copyOf((A.C0_2[]) this.values.element, ((A.C0_2[]) this.values.element).length));
                     }
                     return;
             default:
                 this.done.element = true;
                 P.e_2 listener2 = (P.e_2) this.listener.element;
                 if (listener2 != null) {
-                    listener2.f(Arrays.copyOf((androidx.camera.core.UseCase[]) this.values.element, ((androidx.camera.core.UseCase[]) this.values.element).length));
+                    listener2.f(Arrays.copyOf((A.C0_2[]) this.values.element, ((A.C0_2[]) this.values.element).length));
                     return;
                 }
                 return;

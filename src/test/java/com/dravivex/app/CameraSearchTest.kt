@@ -1,0 +1,76 @@
+package com.dravivex.app
+
+import android.Manifest
+import android.app.Application
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.MultiFormatWriter
+import device.CameraStandIn
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import server.BackendStandIn
+
+/**
+ * The camera searches as a user starts them on the home screen: the camera (device.CameraStandIn) sees
+ * an image file, the barcode route reads the code in it, the photo route captures it, and each search
+ * runs against the backend stand-in.
+ */
+@RunWith(AndroidJUnit4::class)
+class CameraSearchTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private val backend = BackendStandIn.start(port = 0, apiKey = "k")
+
+    @After fun stop() {
+        backend.stop()
+        CameraStandIn.imageFile = null
+    }
+
+    private fun withApp(cameraSees: File, test: (ActivityScenario<MainActivity>, () -> ShoppingListUiState) -> Unit) {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val store = SettingsStore(app)
+        store.saveSettings(store.loadSettings().copy(baseUrl = backend.baseUrl, apiKey = "k", appLanguageCode = "en", selectedStoreIds = listOf("green-basket", "corner-market")))
+        CameraStandIn.imageFile = cameraSees
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            lateinit var viewModel: ShoppingListViewModel
+            scenario.onActivity { viewModel = it.`viewModel$delegate`.value as ShoppingListViewModel }
+            test(scenario) { viewModel.stateHolder.value }
+        }
+    }
+
+    private fun awaitUntil(condition: () -> Boolean) = rule.waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        condition()
+    }
+
+    @Test fun aBarcodeShownToTheCameraIsSearched() {
+        val matrix = MultiFormatWriter().encode("3830001000011", BarcodeFormat.CODE_128, 480, 160)
+        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+        val file = File.createTempFile("barcode", ".png").apply { deleteOnExit() }
+        ImageIO.write(image, "png", file)
+        withApp(file) { _, state ->
+            awaitUntil { rule.onAllNodes(androidx.compose.ui.test.hasContentDescription("Open barcode search")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithContentDescription("Open barcode search").performClick()
+            awaitUntil { state().currentStatus == "completed" && !state().isSearching }
+            assertEquals("3830001000011", state().form.barcodeValue)
+            assertTrue(state().offers.isNotEmpty())
+            assertTrue(state().offers.all { it.matchType == "exact" })
+        }
+    }
+}
