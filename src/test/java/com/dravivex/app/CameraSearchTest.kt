@@ -3,8 +3,12 @@ package com.dravivex.app
 import android.Manifest
 import android.app.Application
 import android.os.Looper
+import androidx.compose.ui.test.hasContentDescription
+import androidx.lifecycle.ViewModelProvider
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -17,6 +21,7 @@ import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -35,6 +40,13 @@ class CameraSearchTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val backend = BackendStandIn.start(port = 0, apiKey = "k")
 
+    /**
+     * lifecycle keeps one AndroidViewModelFactory a process, bound to the first application it saw;
+     * Robolectric gives each test a new application, so each test starts without it.
+     */
+    @Before fun forgetTheLastApplicationsViewModelFactory() =
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
+
     @After fun stop() {
         backend.stop()
         CameraStandIn.imageFile = null
@@ -44,7 +56,7 @@ class CameraSearchTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val store = SettingsStore(app)
-        store.saveSettings(store.loadSettings().copy(baseUrl = backend.baseUrl, apiKey = "k", appLanguageCode = "en", selectedStoreIds = listOf("green-basket", "corner-market")))
+        store.saveSettings(store.loadSettings().copy(baseUrl = backend.baseUrl, apiKey = "k", appLanguageCode = "en", selectedStoreIds = listOf("green-basket", "corner-market", "volt-depot", "home-harbor", "trail-sports")))
         CameraStandIn.imageFile = cameraSees
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             lateinit var viewModel: ShoppingListViewModel
@@ -65,12 +77,29 @@ class CameraSearchTest {
         val file = File.createTempFile("barcode", ".png").apply { deleteOnExit() }
         ImageIO.write(image, "png", file)
         withApp(file) { _, state ->
-            awaitUntil { rule.onAllNodes(androidx.compose.ui.test.hasContentDescription("Open barcode search")).fetchSemanticsNodes().isNotEmpty() }
+            awaitUntil { rule.onAllNodes(hasContentDescription("Open barcode search")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithContentDescription("Open barcode search").performClick()
             awaitUntil { state().currentStatus == "completed" && !state().isSearching }
             assertEquals("3830001000011", state().form.barcodeValue)
             assertTrue(state().offers.isNotEmpty())
             assertTrue(state().offers.all { it.matchType == "exact" })
+        }
+    }
+
+    @Test fun aPhotoTakenWithTheCameraIsSearched() {
+        val image = BufferedImage(1600, 1200, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 1600) for (y in 0 until 1200) image.setRGB(x, y, if ((x / 100 + y / 100) % 2 == 0) 0xF4F1E8 else 0x2A6FDB)
+        val file = File.createTempFile("photo", ".jpg").apply { deleteOnExit() }
+        ImageIO.write(image, "jpg", file)
+        withApp(file) { _, state ->
+            awaitUntil { rule.onAllNodes(hasContentDescription("Open photo search")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithContentDescription("Open photo search").performClick()
+            awaitUntil { rule.onAllNodes(hasText("Photo search")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Photo search").performClick()
+            awaitUntil { state().currentStatus == "completed" && !state().isSearching }
+            // The photo was scaled to fit 800x600 and sent as JPEG (app.camera.DispatchTask case 10).
+            assertTrue(state().form.imageSummary, state().form.imageSummary.startsWith("Captured image (800x600, q78, "))
+            assertTrue(state().offers.isNotEmpty())
         }
     }
 }
