@@ -225,15 +225,7 @@ fun ShoppingListDetailScreen(
   // arrives first, this effect is cancelled mid-call, and neither Undo nor consume runs for the
   // old notice.
   LaunchedEffect(state.shoppingListNotice) {
-    val notice = state.shoppingListNotice ?: return@LaunchedEffect
-    val result = snackbarHostState.showSnackbar(
-      message = notice,
-      actionLabel = localizedString(language, "Undo", "Razveljavi"),
-    )
-    if (result == SnackbarResult.ActionPerformed) {
-      onUndoClearBoughtItems()
-    }
-    onConsumeShoppingListNotice()
+    showShoppingListNoticeSnackbar(state, snackbarHostState, language, onUndoClearBoughtItems, onConsumeShoppingListNotice)
   }
   // Falls back to "all stores" when the chosen store no longer matches any item (compared ignoring
   // case), or when no item has a store at all. "Unassigned" is kept as long as at least one item
@@ -250,10 +242,10 @@ fun ShoppingListDetailScreen(
       selectedStoreFilter.value = "__all_stores__"
     }
   }
-  // Suggestions load once per opened list. The Add button loads them again before opening the
+  // Suggestions load once per opened list. The Add button loads them again as it opens the
   // sheet.
   LaunchedEffect(listDetail?.listId) {
-    listDetail?.let { activeListDetail -> onLoadSuggestions(activeListDetail.listId) }
+    shoppingListDetailScreen4_1(listDetail, onLoadSuggestions)
   }
   // The reminder is active only while the setting is on, at least one visible item is checked, and
   // no save is running.
@@ -353,13 +345,10 @@ fun ShoppingListDetailScreen(
             Text(localizedText("Clear bought items", "Po\u010disti kupljene izdelke"))
           }
           Spacer(modifier = Modifier.weight(1f))
-          // Suggestions are requested before the sheet opens so it can show fresh ones for this
-          // list.
+          // The sheet opens, then the default suggestions (an empty query) are requested for
+          // it.
           Button(
-            onClick = {
-              onLoadSuggestions(listDetail.listId)
-              setFlagState(showAddSheet, true)
-            },
+            onClick = ShowAddSheetAction(onLoadSuggestions, showAddSheet),
             enabled = !state.isLoadingShoppingListDetail,
           ) {
             Icon(Icons.Filled.Add, contentDescription = null)
@@ -515,9 +504,12 @@ fun ShoppingListDetailScreen(
                 )
               }
             }
-            // This only ever marks as favorite. A null store is passed as "".
-            IconButton(onClick = { onSetFavoriteShoppingItem(shoppingItem.name, shoppingItem.store.orEmpty(), true) }) {
-              Icon(Icons.Filled.Star, contentDescription = null)
+            // The star sets or unsets the favourite under the item's key (normalizedKey), as the suggestion rows read it.
+            val favoriteKey = normalizedKey(shoppingItem.normalizedName, shoppingItem.name)
+            val isFavorite = favoriteKey != null && favoriteKey in state.favoriteShoppingItemNames
+            IconButton(onClick = { onSetFavoriteShoppingItem(shoppingItem.name, favoriteKey.orEmpty(), !isFavorite) }) {
+              Icon(Icons.Filled.Star, if (isFavorite) localizedText("Remove favorite", "Odstrani priljubljeno") else localizedText("Add favorite", "Dodaj med priljubljene"),
+                tint = if (isFavorite) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline)
             }
             IconButton(
               onClick = {
@@ -865,7 +857,7 @@ fun ShoppingListItemSheet(
   onSave: (String, String, String, String, String, String) -> Unit,
 ) {
   val fields = listOf(name, quantity, unit, store, price, note).map { value -> rememberSaveable { mutableStateOf(value) } }
-  val labels = listOf("Name" to "Ime", "Quantity" to "Koli\u010dina", "Unit" to "Enota", "Store" to "Trgovina", "Price" to "Cena", "Note" to "Opomba")
+  val labels = listOf("Item name" to "Ime izdelka", "Quantity" to "Koli\u010dina", "Unit" to "Enota", "Store" to "Trgovina", "Price" to "Cena", "Note" to "Opomba")
   SoftAlertDialog(
     onDismissRequest = onDismissRequest,
     title = { Text(title) },
@@ -882,7 +874,7 @@ fun ShoppingListItemSheet(
     },
     confirmButton = {
       TextButton(
-        onClick = { onSave(fields[0].value, fields[1].value, fields[2].value, fields[3].value, fields[4].value, fields[5].value) },
+        onClick = SaveItemClickHandler(onSave, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5]),
         enabled = !isSaving && fields[0].value.isNotBlank(),
       ) { Text(localizedText("Save", "Shrani")) }
     },
@@ -890,47 +882,27 @@ fun ShoppingListItemSheet(
   )
 }
 
-/** Members and pending email invites of a list; only its owner removes members (not itself) and revokes invites. */
+/** The sheet's field texts, as SaveItemClickHandler reads them when Save is tapped. */
+internal fun nameValue(field: MutableState<String>) = field.value
+internal fun quantityValue(field: MutableState<String>) = field.value
+internal fun unitValue(field: MutableState<String>) = field.value
+internal fun storeValue(field: MutableState<String>) = field.value
+internal fun priceValue(field: MutableState<String>) = field.value
+internal fun noteValue(field: MutableState<String>) = field.value
+
+/** The members dialog (ListDialogs.showMembersDialog); its removal callbacks get the member's profile id and the invite's id. */
 @Composable
 fun ShoppingListMembersDialog(
   listName: String, ownerProfileId: String, currentProfileId: String?, members: List<ShoppingListMember>,
   invites: List<ShoppingListPendingInvite>, isSaving: Boolean, onDismissRequest: () -> Unit,
   onRemoveMember: (String) -> Unit, onRemoveInvite: (String) -> Unit,
-) {
-  val isOwner = ownerProfileId == currentProfileId
-  val rows = members.map { member ->
-    Triple(member.displayName ?: member.email ?: member.profileId, member.profileId != ownerProfileId) { onRemoveMember(member.profileId) }
-  } + invites.map { invite -> Triple(invite.email, true) { onRemoveInvite(invite.inviteId) } }
-  SoftAlertDialog(
-    onDismissRequest = onDismissRequest,
-    title = { Text(listName) },
-    text = {
-      Column {
-        rows.forEach { (label, removable, onRemove) ->
-          Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(label, modifier = Modifier.weight(1f))
-            if (isOwner && removable) {
-              IconButton(onClick = onRemove, enabled = !isSaving) { Icon(Icons.Filled.Delete, contentDescription = null) }
-            }
-          }
-        }
-      }
-    },
-    confirmButton = { TextButton(onClick = onDismissRequest) { Text(localizedText("Close", "Zapri")) } },
-  )
-}
+) = ListDialogs.showMembersDialog(
+  listName, ownerProfileId, currentProfileId, members, invites, isSaving, onDismissRequest,
+  { member: Any? -> onRemoveMember((member as ShoppingListMember).profileId) },
+  { invite: Any? -> onRemoveInvite((invite as ShoppingListPendingInvite).inviteId) }, u0.o_2.wrap(currentComposer), 0,
+)
 
-/** Invites an email address to the list. */
+/** The share dialog (ListDialogs.showDeleteListDialog): its confirm hands on the typed email, trimmed. */
 @Composable
-fun ShareShoppingListDialog(listName: String, isSaving: Boolean, onDismissRequest: () -> Unit, onShare: (String) -> Unit) {
-  val email = rememberSaveable { mutableStateOf("") }
-  SoftAlertDialog(
-    onDismissRequest = onDismissRequest,
-    title = { Text(listName) },
-    text = { OutlinedTextField(email.value, { email.value = it }, label = { Text(localizedText("Email", "E-po\u0161ta")) }, singleLine = true) },
-    confirmButton = {
-      TextButton(onClick = { onShare(email.value.trim()) }, enabled = !isSaving && email.value.isNotBlank()) { Text(localizedText("Invite", "Povabi")) }
-    },
-    dismissButton = { TextButton(onClick = onDismissRequest) { Text(localizedText("Cancel", "Prekli\u010di")) } },
-  )
-}
+fun ShareShoppingListDialog(listName: String, isSaving: Boolean, onDismissRequest: () -> Unit, onShare: (String) -> Unit) =
+  ListDialogs.showDeleteListDialog(listName, isSaving, onDismissRequest, { email: Any? -> onShare(email as String) }, u0.o_2.wrap(currentComposer), 0)

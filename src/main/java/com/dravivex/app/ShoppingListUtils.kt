@@ -214,6 +214,10 @@ suspend fun signInWithGoogle(
     }
 }
 
+/** Google sign-in through Firebase: the Google ID token signs in to Firebase Auth, whose ID token goes to the session exchange. */
+suspend fun signInWithGoogleToFirebase(context: Context, languageCode: String): String =
+    signin.signInWithFirebase(context, signInWithGoogle(context, languageCode), languageCode)
+
 /**
  * Accents are split off by NFD and removed, case is folded, and runs of anything other than
  * letters and digits collapse to single spaces. For example, "  Čaj—Zeleni 2x " becomes "caj
@@ -724,10 +728,12 @@ fun ApplySuggestionSheet(
                 style = MaterialTheme.typography.titleMedium
             )
             Text(suggestion.itemName, style = MaterialTheme.typography.bodySmall)
+            // The chips show each order's label (resultSortLabel, as the results screen does) and keep its key.
+            val sortLabels = sortOptions.map { it.resultSortLabel() }
             OptionChipGroup(
-                value = sortOrder.key,
-                options = sortOptions.map { it.key },
-                onValueSelected = { sortKey = it },
+                value = sortLabels[sortOptions.indexOf(sortOrder)],
+                options = sortLabels,
+                onValueSelected = { label -> sortKey = sortOptions[sortLabels.indexOf(label)].key },
                 modifier = Modifier.fillMaxWidth()
             )
             if (storeOptions.isNotEmpty()) {
