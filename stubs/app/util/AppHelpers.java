@@ -26,4 +26,14 @@ public final class AppHelpers {
     public static serializer.Serializer makeNullable(serializer.Serializer elementSerializer) {
         return new serializer.Serializer(BuiltinSerializersKt.getNullable(elementSerializer.real));
     }
+
+    /** checkState = androidx.core.util.Preconditions.checkState(expression, message), arguments turned round. */
+    public static void checkState(String message, boolean expression) {
+        androidx.core.util.Preconditions.checkState(expression, message);
+    }
+
+    /** postDebugEvent: the ads SDK's debug event (a name and its pairs); no ads load here, so none is kept. */
+    @SafeVarargs
+    public static void postDebugEvent(Object debugEvents, String name, android.util.Pair<String, String>... pairs) {
+    }
 }

@@ -21,3 +21,11 @@ suspend fun signInWithFirebase(context: Context, googleIdToken: String, language
         ?: throw IllegalStateException(localizedString(languageCode, "Google sign-in failed.", "Google prijava ni uspela."))
     return checkNotNull(user.getIdToken(true).await().token)
 }
+
+/** CameraX's Logger.isLogLevelEnabled(tag, level) (3: debug), as camera-view's PreviewView asks it. */
+fun log(level: Int, tag: String): Boolean = if (level <= 3) androidx.camera.core.Logger.isDebugEnabled(tag) else androidx.camera.core.Logger.isWarnEnabled(tag)
+
+/** A library's warning: android.util.Log.w(tag, message, error). */
+fun warn(tag: String, message: String, error: Throwable) {
+    android.util.Log.w(tag, message, error)
+}

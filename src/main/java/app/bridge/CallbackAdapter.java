@@ -1,6 +1,7 @@
 package app.bridge;
 
-import camera.DeferredRunnable;
+import app.camera.DispatchTask;
+import com.dravivex.app.EffectOrContextLambda;
 import camera.ResultSink;
 import camera.SurfaceRequest;
 import camera.ValueTracker;
@@ -332,7 +333,7 @@ public class CallbackAdapter implements StateListener, OnCompleteListener, Conti
         // A missing child is still passed to removeViewAt, so an out-of-range index is handled
         // there.
         if (v != null) {
-            RecyclerView.H(v);
+            support.LibraryFields.call(RecyclerView.class, "getChildViewHolderInt", v);
             v.clearAnimation();
         }
         rv.removeViewAt(index);
@@ -410,7 +411,7 @@ public class CallbackAdapter implements StateListener, OnCompleteListener, Conti
         // threads are reposted there and return at once.
         if (!Icons.isMainThread()) {
             Executor executor = ExecutorUtils.getMainExecutor(((CameraPreview) target).getContext());
-            executor.execute(new DeferredRunnable(26, this, request));
+            executor.execute(new DispatchTask(26, this, request));
             return;
         }
         SignInSection.log(3, "PreviewView");

@@ -65,14 +65,13 @@ import app.icons.Icons;
 import app.inject.Deferred;
 import app.function.Consumer;
 import app.observable.Holder;
-import app.model.CaptureInfo;
 import app.bytes.ByteUtils;
 import app.deferred.PendingCallback;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.callbacks.ImageCallback;
 import app.files.FileUtils;
-import app.effect.EffectAction;
-import app.pending.PendingCapture;
+import androidx.camera.core.ImageProxy;
+import com.dravivex.app.PhotoSavedCallback;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -97,7 +96,7 @@ public final class DispatchTask implements Runnable {
     @Override
     public final void run() {
         try {
-            CaptureInfo captureInfo = null;
+            m7.j captureInfo = null;
             switch (tag) {
                 case 0: {
                     // state.getClass() throws NullPointerException on a null target before the
@@ -198,7 +197,7 @@ public final class DispatchTask implements Runnable {
                 }
                 case 9: {
                     // A null pending capture means no callback is waiting, and this throws.
-                    PendingCapture pendingCapture = ((CaptureExecutor) target).pendingCapture;
+                    PhotoSavedCallback pendingCapture = ((CaptureExecutor) target).pendingCapture;
                     if (pendingCapture == null) {
                         throw new IllegalStateException("One and only one callback is allowed.");
                     }
@@ -206,13 +205,13 @@ public final class DispatchTask implements Runnable {
                     File file = ((File) pendingCapture.photoFile);
                     // The photo file is deleted before the image is saved from the proxy.
                     file.delete();
-                    ImageSaveTask imageSaveTask = new ImageSaveTask(imageProxy, (String) pendingCapture.errorText, (MutableState) pendingCapture.resultState, (MutableState) pendingCapture.statusState, 5);
-                    Executor executor = (Executor) pendingCapture.executor;
+                    ImageSaveTask imageSaveTask = new ImageSaveTask(imageProxy, pendingCapture.captureFailedLabel, pendingCapture.isCapturing, pendingCapture.captureError, 5);
+                    Executor executor = pendingCapture.mainExecutor;
                     executor.execute(imageSaveTask);
                     return;
                 }
                 case 10: {
-                    PendingCapture pendingCapture = ((CaptureExecutor) target).pendingCapture;
+                    PhotoSavedCallback pendingCapture = ((CaptureExecutor) target).pendingCapture;
                     Objects.requireNonNull(pendingCapture);
                     Objects.requireNonNull((ImageCallback) payload);
                     File file = (File) pendingCapture.photoFile;
@@ -376,14 +375,14 @@ public final class DispatchTask implements Runnable {
                                 int sizeKb = (compressed.size() + 1023) / 1024;
                                 result = "Captured image (" + bmp.getWidth() + "x" + bmp.getHeight() + ", q" + quality + ", " + sizeKb + "KB)";
                                 bmp.recycle();
-                                captureInfo = new CaptureInfo(base64, result);
+                                captureInfo = new m7.j(base64, result);
                             }
                         }
                     }
                     // The photo file is deleted whether or not decoding produced a result.
                     file.delete();
-                    Executor executor = (Executor) pendingCapture.executor;
-                    CaptureResultRunnable captureResultRunnable = new CaptureResultRunnable(captureInfo, (String) pendingCapture.label, (EffectAction) pendingCapture.action, (MutableState) pendingCapture.resultState, (MutableState) pendingCapture.statusState, 1);
+                    Executor executor = pendingCapture.mainExecutor;
+                    CaptureResultRunnable captureResultRunnable = new CaptureResultRunnable(captureInfo, pendingCapture.processingFailedLabel, pendingCapture.onCaptured, pendingCapture.isCapturing, pendingCapture.captureError, 1);
                     executor.execute(captureResultRunnable);
                     return;
                 }
@@ -561,7 +560,7 @@ public final class DispatchTask implements Runnable {
                 }
                 case 25: {
                     Callable callable = (Callable) target;
-                    ResultFuture resultFuture = (FutureHolder) ((CallbackAdapter) payload).delegate;
+                    ResultFuture resultFuture = (FutureHolder) ((CallbackAdapter) payload).target;
                     try {
                         // Both a result and any exception from call() complete the future; nothing
                         // escapes run().
@@ -573,7 +572,7 @@ public final class DispatchTask implements Runnable {
                     }
                 }
                 case 26: {
-                    ((Host) ((CallbackAdapter) target).delegate).surfaceHandler.onSurfaceRequested((FrameRequest) payload);
+                    ((Host) ((CallbackAdapter) target).target).surfaceHandler.onSurfaceRequested((FrameRequest) payload);
                     return;
                 }
                 case 27: {

@@ -129,4 +129,14 @@ public class FirebaseAuth {
         currentUser = user;
         return Tasks.forResult(() -> user);
     }
+
+    // The SDK-private app (a), API client (e) and tenant id (h) that CallbackAdapter's recaptcha step reads
+    // directly (its shape only: nothing here runs that step, so none is set).
+    public FirebaseApp a;
+    public Api e;
+    public String h;
+
+    public interface Api {
+        Object zza(FirebaseApp app, auth.AuthOptions options, String token);
+    }
 }

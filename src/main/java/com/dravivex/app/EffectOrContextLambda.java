@@ -7,7 +7,7 @@ import content.LifecycleDisposer;
  * One lambda class serves two uses chosen by caseIndex: a disposable-effect body and a
  * context-to-host factory.
  */
-public final class EffectOrContextLambda extends A7.m_2 implements z7.c_2 {
+public final class EffectOrContextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final X3.i_2 host;
 
@@ -21,7 +21,7 @@ public final class EffectOrContextLambda extends A7.m_2 implements z7.c_2 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                u0.E_2 disposableEffectScope = (u0.E_2) obj;
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 A7.l_2.f(disposableEffectScope, "$this$DisposableEffect");
                 // The returned disposer is what the effect runs on disposal, so it must be built
                 // here and not shared.

@@ -3,6 +3,9 @@ package com.dravivex.app
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.compose.runtime.MutableState
+import app.callbacks.ImageCallback
+import app.camera.DispatchTask
+import app.capture.CaptureExecutor
 
 import java.io.File
 import java.util.concurrent.Executor
@@ -12,29 +15,19 @@ import java.util.concurrent.Executor
  * the saved photo as Base64, hands it to [onCaptured] and drives the capture UI states.
  */
 class PhotoSavedCallback(
-    private val photoFile: File,
-    private val mainExecutor: Executor,
-    private val processingFailedLabel: String,
-    private val onCaptured: (String, String) -> Unit,
-    private val isCapturing: MutableState<Boolean>,
-    private val captureError: MutableState<String?>,
-    private val captureFailedLabel: String
+    @JvmField val photoFile: File,
+    @JvmField val mainExecutor: Executor,
+    @JvmField val processingFailedLabel: String,
+    @JvmField val onCaptured: (String, String) -> Unit,
+    @JvmField val isCapturing: MutableState<Boolean>,
+    @JvmField val captureError: MutableState<String?>,
+    @JvmField val captureFailedLabel: String
 ) : ImageCapture.OnImageSavedCallback {
     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
-        // Read before deleting the file; a null pair signals processing failure.
-        val base64 = photoFile.imageFileToBase64()
-        // Temp file is removed on success and on error alike.
-        photoFile.delete()
-        mainExecutor.execute {
-            // State is touched only on the main thread, since this callback runs on the camera
-            // executor.
-            isCapturing.value = false
-            if (base64 == null) {
-                captureError.value = processingFailedLabel
-            } else {
-                onCaptured(base64.first, base64.second)
-            }
-        }
+        // Read, encoded and deleted, then handed on on the main thread, as CameraX's request hands a
+        // saved photo to its on-disk callback (R8 inlined this body there: app.camera.DispatchTask
+        // kind 10).
+        DispatchTask(10, CaptureExecutor(this), ImageCallback(outputFileResults)).run()
     }
 
     override fun onError(exception: ImageCaptureException) {

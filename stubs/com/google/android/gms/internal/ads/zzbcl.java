@@ -12,4 +12,8 @@ public final class zzbcl {
 
     public static void zza(Context context) {
     }
+
+    // CallbackAdapter's signal-collector flags (retry the WebView set-up, and how often); both read as off.
+    public static final Object zzjB = new Object();
+    public static final Object zzjC = 3;
 }

@@ -1,0 +1,5 @@
+// Stands for firebase-components' deferred handler (DispatchTask kind 22) (the library builds its own, so this is its shape only; the app builds none of DispatchTask's library kinds).
+package app.deferred;
+
+public interface PendingCallback {
+}

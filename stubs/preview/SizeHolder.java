@@ -1,0 +1,6 @@
+// Stands for camera-view's preview transformation (its crop rectangle) (the library builds its own, so this is its shape only; the app builds none of CallbackAdapter's kinds).
+package preview;
+
+public abstract class SizeHolder {
+    public android.graphics.Rect cropRect;
+}
