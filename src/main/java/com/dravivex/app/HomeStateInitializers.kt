@@ -1,51 +1,35 @@
 package com.dravivex.app
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-
 /**
- * Initializers of the home and settings screens' rememberSaveable states: kind 0 is a hidden
- * dialog or unset flag (false), kind 1 an unselected id (null), kind 2 an empty draft text ("").
+ * The home and settings screens' rememberSaveable initial states under the names ShoppingUiUtils
+ * reads: the first commit's state factories (SearchFilterDefault's kinds by initial value, and the
+ * named defaults of the delete-list, delete-data and account-entry dialogs).
  */
-class HomeStateInitializers private constructor(private val kind: Int) : () -> MutableState<Any?> {
-    override fun invoke(): MutableState<Any?> = mutableStateOf(
-        when (kind) {
-            0 -> false
-            1 -> null
-            else -> ""
-        }
-    )
-
-    companion object {
-        private val hidden = HomeStateInitializers(0)
-        private val unset = HomeStateInitializers(1)
-        private val empty = HomeStateInitializers(2)
-
-        @JvmField val createDialog = hidden
-        @JvmField val shareSignIn = hidden
-        @JvmField val pendingSharedCreate = hidden
-        @JvmField val newListName = empty
-        @JvmField val newListDescription = empty
-        @JvmField val newListShared = hidden
-        @JvmField val openCreatedList = hidden
-        @JvmField val editingListId = unset
-        @JvmField val deletingListId = unset
-        @JvmField val deletingListName = empty
-        @JvmField val addToListOfferId = unset
-        @JvmField val priceAlertOfferId = unset
-        @JvmField val invitesDialog = hidden
-        @JvmField val notifications = hidden
-        @JvmField val settingsSignIn = hidden
-    }
+object HomeStateInitializers {
+    @JvmField val createDialog: () -> Any? = SearchFilterDefault.FALSE_STATE_0
+    @JvmField val shareSignIn: () -> Any? = SearchFilterDefault.FALSE_STATE_1
+    @JvmField val pendingSharedCreate: () -> Any? = SearchFilterDefault.FALSE_STATE_5
+    @JvmField val newListName: () -> Any? = SearchFilterDefault.EMPTY_TEXT_STATE_2
+    @JvmField val newListDescription: () -> Any? = SearchFilterDefault.EMPTY_TEXT_STATE_6
+    @JvmField val newListShared: () -> Any? = SearchFilterDefault.FALSE_STATE_10
+    @JvmField val openCreatedList: () -> Any? = SearchFilterDefault.FALSE_STATE_16
+    @JvmField val editingListId: () -> Any? = SearchFilterDefault.NULL_STATE_7
+    @JvmField val deletingListId: () -> Any? = PendingDeleteListIdDefault
+    @JvmField val deletingListName: () -> Any? = PendingDeleteListNameDefault
+    @JvmField val addToListOfferId: () -> Any? = SearchFilterDefault.NULL_STATE_8
+    @JvmField val priceAlertOfferId: () -> Any? = SearchFilterDefault.NULL_STATE_11
+    @JvmField val invitesDialog: () -> Any? = SearchFilterDefault.FALSE_STATE_19
+    @JvmField val notifications: () -> Any? = SearchFilterDefault.FALSE_STATE_20
+    @JvmField val settingsSignIn: () -> Any? = ShowAccountEntryDialogDefault
 }
 
 /** The settings screen's register and source-picker dialogs start hidden. */
 object SettingsStateInitializers {
-    @JvmField val registerDialog = HomeStateInitializers.createDialog
-    @JvmField val sourcePicker = HomeStateInitializers.createDialog
+    @JvmField val registerDialog: () -> Any? = SearchFilterDefault.FALSE_STATE_21
+    @JvmField val sourcePicker: () -> Any? = SearchFilterDefault.FALSE_STATE_22
 }
 
 /** The delete-my-data confirmation starts hidden. */
 object DeleteDataStateInitializer {
-    @JvmField val confirmDialog = HomeStateInitializers.createDialog
+    @JvmField val confirmDialog: () -> Any? = ShowDeleteDataDialogState
 }

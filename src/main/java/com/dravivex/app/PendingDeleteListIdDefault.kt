@@ -6,6 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Each call returns a fresh state holder, null meaning no list deletion pending.
  */
-private data object PendingDeleteListIdDefault : () -> MutableState<String?> {
+internal data object PendingDeleteListIdDefault : () -> MutableState<String?> {
     override fun invoke(): MutableState<String?> = mutableStateOf(null)
 }

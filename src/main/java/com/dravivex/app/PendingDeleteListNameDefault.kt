@@ -6,6 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Each call returns a fresh state holder, starting with an empty name.
  */
-private data object PendingDeleteListNameDefault : () -> MutableState<String> {
+internal data object PendingDeleteListNameDefault : () -> MutableState<String> {
     override fun invoke(): MutableState<String> = mutableStateOf("")
 }

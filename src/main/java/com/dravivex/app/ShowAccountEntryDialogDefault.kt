@@ -6,6 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Each call returns a fresh state holder, starting with the dialog hidden.
  */
-private data object ShowAccountEntryDialogDefault : () -> MutableState<Boolean> {
+internal data object ShowAccountEntryDialogDefault : () -> MutableState<Boolean> {
     override fun invoke(): MutableState<Boolean> = mutableStateOf(false)
 }
