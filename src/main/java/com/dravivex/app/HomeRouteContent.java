@@ -14,7 +14,7 @@ import app.deals.ShoppingListActionLambda;
 import app.deals.TaggedLambda;
 import app.shopping.ui.ShoppingUiUtils;
 import app.shoppinglist.ui.ShoppingListCallback;
-import deals.HomeRouteContent2;
+import app.deals.ShoppingScreenContent;
 import factory.ContextInitializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -429,7 +429,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         composer.r(false);
         // The deals content is a remembered composable lambda under a fixed key; its captured
         // state is refreshed on each call.
-        C0.f_2 dealsContent = C0.g_2.c(368986786, new HomeRouteContent2(navController, dealsViewModel, dealsState, 5), composer);
+        C0.f_2 dealsContent = C0.g_2.c(368986786, new ShoppingScreenContent(navController, dealsViewModel, dealsState, 5), composer);
         Function0 onNoticeConsumed = (Function0) consumeNoticeRef;
         composer.V(1264776692);
         boolean secondCallbackInvalid = composer.i(viewModel) | composer.i(navController);

@@ -2,6 +2,7 @@ package com.dravivex.app
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -12,8 +13,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.deals.ShoppingActionRunnable
 
 // The slots ShoppingUiUtils.HomeScreen hands its Scaffold and dialogs (composable lambdas, run by
 // C0.f_2 as (Composer, Int) / (PaddingValues, Composer, Int) functions), and the HomeComponents
@@ -36,21 +39,20 @@ fun HomeComposableContent(
     )
 }
 
-/** The delete-list dialog's confirm button: deletes the pending list, then clears its id and name. */
+/**
+ * The delete-list dialog's confirm button (ProductLayoutLambda's second shape): ShoppingActionRunnable
+ * kind 6 deletes the pending list unless its id is blank, then clears the id to null and the name to "".
+ */
 fun HomeComposableContent(
     deletingListIdState: MutableState<in String?>,
     onDeleteList: (String) -> Any?,
-    deletingListNameState: MutableState<in String?>,
+    deletingListNameState: MutableState<in String>,
     state: ShoppingListUiState
 ): @Composable () -> Unit = {
-    TextButton(
-        onClick = {
-            (deletingListIdState.value as String?)?.let { onDeleteList(it) }
-            deletingListIdState.value = null
-            deletingListNameState.value = null
-        },
-        enabled = !state.isLoadingShoppingLists
-    ) { Text(tr("Delete", "Izbriši")) }
+    val confirm = remember(deletingListIdState, onDeleteList, deletingListNameState) {
+        ShoppingActionRunnable(onDeleteList, deletingListIdState, deletingListNameState, 6)
+    }
+    TextButton(onClick = { confirm() }, enabled = !state.isLoadingShoppingLists) { Text(tr("Delete", "Izbriši")) }
 }
 
 /** The home screen's Scaffold body: the HomeComponents.kt sections in a scrolling column. */
@@ -68,10 +70,11 @@ fun HomeContent(
     onOpenList: (String) -> Any?,
     editingListIdState: MutableState<in String?>,
     deletingListIdState: MutableState<in String?>,
-    deletingListNameState: MutableState<in String?>,
-    // No home section opens deals or an offer; HomeScreen hands them in all the same.
+    deletingListNameState: MutableState<in String>,
+    // No home section opens deals; HomeScreen hands it in all the same.
     @Suppress("UNUSED_PARAMETER") onOpenDeals: Any?,
-    @Suppress("UNUSED_PARAMETER") onOpenOffer: Any?,
+    // The deal watches that HomeRouteContent hands in (app.deals.ShoppingScreenContent kind 5).
+    dealsContent: Any?,
     priceAlertOfferIdState: MutableState<in String?>,
     onLoadSuggestions: (String) -> Any?,
     addToListOfferIdState: MutableState<in String?>,
@@ -121,6 +124,8 @@ fun HomeContent(
             onShowSignInDialog = { shareSignInState.value = true },
             onRemovePriceAlert = { onRemovePriceAlert(it) }
         )
+        @Suppress("UNCHECKED_CAST")
+        (dealsContent as (@Composable ColumnScope.() -> Unit)?)?.invoke(this)
         HomeFeedbackSection(state.isSubmittingFeedback) { email, message -> onSubmitFeedback(email, message) }
     }
 }
