@@ -551,4 +551,9 @@ public final class o_2 implements Composer {
     public void v() {
         endReusableGroup();
     }
+
+    /** d = changed(float). */
+    public boolean d(float value) {
+        return changed(value);
+    }
 }

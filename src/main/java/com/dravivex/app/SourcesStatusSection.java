@@ -4,7 +4,7 @@ package com.dravivex.app;
  * Section card body: shows a progress bar plus source items when there is at least one source,
  * otherwise a spinner with a "Connecting" text.
  */
-public final class SourcesStatusSection extends A7.m_2 implements z7.f_2 {
+public final class SourcesStatusSection extends kotlin.jvm.internal.Lambda implements z7.f_2 {
     public final int sourceCount;
     public final float spacing;
     public final ShoppingListUiState state;
@@ -20,8 +20,8 @@ public final class SourcesStatusSection extends A7.m_2 implements z7.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        m7.z_2 unit;
-        c0.y_2 scope = (c0.y_2) obj;
+        kotlin.Unit unit;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
         u0.o_2 composer = (u0.o_2) obj2;
         int changedParams = ((Number) obj3).intValue();
         A7.l_2.f(scope, "$this$SectionCard");
@@ -43,18 +43,23 @@ public final class SourcesStatusSection extends A7.m_2 implements z7.f_2 {
                     rememberedValue = new ClampLambda(spacing);
                     composer.f0(rememberedValue);
                 }
-                z7.a_2 progress = (z7.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.r(false);
                 r0.D1_2.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
                 // The 8 dp gap is used for the spacer and both row arrangements.
                 float gap = 8;
                 c0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
-                c0.d_2 arrangement = c0.m_2.a;
+                androidx.compose.foundation.layout.Arrangement arrangement = c0.m_2.a;
                 c0.j content = new c0.j(gap);
                 c0.j content2 = new c0.j(gap);
                 int index = this.index;
                 ShoppingListUiState state = this.state;
-                c0.M_2.a(null, content, content2, 0, 0, null, C0.g_2.c(821057106, new SourceItemContent(state, index, value, 0), composer), composer, 1573296, 57);
+                // The FlowRow's items are LiveProgressTags (checked sources, offers so far).
+                LiveProgressTags tags = new LiveProgressTags(index, value, state);
+                c0.M_2.a(null, content, content2, 0, 0, null, C0.g_2.c(821057106, (z7.f_2) (row, rowComposer, rowChanged) -> {
+                    tags.Content((androidx.compose.foundation.layout.FlowRowScope) row, (androidx.compose.runtime.Composer) rowComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 1573296, 57);
                 composer.r(false);
             } else {
                 composer.V(-1230225318);
