@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization.json.JsonKt: c = Json(builderAction), from the default Json; also
-// I = ktor parseHeaderValue, p = Modifier.clip(shape), d = foundation's LazyColumn (below).
+// I = ktor parseHeaderValue, p = Modifier.clip(shape), d = foundation's LazyColumn, B = an icon (below).
 package A;
 
 import kotlin.jvm.functions.Function1;
@@ -62,5 +62,10 @@ public final class e_2 {
                     content.invoke(new d0.e_2(scope));
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed, defaults);
+    }
+
+    // B = Icons.Outlined.StarBorder: the favourite toggles' off icon, paired with C7.a_2.D (Icons.Filled.Star) for on.
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.outlined.StarBorderKt.getStarBorder(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 }

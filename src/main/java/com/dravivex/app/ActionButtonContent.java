@@ -4,7 +4,7 @@ package com.dravivex.app;
  * Button content: kind 0 is the feedback send button, any other kind the favorite toggle; active
  * switches between the two looks.
  */
-public final class ActionButtonContent extends A7.m_2 implements z7.f_2 {
+public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements z7.f_2 {
     public final int kind;
     public final boolean active;
 
@@ -16,7 +16,7 @@ public final class ActionButtonContent extends A7.m_2 implements z7.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        m7.z_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0: {
                 c0.p0 scope = (c0.p0) obj;
@@ -51,7 +51,7 @@ public final class ActionButtonContent extends A7.m_2 implements z7.f_2 {
                     boolean active = this.active;
                     // The icon and label both follow active, so the pinned and unpinned looks
                     // always change together.
-                    T0.f_2 imageVector = active ? C7.a_2.D() : A.e_2.B();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = active ? C7.a_2.D() : A.e_2.B();
                     // The tint comes from the current color scheme, so it follows the theme.
                     long tint = ((r0.e0_2) composer2.l(r0.g0_2.a)).a;
                     r0.A0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.j(G0.n_2.a, 18), tint, composer2, 432, 0);

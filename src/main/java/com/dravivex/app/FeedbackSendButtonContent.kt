@@ -12,9 +12,9 @@ import androidx.compose.ui.unit.dp
 
 private class FeedbackSendButtonContent(
     private val isSubmitting: Boolean,
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(rowScope: RowScope) {
+    fun invoke(rowScope: RowScope) {
         // While submitting, a small spinner and "Sending..." label replace the normal button text.
         if (isSubmitting) {
             // Sized at 18dp with a 2dp stroke so it fits within the button row.

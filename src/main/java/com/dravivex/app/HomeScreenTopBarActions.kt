@@ -11,9 +11,9 @@ import androidx.compose.runtime.Composable
 internal class HomeScreenTopBarActions(
     private val onOpenResults: () -> Unit,
     private val state: SearchUiState
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(rowScope: RowScope) {
+    fun invoke(rowScope: RowScope) {
         with(rowScope) {
             // Disabled while there are no offers, so an empty results screen cannot be opened.
             TextButton(onOpenResults, enabled = state.offers.isNotEmpty()) {
