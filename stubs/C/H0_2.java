@@ -41,4 +41,25 @@ public final class H0_2 {
     public void E(float dx1, float dy1, float dx2, float dy2) {
         served.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
+
+    // k = curveTo, D = reflectiveCurveTo, w = lineToRelative, s = horizontalLineTo, J = verticalLineTo.
+    public void k(float x1, float y1, float x2, float y2, float x3, float y3) {
+        served.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void D(float x1, float y1, float x2, float y2) {
+        served.reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public void w(float dx, float dy) {
+        served.lineToRelative(dx, dy);
+    }
+
+    public void s(float x) {
+        served.horizontalLineTo(x);
+    }
+
+    public void J(float y) {
+        served.verticalLineTo(y);
+    }
 }

@@ -75,4 +75,7 @@ public final class a_2 {
     public static void g(d0.g_2 itemProvider, Object saveableStateHolder, int index, Object key, u0.o_2 composer, int changed) {
         throw new UnsupportedOperationException("R4.a_2.g is internal to the library");
     }
+
+    /** d: the cache of the Filled.QrCodeScanner icon that IconContentLambda builds (R8 put the static field here). */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 }

@@ -27,4 +27,7 @@ public final class a_2 {
         GlassDesignKt.SoftAlertDialog(onDismissRequest, title, text, confirmButton, dismissButton, modifier, composer,
                 changed, defaults);
     }
+
+    /** e: the cache of the Filled.Search icon that IconContentLambda builds (R8 put the static field here). */
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
 }

@@ -56,4 +56,14 @@ public final class l_2 {
     public static List A0(Iterable iterable, Object element) {
         return CollectionsKt.minus(iterable, element);
     }
+
+    // D0 = plus(element).
+    public static List D0(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    // m0 = distinct.
+    public static List m0(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
 }

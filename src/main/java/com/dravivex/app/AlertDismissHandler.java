@@ -31,14 +31,14 @@ public final class AlertDismissHandler extends kotlin.jvm.internal.Lambda implem
                 {
                     // Variants 1 and up pass only the alert's id, then clear the held alert.
                     ShoppingPriceAlertSummary alert = (ShoppingPriceAlertSummary) o;
-                    this.$onAction.invoke(alert.alertId);
+                    this.$onAction.invoke(alert.getAlertId());
                     this.$alert$delegate.setValue(null);
                     return m7.z_2.a;
                 }
             default:
                 {
                     ShoppingPriceAlertSummary alert = (ShoppingPriceAlertSummary) o;
-                    this.$onAction.invoke(alert.alertId);
+                    this.$onAction.invoke(alert.getAlertId());
                     this.$alert$delegate.setValue(null);
                     return m7.z_2.a;
                 }

@@ -40,7 +40,7 @@ public final class CandidateListUpdater extends kotlin.jvm.internal.Lambda imple
                 for (StoreFilterOption option : (Iterable<StoreFilterOption>) items) {
                     keys.add(option.key);
                 }
-                List defaults = StoreFilterDefaults.defaultList;
+                List defaults = kotlin.collections.EmptyList.INSTANCE;
                 state.setValue(keys);
                 return unit;
             }

@@ -106,10 +106,7 @@ fun HomeContent(
             onShowCreateListDialog = { createDialogState.value = true },
             onOpenList = { onOpenList(it) },
             onEditList = { editingListIdState.value = it },
-            onDeleteListPrompt = { id, name ->
-                deletingListIdState.value = id
-                deletingListNameState.value = name
-            }
+            onDeleteListPrompt = { id, name -> ShoppingListEditLambda(0, deletingListIdState, deletingListNameState)(id, name) }
         )
         // Adding an alert's item loads suggestions for its name, then opens the add-to-list sheet.
         HomeAlertsSection(

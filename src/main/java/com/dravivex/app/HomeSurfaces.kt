@@ -30,12 +30,11 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
@@ -210,14 +209,18 @@ fun SharedQuickActionsContent(
             keyboardActions = KeyboardActions(onSearch = { onSubmitQuery() })
         )
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            // The icons are IconContentLambda's kinds 0-2 (Search, QrCodeScanner, CameraAlt, described by the labels).
             Button(onClick = onSubmitQuery, enabled = !isCapturePreparing && queryState.isNotBlank()) {
+                IconContentLambda(labels, 0).invoke(u0.o_2.wrap(currentComposer), 0)
                 Text(labels.searchAction)
             }
             TextButton(onClick = onAddManually, enabled = !isCapturePreparing) {
-                Text(labels.barcodeAction, Modifier.semantics { contentDescription = labels.barcodeContentDescription })
+                IconContentLambda(labels, 1).invoke(u0.o_2.wrap(currentComposer), 0)
+                Text(labels.barcodeAction)
             }
             TextButton(onClick = onOpenCapture, enabled = !isCapturePreparing) {
-                Text(labels.photoAction, Modifier.semantics { contentDescription = labels.photoContentDescription })
+                IconContentLambda(labels, 2).invoke(u0.o_2.wrap(currentComposer), 0)
+                Text(labels.photoAction)
             }
         }
     }

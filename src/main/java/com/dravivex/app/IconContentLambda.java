@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
  * One class serves three icon slots; the kind passed at construction picks which icon and label
  * are drawn, and every kind other than 0 and 1 falls through to the photo icon.
  */
-public final class IconContentLambda extends Lambda implements z7.e_2 {
+public final class IconContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final SearchLabels labels;
+    public final SharedQuickActionLabels labels;
 
     /**
      * The 2 passed to the superclass is the arity, matching the composer and change-flags
      * arguments of invoke.
      */
-    public IconContentLambda(SearchLabels labels, int kind) {
+    public IconContentLambda(SharedQuickActionLabels labels, int kind) {
         super(2);
         this.kind = kind;
         this.labels = labels;
@@ -28,14 +28,14 @@ public final class IconContentLambda extends Lambda implements z7.e_2 {
      */
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        SearchLabels labels = this.labels;
+        SharedQuickActionLabels labels = this.labels;
         switch (this.kind) {
             case 0:
                 u0.o_2 composer = (u0.o_2) composerArg;
                 // Skipping needs both conditions: unchanged inputs and a composer that allows
                 // skipping; otherwise the icon is emitted again.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
-                    T0.f_2 searchIcon = a.a_2.e;
+                    androidx.compose.ui.graphics.vector.ImageVector searchIcon = a.a_2.e;
                     // The icon is built on first use and cached afterwards
                     if (searchIcon == null) {
                         // The builder describes a 24 by 24 viewport on a 24 by 24 size, so path
@@ -78,7 +78,7 @@ public final class IconContentLambda extends Lambda implements z7.e_2 {
                     }
                     // The search label doubles as the icon's content description for
                     // accessibility.
-                    r0.A0_2.a(searchIcon, labels.searchAction, null, 0L, composer, 0, 12);
+                    r0.A0_2.a(searchIcon, labels.getSearchAction(), null, 0L, composer, 0, 12);
                 } else {
                     // Skipping here tells the composer to keep the previously emitted content.
                     composer.P();
@@ -89,7 +89,7 @@ public final class IconContentLambda extends Lambda implements z7.e_2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.B()) {
                     // Same lazy cache as the search icon, held in a separate static field so the
                     // two icons never overwrite each other.
-                    T0.f_2 qrIcon = R4.a_2.d;
+                    androidx.compose.ui.graphics.vector.ImageVector qrIcon = R4.a_2.d;
                     if (qrIcon == null) {
                         T0.e_2 builder2 = new T0.e_2("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = T0.H_2.a;
@@ -221,7 +221,7 @@ public final class IconContentLambda extends Lambda implements z7.e_2 {
                         R4.a_2.d = qrIcon;
                     }
                     // The barcode label is used as the content description of this icon.
-                    r0.A0_2.a(qrIcon, labels.barcodeContentDescription, null, 0L, composer2, 0, 12);
+                    r0.A0_2.a(qrIcon, labels.getBarcodeContentDescription(), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.P();
                 }
@@ -231,7 +231,7 @@ public final class IconContentLambda extends Lambda implements z7.e_2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer3.B()) {
                     // The photo icon comes from a shared accessor rather than being built inline,
                     // so this branch holds no cache of its own.
-                    r0.A0_2.a(R4.a_2.v(), labels.photoContentDescription, null, 0L, composer3, 0, 12);
+                    r0.A0_2.a(R4.a_2.v(), labels.getPhotoContentDescription(), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.P();
                 }

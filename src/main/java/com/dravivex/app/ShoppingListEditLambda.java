@@ -7,11 +7,11 @@ import java.util.List;
  * Two callbacks: variant 0 stores an id and name; any other variant marks a change and adds or
  * removes a source id.
  */
-public final class ShoppingListEditLambda extends A7.m_2 implements z7.e_2 {
+public final class ShoppingListEditLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final u0.U_2 idState;
-    public final u0.U_2 listState;
-    public ShoppingListEditLambda(int variant, u0.U_2 mutableState, u0.U_2 mutableState2) {
+    public final androidx.compose.runtime.MutableState idState;
+    public final androidx.compose.runtime.MutableState listState;
+    public ShoppingListEditLambda(int variant, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         super(2);
         this.variant = variant;
         this.idState = mutableState;
@@ -35,7 +35,7 @@ public final class ShoppingListEditLambda extends A7.m_2 implements z7.e_2 {
                 A7.l_2.f(str3, "sourceId");
                 // Sets the flag before the list update so any selection change counts as a change.
                 this.idState.setValue(Boolean.TRUE);
-                u0.U_2 mutableState = this.listState;
+                androidx.compose.runtime.MutableState mutableState = this.listState;
                 if (selected) {
                     // The id is appended and then deduplicated, so selecting twice leaves one
                     // entry.
