@@ -62,7 +62,7 @@ public final class l_2 {
         return CollectionsKt.plus(collection, element);
     }
 
-    // m0 = distinct.
+    // m0 = distinct (its place in the name order falls just before first, q0).
     public static List m0(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
     }

@@ -14,11 +14,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
@@ -27,7 +23,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.key
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -35,8 +31,9 @@ import androidx.compose.ui.unit.dp
 import u0.o_2
 
 /*
- * The parts of ListDialogs' create-list, members and delete-list dialogs (composable lambdas given
- * to SoftAlertDialog, and their restart blocks).
+ * The written parts of ListDialogs' dialogs (composable lambdas given to SoftAlertDialog, and their
+ * restart blocks); titles, dismiss buttons and the members body are the first commit's
+ * (ContentLambda, SwitchLabelContent, ShoppingListSharingContent).
  */
 
 @Suppress("UNCHECKED_CAST")
@@ -55,22 +52,6 @@ object CreateListDialogSingletons {
 /** The members dialog's title. */
 object MembersDialogSingletons {
     @JvmField val title: (Any?, Any?) -> Any? = { composer, _ -> composeIn(composer as Composer) { Text(localizedText("Members", "\u010clani")) } }
-}
-
-/** A dialog's title text as given (kind: 5 the create-list title, 6 showDeleteListDialog's, the list name). */
-class DialogTextContent(private val text: String, private val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
-        Text(text)
-    }
-}
-
-/** A dialog's dismiss button, off while submitting (kind: 0 create-list and 2 showDeleteListDialog's cancel, 1 the members dialog's close). */
-class DialogDismissButton(private val kind: Int, private val onDismiss: () -> Any?, private val isSubmitting: Boolean) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
-        TextButton({ onDismiss() }, enabled = !isSubmitting) {
-            Text(if (kind == 1) localizedText("Close", "Zapri") else localizedText("Cancel", "Prekli\u010di"))
-        }
-    }
 }
 
 /**
@@ -115,7 +96,7 @@ class CreateListDialogBody(
                     })
                 }
                 if (shared.value == true && isSignedIn) {
-                    OutlinedTextField(inviteEmail.value as String, { inviteEmail.value = it.take(255) }, Modifier.fillMaxWidth(), label = { Text(localizedText("Invite by email", "Povabi po e-po\u0161ti")) }, singleLine = true)
+                    OutlinedTextField(inviteEmail.value as String, { inviteEmail.value = it.take(255) }, Modifier.fillMaxWidth(), label = { ThemeKeys.themeKey3(currentComposer, 0) }, placeholder = { ThemeKeys.themeKey4(currentComposer, 0) }, singleLine = true)
                 }
             }
         }
@@ -138,71 +119,17 @@ class CreateListConfirmButton(
 }
 
 /**
- * Members (owner first) and pending invites, as ShoppingListSharingContent (its decompiled twin)
- * draws them: each with a status line; the owner removes the others and cancels invites.
- */
-class MembersDialogBody(
-    private val listName: String, private val members: List<ShoppingListMember>, private val invites: List<ShoppingListPendingInvite>,
-    private val isOwner: Boolean, private val ownerProfileId: String, private val currentProfileId: String?,
-    private val onRemoveMember: (Any?) -> Any?, private val isSubmitting: Boolean, private val onRemoveInvite: (Any?) -> Any?,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(trf("Manage who can access '%s'.", listName))
-            Text(localizedText("Joined", "Pridru\u017eeni"), style = MaterialTheme.typography.titleSmall)
-            for (member in members) key(member.profileId) {
-                val owner = member.profileId == ownerProfileId
-                val status = when {
-                    owner -> localizedText("Owner", "Lastnik")
-                    member.profileId == currentProfileId -> localizedText("Member (you)", "\u010clan (ti)")
-                    else -> localizedText("Member", "\u010clan")
-                }
-                val name = member.email?.trim()?.ifBlank { null } ?: member.displayName?.trim()?.ifBlank { null } ?: member.profileId
-                PersonRow(name, status, isOwner && !owner) { onRemoveMember(member) }
-            }
-            Text(localizedText("Pending invites", "Povabila v \u010dakanju"), style = MaterialTheme.typography.titleSmall)
-            if (invites.isEmpty()) Text(localizedText("No pending invites.", "Ni \u010dakajo\u010dih povabil."), style = MaterialTheme.typography.bodySmall)
-            for (invite in invites) key(invite.inviteId) {
-                val expires = invite.expiresAt?.trim()?.ifBlank { null }
-                val status = localizedText("Pending", "\u010caka") + if (expires != null) localizedText(" | Expires ", " | Pote\u010de ") + expires else ""
-                PersonRow(invite.email?.trim()?.ifBlank { null } ?: localizedText("Pending invite", "\u010cakajo\u010de povabilo"), status, isOwner) { onRemoveInvite(invite) }
-            }
-            if (!isOwner) Text(localizedText("Only the list owner can add or remove people.", "Samo lastnik seznama lahko dodaja ali odstranjuje ljudi."), style = MaterialTheme.typography.bodySmall)
-        }
-    }
-
-    @Composable
-    private fun PersonRow(title: String, status: String, removable: Boolean, onRemove: () -> Unit) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(title, style = MaterialTheme.typography.bodyLarge)
-                Text(status, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            if (removable) IconButton(onRemove, enabled = !isSubmitting) { Icon(Icons.Filled.Delete, localizedText("Remove", "Odstrani")) }
-        }
-    }
-}
-
-/**
  * showDeleteListDialog's confirm: as its decompiled twin (SuggestionRowContent kind 0) and
  * ShareShoppingListDialog, it hands on the typed email, trimmed; off while submitting or blank.
  */
 class DeleteListConfirmButton(private val onConfirm: (Any?) -> Any?, private val email: MutableState<Any?>, private val isSubmitting: Boolean) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
         val text = email.value as String
-        TextButton({ onConfirm(text.trim()) }, enabled = !isSubmitting && text.isNotBlank()) { Text(localizedText("Invite", "Povabi")) }
+        TextButton({ onConfirm(text.trim()) }, enabled = !isSubmitting && text.isNotBlank()) { ThemeKeys.themeKey12(this, currentComposer, 0) }
     }
 }
 
 private fun flags(value: Any?, force: Int = 0) = u0.d_2.W((value as Int) or force)
-
-/** Restart of showCreateListDialog: its 12 arguments, then changed, changed1 and defaults. */
-class CreateListDialogRecompose(private vararg val a: Any?) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = ListDialogs.showCreateListDialog(
-        a[0].arg(), a[1].arg(), a[2].arg(), a[3].arg(), a[4].arg(), a[5].arg(), a[6].arg(), a[7].arg(), a[8].arg(),
-        a[9].arg(), a[10].arg(), a[11].arg(), o_2.wrap(composer), flags(a[12], 1), flags(a[13]), a[14].arg(),
-    )
-}
 
 /** Restart of showMembersDialog: its 9 arguments, then changed. */
 class MembersDialogRecompose(private vararg val a: Any?) : (Composer, Int) -> Unit {

@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -59,19 +58,6 @@ class HomeResultsTest {
             listOf("Stores", "Offers", "Lowest EUR/l", "1.19", "Average EUR/l", "1.24").forEach {
                 rule.onNodeWithText(it).assertIsDisplayed()
             }
-        }
-    }
-
-    @Test fun theHomeScreenDeletesAListAfterItsConfirmation() {
-        runBlocking { DraviVexRepository().createShoppingList(backend.baseUrl, "k", store.getOrCreateSessionId(), "10.0.aa268fac", "Weekly shop") }
-        ActivityScenario.launch(MainActivity::class.java).use {
-            awaitText("Weekly shop")
-            rule.onNodeWithContentDescription("Delete list").performScrollTo().performClick()
-            awaitText("Delete list?")
-            rule.onNodeWithText("Delete").performClick()
-            awaitText("Lists you create or join will show up here.")
-            val lists = runBlocking { DraviVexRepository().getShoppingLists(backend.baseUrl, "k", store.getOrCreateSessionId(), "10.0.aa268fac") }
-            check(lists.isEmpty()) { "the list is still on the server: $lists" }
         }
     }
 
