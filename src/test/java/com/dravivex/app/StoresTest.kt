@@ -3,7 +3,9 @@ package com.dravivex.app
 import android.os.Looper
 import java.time.Duration
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -69,7 +71,10 @@ class StoresTest {
             assertEquals(2, state.progressTotalSources)
             assertEquals(setOf("corner-market", "volt-depot"), state.offers.map { offer -> offer.source }.toSet())
             assertEquals("SI", SearchCoordinator.buildRequest(state).options.shipToCountry)
+            // The results list scrolls past its summary card to the filter and the offers.
+            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Corner Market · Volt Depot", substring = true))
             awaitText("Corner Market · Volt Depot")
+            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Corner Market · 1 l"))
             rule.onNodeWithText("Corner Market · 1 l").assertIsDisplayed()
         }
     }
