@@ -100,4 +100,7 @@ public final class a_2 {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         }
     }
+
+    /** e: the cache of the Filled.Search icon that IconContentLambda builds (R8 put the static field here). */
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
 }

@@ -57,6 +57,11 @@ public final class l_2 {
         return CollectionsKt.minus(iterable, element);
     }
 
+    // D0 = plus(element).
+    public static List D0(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
     // m0 = distinct (its place in the name order falls just before first, q0).
     public static List m0(Iterable iterable) {
         return CollectionsKt.distinct(iterable);

@@ -574,4 +574,9 @@ public final class o_2 implements Composer {
     public Object consume(N0_2 local) {
         return l(local);
     }
+
+    /** d = changed(float). */
+    public boolean d(float value) {
+        return changed(value);
+    }
 }
