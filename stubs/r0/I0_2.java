@@ -1,5 +1,6 @@
 // Stands for androidx.compose.material3.ButtonKt (n = Button, l = OutlinedButton, b = TextButton), one of the material3 functions that R8
-// merged into this name; a = AlertDialog, t/v = MaterialTheme.colorScheme/typography, j = IconButton (below).
+// merged into this name; a = AlertDialog, t/v = MaterialTheme.colorScheme/typography, j = IconButton, c = Card,
+// o = CardDefaults.cardColors, p = CardDefaults.cardElevation (R8 dropped its composer: the served defaults, FilledCardTokens) (below).
 package r0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -83,5 +84,40 @@ public final class I0_2 {
             MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, u0.o_2 composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
                 defaults);
+    }
+
+    // c = Card(modifier, shape, colors, elevation, border, content).
+    public static void c(Modifier modifier, Shape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
+            BorderStroke border, Function3 content, u0.o_2 composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    // o = CardDefaults.cardColors(containerColor, contentColor) with the served defaults for the disabled colours.
+    public static androidx.compose.material3.CardColors o(long containerColor, long contentColor, u0.o_2 composer, int defaults) {
+        try {
+            return (androidx.compose.material3.CardColors) androidx.compose.material3.CardDefaults.class.getMethod("cardColors-ro_MJ88",
+                    long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class)
+                    .invoke(androidx.compose.material3.CardDefaults.INSTANCE, containerColor, contentColor, 0L, 0L, composer, 0, defaults);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // p = CardDefaults.cardElevation(defaultElevation); the other five are the served defaults (FilledCardTokens).
+    public static androidx.compose.material3.CardElevation p(float defaultElevation, int defaults) {
+        Object tokens = androidx.compose.material3.tokens.FilledCardTokens.INSTANCE;
+        try {
+            float[] e = new float[5];
+            String[] names = {"Pressed", "Focus", "Hover", "Dragged", "Disabled"};
+            for (int i = 0; i < 5; i++) {
+                e[i] = (Float) tokens.getClass().getMethod("get" + names[i] + "ContainerElevation-D9Ej5fM").invoke(tokens);
+            }
+            java.lang.reflect.Constructor<androidx.compose.material3.CardElevation> make = androidx.compose.material3.CardElevation.class
+                    .getDeclaredConstructor(float.class, float.class, float.class, float.class, float.class, float.class);
+            make.setAccessible(true);
+            return make.newInstance(defaultElevation, e[0], e[1], e[2], e[3], e[4]);
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 }

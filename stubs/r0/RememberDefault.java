@@ -1,4 +1,5 @@
-// Stands for androidx.compose.material3.ButtonKt under another merged name: ButtonAction = OutlinedButton.
+// Stands for androidx.compose.material3.ButtonKt under another merged name: ButtonAction = OutlinedButton;
+// SavedStateSaver = SnackbarHostKt.SnackbarHost (R8 propagated its default mask, 6: modifier and snackbar).
 package r0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -21,5 +22,10 @@ public final class RememberDefault {
             MutableInteractionSource interactionSource, Function3 content, u0.o_2 composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
+    }
+
+    public static void SavedStateSaver(androidx.compose.material3.SnackbarHostState hostState, Modifier modifier, Function3 snackbar,
+            u0.o_2 composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, 6);
     }
 }

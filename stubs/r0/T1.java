@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.Shapes as the code reads it: c = medium, taken from the served shapes.
+// Stands for androidx.compose.material3.Shapes as the code reads it: c = medium, d = large, taken from the served shapes.
 package r0;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -6,8 +6,10 @@ import androidx.compose.material3.Shapes;
 
 public final class T1 {
     public final CornerBasedShape c;
+    public final CornerBasedShape d;
 
     public T1(Shapes shapes) {
         this.c = shapes.getMedium();
+        this.d = shapes.getLarge();
     }
 }

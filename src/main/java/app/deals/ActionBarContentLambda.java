@@ -1,27 +1,27 @@
 package app.deals;
 
-import r0.CacheWriter;
+import androidx.compose.material3.SnackbarHostState;
 import r0.RememberDefault;
 
 /**
  * All four variants do the same work; variant only distinguishes instances, and each draws the
  * saver for the held CacheWriter.
  */
-public final class ActionBarContentLambda extends A7.Lambda implements z7.EffectAction {
+public final class ActionBarContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final CacheWriter $state$inlined;
+    public final SnackbarHostState $state$inlined;
 
-    public ActionBarContentLambda(CacheWriter cacheWriter, int variant) {
+    public ActionBarContentLambda(SnackbarHostState cacheWriter, int variant) {
         super(2);
         this.variant = variant;
         this.$state$inlined = cacheWriter;
     }
 
-    @Override // z7.EffectAction
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
-                u0.Composer composer = (u0.Composer) composerArg;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 // Inverted form of the skip test: draw unless the changed bits equal 2 and
                 // composer.B() permits skipping.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
@@ -34,7 +34,7 @@ public final class ActionBarContentLambda extends A7.Lambda implements z7.Effect
                     break;
                 }
             case 1:
-                u0.Composer composer2 = (u0.Composer) composerArg;
+                u0.o_2 composer2 = (u0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
                     RememberDefault.SavedStateSaver(this.$state$inlined, null, null, composer2, 6);
                     break;
@@ -43,7 +43,7 @@ public final class ActionBarContentLambda extends A7.Lambda implements z7.Effect
                     break;
                 }
             case 2:
-                u0.Composer composer3 = (u0.Composer) composerArg;
+                u0.o_2 composer3 = (u0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.B()) {
                     RememberDefault.SavedStateSaver(this.$state$inlined, null, null, composer3, 6);
                     break;
@@ -52,7 +52,7 @@ public final class ActionBarContentLambda extends A7.Lambda implements z7.Effect
                     break;
                 }
             default:
-                u0.Composer composer4 = (u0.Composer) composerArg;
+                u0.o_2 composer4 = (u0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.B()) {
                     RememberDefault.SavedStateSaver(this.$state$inlined, null, null, composer4, 6);
                     break;
@@ -62,6 +62,6 @@ public final class ActionBarContentLambda extends A7.Lambda implements z7.Effect
                 }
         }
         // Every branch breaks to here, so the result is always the shared unit value.
-        return m7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

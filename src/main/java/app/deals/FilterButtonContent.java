@@ -25,7 +25,7 @@ public final class FilterButtonContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        p0 rowScope = (p0) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         u0.o_2 composer = (u0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         A7.l_2.f(rowScope, "$this$OutlinedButton");

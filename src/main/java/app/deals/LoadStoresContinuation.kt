@@ -1,6 +1,5 @@
 package app.deals
 
-import com.dravivex.app.errorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
@@ -18,7 +17,8 @@ internal class LoadStoresContinuation(
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            vm.setNotice(error.errorMessage(vm.localized("Could not load stores.", "Trgovin ni bilo mogo\u010de nalo\u017eiti."), vm.localeProvider()))
+            // No text of the first commit tells a failed store load: the stores stay as they were, and the deals' own
+            // load reports the backend's error.
         }
     }
 }

@@ -7,7 +7,7 @@ import c0.p0;
 
 import com.dravivex.app.CatalogCategory;
 import com.dravivex.app.OfferResult;
-import com.dravivex.app.ScreenContentLambda;
+import com.dravivex.app.OfferCardContent;
 import com.dravivex.app.ShoppingListUiState;
 
 import java.util.ArrayList;
@@ -237,18 +237,18 @@ public final class ShoppingListItemsContent extends kotlin.jvm.internal.Lambda i
                     // handlers and states.
                     OfferResult offerResult = (OfferResult) this.items.get(index);
                     composer.V(-653684580);
-                    h0.d_2 shape = ((T1) composer.l(U1.a)).d;
+                    androidx.compose.foundation.shape.CornerBasedShape shape = ((T1) composer.l(U1.a)).d;
                     N0_2 colorSchemeLocal = g0_2.a;
-                    r0.F_2 colors = I0_2.o(((r0.e0_2) composer.l(colorSchemeLocal)).p, ((r0.e0_2) composer.l(colorSchemeLocal)).q, composer, 12);
-                    Y.u_2 border = C7.a_2.a(N0.t_2.b(((r0.e0_2) composer.l(colorSchemeLocal)).a, 0.12F), 1);
-                    r0.I_2 elevation = I0_2.p(0, 62);
+                    androidx.compose.material3.CardColors colors = I0_2.o(((r0.e0_2) composer.l(colorSchemeLocal)).p, ((r0.e0_2) composer.l(colorSchemeLocal)).q, composer, 12);
+                    androidx.compose.foundation.BorderStroke border = C7.a_2.a(N0.t_2.b(((r0.e0_2) composer.l(colorSchemeLocal)).a, 0.12F), 1);
+                    androidx.compose.material3.CardElevation elevation = I0_2.p(0, 62);
                     androidx.compose.runtime.MutableState firstState = this.firstState;
                     androidx.compose.runtime.MutableState secondState = this.secondState;
                     kotlin.jvm.functions.Function2 onOfferAction = (kotlin.jvm.functions.Function2) this.mapOrHandler;
                     Context context = (Context) this.keyOrContext;
                     ShoppingListUiState shoppingListUiState = (ShoppingListUiState) this.setOrUiState;
                     I0_2.c(null, shape, colors, elevation, border,
-                            C0.g_2.c(1202404267, new ScreenContentLambda(offerResult, onOfferAction, index, context, shoppingListUiState, firstState, secondState), composer),
+                            C0.g_2.c(1202404267, new OfferCardContent(offerResult, onOfferAction, index, context, shoppingListUiState, firstState, secondState), composer),
                             composer, 196608, 1);
                     composer.r(false);
                 }

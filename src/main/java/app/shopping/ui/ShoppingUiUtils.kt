@@ -965,7 +965,7 @@ abstract class ShoppingUiUtils {
         HomeComposableContent(state, onAppLanguageChanged, notificationsState, onSettingsClick),
         composer,
       )
-      val snackbarHost = C0.g_2.c(-1859632088, G6.I_2(snackbarHostState, 1), composer)
+      val snackbarHost = C0.g_2.c(-1859632088, app.deals.ActionBarContentLambda(snackbarHostState, 1), composer)
       M1_2.a(
         null, topBar, null, snackbarHost, null, 0, containerColor, 0L, null,
         C0.g_2.c(
@@ -1512,7 +1512,7 @@ abstract class ShoppingUiUtils {
 
       val containerColor = t_2.f
       val topBar = C0.g_2.c(-507126600, G6.H_2(onBack, 4), composer)
-      val snackbarHost = C0.g_2.c(1785728954, G6.I_2(snackbarHostState, 2), composer)
+      val snackbarHost = C0.g_2.c(1785728954, app.deals.ActionBarContentLambda(snackbarHostState, 2), composer)
       val passwordEnabled = providerOptions.passwordEnabled
       val googleEnabled = providerOptions.googleEnabled
       M1_2.a(

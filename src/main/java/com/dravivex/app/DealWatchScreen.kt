@@ -6,20 +6,31 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.deals.ActionBarContentLambda
+import app.deals.CategoryTree
+import app.deals.DealsComposables
 import app.deals.DealsLambda
 import app.deals.DealsUiState
 import app.deals.DealsViewModel
+import app.deals.DiscountSheetContent
+import app.deals.DiscountToggleAction
+import app.deals.FilterChangeLambda
 import app.deals.InitialLoadTask
 import kotlinx.coroutines.CoroutineScope
 
@@ -28,10 +39,15 @@ fun DealWatchScreen(viewModel: DealsViewModel, onBack: () -> Unit, watchId: Stri
     composeIn(composer.real) { DealWatchScreen(viewModel, onBack, watchId) }
 
 /**
- * The deals screen: on first show InitialLoadTask loads the stores, then the watch's filter (watch_id)
- * or the watches and the deals; the list is DealsLambda kind 0: the filters, the notify button, the error with a
- * retry, the empty line, the deal cards, then a loading row or a load-more button. The filters item's two
- * buttons set showStores / showFilters.
+ * The deals screen, in the arrangement of StoreFilterContent kind 1 (left out: its top bar, ToolbarContentLambda, waits
+ * on singleton holders of other screens): a transparent Scaffold whose top bar is ToolbarContentLambda kind 1's (the
+ * DealsComposables title, and its back icon in an IconButton, on one transparent colour), whose snackbar host is
+ * ActionBarContentLambda kind 0 (the deals notices, shown once each and then cleared) and whose body is the list. On
+ * first show InitialLoadTask loads the stores, then the watch's filter (watch_id) or the watches and the deals; the
+ * list is DealsLambda kind 0: the filters, the notify button, the error with a retry, the empty line, the deal cards,
+ * then a loading row or a load-more button. The filters item's two buttons set showStores / showFilters; showFilters
+ * opens the filter sheet, DiscountSheetContent kind 0, over a draft of the filter: the stores, discount, base, stock and
+ * the chosen stores' categories; it closes with DiscountToggleAction kind 6, and its apply is FilterChangeLambda kind 0.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -42,15 +58,43 @@ fun DealWatchScreen(viewModel: DealsViewModel, onBack: () -> Unit, watchId: Stri
     LaunchedEffect(watchId, block = InitialLoadTask(viewModel, watchId, uiState, null) as suspend CoroutineScope.() -> Unit)
     val showStores = remember { mutableStateOf(false) }
     val showFilters = remember { mutableStateOf(false) }
-    Scaffold(topBar = {
-        TopAppBar(title = { Text(localizedText("Deals", "Akcije")) }, navigationIcon = { BackIconButton(onBack) })
-    }) { padding ->
+    val snackbarHostState = remember { SnackbarHostState() }
+    val notice = uiState.value.notice
+    LaunchedEffect(notice, block = ExternalMessageEffect(notice, viewModel::clearNotice, snackbarHostState, null))
+    @Suppress("UNCHECKED_CAST")
+    val title = DealsComposables.dealsTitleLambda as @Composable () -> Unit
+    @Suppress("UNCHECKED_CAST")
+    val backIcon = DealsComposables.backButtonLambda as @Composable () -> Unit
+    Scaffold(
+        topBar = {
+            TopAppBar(title = title, navigationIcon = { IconButton(onBack, content = backIcon) },
+                colors = TopAppBarDefaults.topAppBarColors(Color.Transparent, Color.Transparent))
+        },
+        snackbarHost = { ActionBarContentLambda(snackbarHostState, 0).invoke(u0.o_2.wrap(currentComposer), 0) },
+        containerColor = Color.Transparent,
+    ) { padding ->
         LazyColumn(
             Modifier.padding(padding).fillMaxSize(),
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             DealsLambda(showStores, showFilters, uiState, viewModel, 0).invoke(d0.e_2(this))
+        }
+    }
+    if (showFilters.value) {
+        val draft = remember { mutableStateOf(uiState.value.filter) }
+        val expandedCategories = remember { mutableStateOf(emptyMap<String, Set<String>>()) }
+        @Suppress("UNCHECKED_CAST")
+        val stores = uiState.value.stores as List<CatalogStore>
+        @Suppress("UNCHECKED_CAST")
+        val categories = uiState.value.categoriesByStore as Map<String, List<CatalogCategory>>
+        val names = LinkedHashMap(stores.associate { it.storeId to (it.displayName ?: it.storeId) })
+        val shownStores = draft.value.storeIds.ifEmpty { stores.map { it.storeId } }.toSet()
+        @Suppress("UNCHECKED_CAST")
+        ModalBottomSheet(onDismissRequest = DiscountToggleAction(6, showFilters) as () -> Unit) {
+            DiscountSheetContent(stores, draft, categories, shownStores, names, expandedCategories,
+                categories.mapValues { CategoryTree(it.value) }, FilterChangeLambda(viewModel, showFilters, 0))
+                .c(this, u0.o_2.wrap(currentComposer), 0)
         }
     }
 }

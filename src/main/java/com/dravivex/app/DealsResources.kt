@@ -23,6 +23,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.deals.BasePriority
 import app.deals.DealsFilterState
+import app.deals.FilterButtonContent
+import app.deals.ScreenContent
 import app.deals.ShoppingScreenContent
 import app.deals.SortOrder
 import kotlin.math.roundToInt
@@ -49,19 +51,16 @@ object DealsResources {
     @Suppress("DEPRECATION")
     fun backIcon(): ImageVector = Icons.Outlined.ArrowBack
 
-    /** The label of a deals sort order (the filter's sort chip). */
+    /**
+     * The label of a deals sort order (the sort button, ScreenContent kind 1; the sort options): the first commit has no
+     * text for it, so it is the order's wire name through the app's translations (translateKey gives the key back).
+     */
     @JvmStatic
-    fun errorMessage(sort: SortOrder, composer: u0.o_2): String = when (sort) {
-        SortOrder.DISCOUNT -> LocalizationKt.translate("By discount", "Po popustu", composer)
-    }
+    fun errorMessage(sort: SortOrder, composer: u0.o_2): String = LocalizationKt.translateKey(sort.name.lowercase(), composer)
 
-    /** The label of the price a deal is measured against (the filter's base chips). */
+    /** The label of the price a deal is measured against (the filter's base chips): its wire value, as errorMessage's. */
     @JvmStatic
-    fun label(base: BasePriority, composer: u0.o_2): String = when (base) {
-        BasePriority.HIGHEST -> LocalizationKt.translate("Highest price", "Najvišja cena", composer)
-        BasePriority.REGULAR -> LocalizationKt.translate("Regular price", "Redna cena", composer)
-        BasePriority.LOWEST -> LocalizationKt.translate("Lowest price", "Najnižja cena", composer)
-    }
+    fun label(base: BasePriority, composer: u0.o_2): String = LocalizationKt.translateKey(base.value, composer)
 
     /** Rect(offset, size) of packed Offset and Size values (two float bit patterns each, as RectKt.Rect). */
     @JvmStatic
@@ -78,12 +77,19 @@ object DealsResources {
         Card(Modifier.fillMaxWidth()) { ShoppingScreenContent(item, storeName, context, 0).invoke(this, u0.o_2.wrap(currentComposer), 0) }
     }
 
-    /** The deals list's filters item (ShoppingScreenContent kind 1): buttons that open the store choice and the other filters. */
+    /**
+     * The deals list's filters item (ShoppingScreenContent kind 1): two OutlinedButtons over the first commit's button
+     * contents, the sort (ScreenContent kind 1: the sort icon and the filter's sort label) and the filters (FilterButtonContent:
+     * the tune icon and "Filters" with the number of filters that differ from the default one, sort aside).
+     */
     @JvmStatic
     fun filterSection(filter: DealsFilterState, onOpenStores: () -> Unit, onOpenFilters: () -> Unit, composer: u0.o_2, changed: Int) = composeIn(composer) {
+        val default = DealsFilterState(null, null, 0, null, false, null, 63)
+        val changedFilters = listOf(filter.storeIds != default.storeIds, filter.categoryIds != default.categoryIds,
+            filter.minDiscountPct != default.minDiscountPct, filter.base != default.base, filter.inStockOnly != default.inStockOnly).count { it }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onOpenStores) { Text(localizedText("Stores", "Trgovine") + " (${filter.storeIds.size})") }
-            OutlinedButton(onOpenFilters) { Text(localizedText("Filters", "Filtri") + " (-${filter.minDiscountPct} %)") }
+            OutlinedButton(onOpenStores) { ScreenContent(filter, 1).invoke(this, u0.o_2.wrap(currentComposer), 0) }
+            OutlinedButton(onOpenFilters) { FilterButtonContent(changedFilters).c(this, u0.o_2.wrap(currentComposer), 0) }
         }
     }
 

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DropdownItemsLambda extends Lambda implements Function3 {
     public final List items;
     public final int kind;
-    public final u0.U_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public DropdownItemsLambda(int kind, List items, u0.U_2 selectedState) {
+    public DropdownItemsLambda(int kind, List items, androidx.compose.runtime.MutableState selectedState) {
         super(3);
         this.kind = kind;
         this.selectedState = selectedState;
@@ -29,18 +29,18 @@ public final class DropdownItemsLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        u0.U_2 selectedState = this.selectedState;
+        androidx.compose.runtime.MutableState selectedState = this.selectedState;
         List items = this.items;
         switch (kind) {
             case 0:
-                c0.y_2 menuScope = (c0.y_2) scope;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Content is skipped only when the changed flags report no change and the composer
                 // allows skipping.
                 if ((flags & 17) != 16 || !composer.B()) {
-                    C0.f_2 content = ComposableSingletons.lambda16;
+                    C0.f_2 content = new C0.f_2(AppTextComposables.ALL_COUNTRIES_LABEL, false, 0);
                     composer.V(1811383963);
                     boolean changed = composer.g(selectedState);
                     Object remembered = composer.K();
@@ -80,12 +80,12 @@ public final class DropdownItemsLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                c0.y_2 menuScope2 = (c0.y_2) scope;
+                androidx.compose.foundation.layout.ColumnScope menuScope2 = (androidx.compose.foundation.layout.ColumnScope) scope;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope2, "$this$DropdownMenu");
                 if ((flags2 & 17) != 16 || !composer2.B()) {
-                    C0.f_2 content2 = ComposableSingletons.lambda17;
+                    C0.f_2 content2 = new C0.f_2(AppTextComposables.ALL_TYPES_LABEL, false, 0);
                     composer2.V(1811454521);
                     boolean changed2 = composer2.g(selectedState);
                     Object remembered2 = composer2.K();

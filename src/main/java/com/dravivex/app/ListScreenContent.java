@@ -88,7 +88,7 @@ public final class ListScreenContent extends Lambda implements Function2 {
             // the remembered lambda and any state it holds.
             C0.f_2 topBar = C0.g_2.c(1026566204, new G6.H_2(dismissAction, 11), composer);
             r0.A2_2 snackbarHostState = this.theme;
-            C0.f_2 snackbarHost = C0.g_2.c(340798586, new G6.I_2(snackbarHostState, 3), composer);
+            C0.f_2 snackbarHost = C0.g_2.c(340798586, new app.deals.ActionBarContentLambda(snackbarHostState, 3), composer);
             u0.U_2 showSignInPrompt = this.showSignInPrompt;
             u0.U_2 showEmptyState = this.showEmptyState;
             // The trailing 806882352 and 437 are changed and default masks that must match the

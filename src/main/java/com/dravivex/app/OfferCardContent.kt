@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,7 +37,10 @@ internal class OfferCardContent(
     private val state: SearchUiState,
     private val alertOfferUrl: MutableState<String?>,
     private val addToListOfferUrl: MutableState<String?>
-) {
+) : (ColumnScope, Composer, Int) -> Unit {
+    /** The card's content lambda as app.deals.ShoppingListItemsContent kind 1 hands it to Card. */
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = composeIn(composer) { with(scope) { Content() } }
+
     /**
      * Declared as a ColumnScope extension, so it can only be called inside a Column. This lets the
      * card stack further content under this row.
