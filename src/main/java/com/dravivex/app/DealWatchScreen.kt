@@ -45,7 +45,8 @@ fun DealWatchScreen(viewModel: DealsViewModel, onBack: () -> Unit, watchId: Stri
  * ActionBarContentLambda kind 0 (the deals notices, shown once each and then cleared) and whose body is the list. On
  * first show InitialLoadTask loads the stores, then the watch's filter (watch_id) or the watches and the deals; the
  * list is DealsLambda kind 0: the filters, the notify button, the error with a retry, the empty line, the deal cards,
- * then a loading row or a load-more button. The filters item's two buttons set showStores / showFilters; showFilters
+ * then a loading row or a load-more button. The filters item's two buttons set showSort (the sort button; its option
+ * sheet, ScreenContentLambda kind 0, is left out) / showFilters; showFilters
  * opens the filter sheet, DiscountSheetContent kind 0, over a draft of the filter: the stores, discount, base, stock and
  * the chosen stores' categories; it closes with DiscountToggleAction kind 6, and its apply is FilterChangeLambda kind 0.
  */
@@ -56,7 +57,7 @@ fun DealWatchScreen(viewModel: DealsViewModel, onBack: () -> Unit, watchId: Stri
     val uiState = viewModel.state.collectAsState() as MutableState<DealsUiState>
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(watchId, block = InitialLoadTask(viewModel, watchId, uiState, null) as suspend CoroutineScope.() -> Unit)
-    val showStores = remember { mutableStateOf(false) }
+    val showSort = remember { mutableStateOf(false) }
     val showFilters = remember { mutableStateOf(false) }
     val snackbarHostState = remember { SnackbarHostState() }
     val notice = uiState.value.notice
@@ -78,7 +79,7 @@ fun DealWatchScreen(viewModel: DealsViewModel, onBack: () -> Unit, watchId: Stri
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            DealsLambda(showStores, showFilters, uiState, viewModel, 0).invoke(d0.e_2(this))
+            DealsLambda(showSort, showFilters, uiState, viewModel, 0).invoke(d0.e_2(this))
         }
     }
     if (showFilters.value) {
