@@ -1,5 +1,6 @@
 // Stands for androidx.compose.material3.ButtonKt (n = Button, l = OutlinedButton, b = TextButton), one of the material3 functions that R8
-// merged into this name; a = AlertDialog, t/v = MaterialTheme.colorScheme/typography, j = IconButton, c = Card, o = CardDefaults.cardColors (below).
+// merged into this name; a = AlertDialog, t/v = MaterialTheme.colorScheme/typography, j = IconButton, c = Card,
+// o = CardDefaults.cardColors, p = CardDefaults.cardElevation (R8 dropped its composer: the served defaults, FilledCardTokens) (below).
 package r0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -108,6 +109,24 @@ public final class I0_2 {
             throw new IllegalStateException(e);
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        }
+    }
+
+    // p = CardDefaults.cardElevation(defaultElevation); the other five are the served defaults (FilledCardTokens).
+    public static androidx.compose.material3.CardElevation p(float defaultElevation, int defaults) {
+        Object tokens = androidx.compose.material3.tokens.FilledCardTokens.INSTANCE;
+        try {
+            float[] e = new float[5];
+            String[] names = {"Pressed", "Focus", "Hover", "Dragged", "Disabled"};
+            for (int i = 0; i < 5; i++) {
+                e[i] = (Float) tokens.getClass().getMethod("get" + names[i] + "ContainerElevation-D9Ej5fM").invoke(tokens);
+            }
+            java.lang.reflect.Constructor<androidx.compose.material3.CardElevation> make = androidx.compose.material3.CardElevation.class
+                    .getDeclaredConstructor(float.class, float.class, float.class, float.class, float.class, float.class);
+            make.setAccessible(true);
+            return make.newInstance(defaultElevation, e[0], e[1], e[2], e[3], e[4]);
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
         }
     }
 }

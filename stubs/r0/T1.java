@@ -6,6 +6,7 @@ import androidx.compose.material3.Shapes;
 
 public final class T1 {
     public final CornerBasedShape c;
+    public final CornerBasedShape d;
 
     public T1(Shapes shapes) {
         this.c = shapes.getMedium();
