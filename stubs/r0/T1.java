@@ -12,6 +12,4 @@ public final class T1 {
         this.c = shapes.getMedium();
         this.d = shapes.getLarge();
     }
-
-    public final CornerBasedShape d;
 }
