@@ -1,6 +1,7 @@
 package app.deals
 
 import android.content.Context
+import com.dravivex.app.CatalogCategory
 import com.dravivex.app.CatalogStore
 import com.dravivex.app.DealWatch
 import com.dravivex.app.DealWatchRequest
@@ -29,6 +30,11 @@ class DealsRepository(context: Context) {
     suspend fun fetchStores(): List<CatalogStore> {
         val s = settingsManager.loadSettings()
         return facade.service.getDealStores(s.baseUrl, s.apiKey, settingsManager.getOrCreateSessionId(), appVersion)
+    }
+
+    suspend fun fetchCategories(storeId: String): List<CatalogCategory> {
+        val s = settingsManager.loadSettings()
+        return facade.service.getDealCategories(s.baseUrl, s.apiKey, settingsManager.getOrCreateSessionId(), appVersion, storeId)
     }
 
     suspend fun createDealWatch(request: DealWatchRequest): DealWatch {

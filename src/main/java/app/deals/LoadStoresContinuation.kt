@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
-// The suspend lambda DealsViewModel.loadStores launches: the deals' stores into the state.
+// The suspend lambda DealsViewModel.loadStores launches: the deals' stores and their categories into the state.
 internal class LoadStoresContinuation(
     private val vm: DealsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -13,7 +13,9 @@ internal class LoadStoresContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val stores = vm.repository.fetchStores()
-            vm.mutableState.update { it.copy(stores = stores) }
+            // The filter sheet's category tree of each store (DealsUiState.categoriesByStore).
+            val categories = stores.associate { it.storeId to vm.repository.fetchCategories(it.storeId) }
+            vm.mutableState.update { it.copy(stores = stores, categoriesByStore = categories) }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {

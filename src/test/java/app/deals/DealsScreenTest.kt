@@ -94,6 +94,8 @@ class DealsScreenTest {
             frames { rule.onAllNodesWithContentDescription("Drag handle").fetchSemanticsNodes().any { SemanticsActions.Expand in it.config } }
             rule.onNodeWithContentDescription("Drag handle").performSemanticsAction(SemanticsActions.Expand)
             settle()
+            // Beside the store chips, the category section holds a tree for each store that has deals.
+            frames { rule.onAllNodes(hasText("Green Basket")).fetchSemanticsNodes().size == 2 }
             tap("In stock only")
             tap("Apply", inList = false)
             frames { !shows("Apply") }

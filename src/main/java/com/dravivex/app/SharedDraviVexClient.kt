@@ -492,6 +492,21 @@ class SharedDraviVexClient(
         path = "v1/deals/stores",
     )
 
+    suspend fun getDealCategories(
+        baseUrl: String,
+        apiKey: String,
+        sessionId: String,
+        appVersion: String,
+        storeId: String,
+    ): List<CatalogCategory> = get(
+        baseUrl = baseUrl,
+        apiKey = apiKey,
+        sessionId = sessionId,
+        appVersion = appVersion,
+        path = "v1/deals/categories",
+        configure = { parameter("store_id", storeId) },
+    )
+
     suspend fun fetchDealWatches(
         baseUrl: String,
         apiKey: String,
