@@ -15,7 +15,8 @@ public final class g_2 implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        return ComparisonsKt.compareValues(((ShoppingListPendingInvite) a).getEmail().toLowerCase(),
-                ((ShoppingListPendingInvite) b).getEmail().toLowerCase());
+        // An invite by code has no email: it sorts first.
+        String first = ((ShoppingListPendingInvite) a).getEmail(), second = ((ShoppingListPendingInvite) b).getEmail();
+        return ComparisonsKt.compareValues(first == null ? null : first.toLowerCase(), second == null ? null : second.toLowerCase());
     }
 }

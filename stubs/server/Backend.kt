@@ -113,7 +113,7 @@ class Backend(val catalog: Catalog, private val apiKey: String, private val sear
         val used = quota[c.session]?.takeIf { it.first == today }?.second ?: 0
         if (used >= searchQuota) {
             val reset = today.plusDays(1).atStartOfDay().toInstant(ZoneOffset.UTC)
-            throw ApiError(429, "search_limit_reached", "The daily limit of $searchQuota searches is used up.", mapOf(
+            throw ApiError(429, "gemini_daily_limit_reached", "The daily limit of $searchQuota searches is used up.", mapOf(
                 "limit" to searchQuota, "used" to used, "reset_at" to reset.toString(),
                 "retry_after_seconds" to Duration.between(Instant.now(), reset).seconds.toInt().coerceAtLeast(1)))
         }

@@ -163,8 +163,8 @@ internal operator fun DraviVexAppContent.invoke() {
             SoftAlertDialog(
                 onDismissRequest = { viewModel.dismissQuotaWarning() },
                 title = { QuotaDismissAction() },
-                text = QuotaWarningText(warning),
-                confirmButton = QuotaWarningDismissButton(viewModel)
+                text = { QuotaWarningText(warning)() },
+                confirmButton = { QuotaWarningDismissButton(viewModel)() }
             )
         }
 

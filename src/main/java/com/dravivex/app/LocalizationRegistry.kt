@@ -7,8 +7,11 @@ import android.content.Context
  * earlier one.
  */
 object LocalizationRegistry {
-    @Volatile
-    private var catalogs: Map<String, TranslationCatalog> = emptyMap()
+    // One store with TranslationLoader, the decompiled name that DraviVexApplication loads at start.
+    @Suppress("UNCHECKED_CAST")
+    private var catalogs: Map<String, TranslationCatalog>
+        get() = TranslationLoader.translations as Map<String, TranslationCatalog>
+        set(value) { TranslationLoader.translations = value }
 
     fun initialize(context: Context) {
         // Double-checked init: the volatile read skips the lock once loaded, and an empty result

@@ -592,16 +592,19 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
 
     /**
      * ShoppingListActionLambda case 6: the shown notifications leave the pending ones and the
-     * inbox, and each is marked read on the server; with no usable id nothing happens.
+     * inbox, and each is marked read on the server (the market notice is dismissed instead); with
+     * no usable id nothing happens.
      */
     fun clearAppNotifications() {
         val state = uiState.value
         val ids = state.appNotifications.map { it.notificationId.trim() }.filter { it.isNotBlank() }
         if (ids.isEmpty()) return
+        // The local market notice is dismissed on the device; only the server's are marked read.
+        if (ids.any(DealsResources::isMarketNoticeId)) preferences.prefs.edit().putBoolean("store_market_support_notice_dismissed", true).apply()
         uiState.update { current ->
             current.copy(pendingAppNotifications = current.pendingAppNotifications.filter { it.notificationId !in ids }, appNotifications = emptyList())
         }
-        viewModelScope.launch { ItemListSyncCoroutine(ArrayList(ids), this@ShoppingListViewModel, state) }
+        viewModelScope.launch { ItemListSyncCoroutine(ArrayList(ids.filterNot(DealsResources::isMarketNoticeId)), this@ShoppingListViewModel, state) }
     }
 
     /**
@@ -1719,7 +1722,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 )
                 val createdAt = Instant.now().toString()
                 val notices = listOf(AppNotification(noticeId, title, message, createdAt))
-                state = state.copy(pendingAppNotifications = (state.pendingAppNotifications + notices).distinctBy { it.notificationId })
+                state = state.copy(appNotifications = (state.appNotifications + notices).distinctBy { it.notificationId })
             }
         }
         return state

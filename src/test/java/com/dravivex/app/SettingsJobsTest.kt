@@ -37,9 +37,9 @@ import server.BackendStandIn
  * class: surefire gives each class its own JVM, and the view-model factory keeps the first
  * activity's application for the JVM's life.
  */
-abstract class FromMainActivity {
+abstract class FromMainActivity(searchQuota: Int = 1000) {
     @get:Rule val rule = createEmptyComposeRule()
-    protected val backend = BackendStandIn.start(port = 0, apiKey = "k")
+    protected val backend = BackendStandIn.start(port = 0, apiKey = "k", searchQuota = searchQuota)
     protected val repository = DraviVexRepository()
     protected val app = "10.0.aa268fac"
     protected val store = SettingsStore(ApplicationProvider.getApplicationContext())

@@ -1,0 +1,137 @@
+package com.dravivex.app
+
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AndroidJUnit4::class)
+class LanguageTest : FromMainActivity() {
+    @Test fun theTopBarsLanguageMenuSwitchesTheAppToSlovenian() {
+        settings()
+        launch {
+            rule.onNodeWithText("English").performClick()
+            awaitText("Slovenščina")
+            rule.onNodeWithText("Slovenščina").performClick()
+            awaitText("Pomoč in predlogi")
+            assertEquals("sl", store.loadSettings().appLanguageCode)
+        }
+    }
+}
+
+@RunWith(AndroidJUnit4::class)
+class FeedbackTest : FromMainActivity() {
+    @Test fun feedbackTypedOnTheHomeScreenReachesTheBackend() {
+        settings()
+        launch {
+            rule.onNode(hasText("Help & feedback", substring = true) and hasClickAction()).performScrollTo().performClick()
+            rule.onNode(hasSetTextAction() and hasText("Bug, question, or suggestion")).performScrollTo().performTextInput("The list is great")
+            rule.onNodeWithText("Send feedback").performScrollTo().performClick()
+            awaitText("Thank you for the feedback.")
+        }
+    }
+}
+
+@RunWith(AndroidJUnit4::class)
+class QuotaWarningTest : FromMainActivity(searchQuota = 0) {
+    @Test fun aSearchPastTheDailyLimitShowsTheLimitDialog() {
+        settings()
+        launch {
+            rule.onNodeWithText("Search groceries...").performTextInput("milk")
+            rule.onNode(hasText("Search") and hasClickAction()).performClick()
+            awaitText("Search limit reached")
+            assertTrue(shows("The daily limit of 0 searches is used up."))
+            rule.onNodeWithText("Dismiss").performClick()
+            awaitUntil { !shows("Search limit reached") }
+        }
+    }
+}
+
+@RunWith(AndroidJUnit4::class)
+class MarketNoticeTest : FromMainActivity() {
+    @Test fun outsideSloveniaTheStoreMarketNoticeReachesTheInboxUntilItIsCleared() {
+        settings()
+        launch {
+            rule.onNodeWithText("English").performClick()
+            rule.onAllNodes(hasText("English"))[1].performClick()
+            rule.onNodeWithContentDescription("Open notifications").performClick()
+            awaitText("Store search currently supports Slovenian retailers.")
+            rule.onNodeWithText("Clear all").performClick()
+            awaitText("No unread notifications.")
+            assertTrue(store.prefs.getBoolean("store_market_support_notice_dismissed", false))
+        }
+    }
+}
+
+@RunWith(AndroidJUnit4::class)
+class DuplicateItemTest : FromMainActivity() {
+    @Test fun addingAnItemTheListHasAsksAndRaisesItsCount() {
+        settings()
+        val session = store.getOrCreateSessionId()
+        val list = runBlocking {
+            val list = repository.createShoppingList(backend.baseUrl, "k", session, app, "Groceries")
+            repository.addShoppingListItem(backend.baseUrl, "k", session, app, list.listId,
+                ShoppingListItemUpsertRequest("Milk", 1.0, "pcs", null, null, null, null, null))
+            list
+        }
+        launch {
+            awaitText("Groceries")
+            rule.onNodeWithText("Groceries").performScrollTo().performClick()
+            awaitText("Milk")
+            rule.onNodeWithText("Add item").performClick()
+            awaitText("Save")
+            rule.onNode(hasText("Item name")).performTextInput("milk")
+            rule.onNodeWithText("Save").performClick()
+            awaitText("Item already in list")
+            rule.onNodeWithText("Increase Count").performClick()
+            awaitUntil { runBlocking { repository.getShoppingListDetail(backend.baseUrl, "k", session, app, list.listId) }.items.single().quantity == 2.0 }
+        }
+    }
+}
+
+@RunWith(AndroidJUnit4::class)
+class MembersTest : FromMainActivity() {
+    @Test fun theOwnerRemovesAMemberAndRevokesAnInviteInTheMembersDialog() {
+        val session = signedIn()
+        val list = runBlocking {
+            val list = repository.createShoppingList(backend.baseUrl, "k", session, app, "Family")
+            val invite = repository.createShoppingListInvite(backend.baseUrl, "k", session, app, list.listId)
+            val code = ShoppingListInvite::class.java.getDeclaredField("code").apply { isAccessible = true }.get(invite) as String
+            repository.joinShoppingList(backend.baseUrl, "k", "friend-session", app, code)
+            repository.shareShoppingListByEmail(backend.baseUrl, "k", session, app, list.listId, "aunt@example.com", 72)
+            list
+        }
+        launch {
+            awaitText("Family")
+            rule.onNodeWithText("Family").performScrollTo().performClick()
+            awaitText("2")
+            rule.onNode(hasClickAction() and hasAnySibling(hasText("2"))).performClick()
+            awaitText("aunt@example.com")
+            val detail = { runBlocking { repository.getShoppingListDetail(backend.baseUrl, "k", session, app, list.listId) } }
+            // The friend's Remove comes first (members, then invites); the aunt's invite is the last. The
+            // dialog's buttons are pressed through their click action (a touch there was lost under Robolectric).
+            val remove = { rule.onAllNodes(hasText("Remove") and isEnabled()) }
+            awaitUntil { remove().fetchSemanticsNodes().size == 3 }
+            remove()[0].performSemanticsAction(SemanticsActions.OnClick)
+            awaitUntil { detail().members.size == 1 && remove().fetchSemanticsNodes().size == 2 }
+            remove()[1].performSemanticsAction(SemanticsActions.OnClick)
+            awaitUntil { detail().pendingInvites!!.none { it.email == "aunt@example.com" } }
+            assertFalse(runBlocking { repository.getShoppingLists(backend.baseUrl, "k", "friend-session", app) }.any { it.name == "Family" })
+        }
+    }
+}
