@@ -15,10 +15,14 @@ public final class IntentLinks {
     private IntentLinks() {
     }
 
-    // The data URI as a string, or null when the intent has none.
+    /**
+     * The invite token of an invite link (its "token" parameter, as in dravivex://join?token=...),
+     * which MainActivity keeps as the pending invite; null for a deals link (extractDealsLink reads
+     * those) and for an intent without one.
+     */
     public static String extractUri(Intent intent) {
         Uri data = intent != null ? intent.getData() : null;
-        return data != null ? data.toString() : null;
+        return data != null && data.isHierarchical() && extractDealsLink(intent) == null ? data.getQueryParameter("token") : null;
     }
 
     /**
