@@ -2,7 +2,6 @@ package com.dravivex.app
 
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -14,8 +13,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -66,7 +65,7 @@ abstract class FromMainActivity(searchQuota: Int = 1000) {
 
     protected fun shows(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
-    protected fun awaitText(text: String) = try { awaitUntil { shows(text) } } catch (e: Throwable) { println("TREE for $text\n" + rule.onRoot(useUnmergedTree = true).printToString()); throw e }
+    protected fun awaitText(text: String) = awaitUntil { shows(text) }
 
     protected fun launch(block: (ActivityScenario<MainActivity>) -> Unit) =
         ActivityScenario.launch(MainActivity::class.java).use { awaitText("Search groceries..."); block(it) }
@@ -74,12 +73,6 @@ abstract class FromMainActivity(searchQuota: Int = 1000) {
     protected fun openSettings() {
         rule.onNodeWithContentDescription("Open settings").performClick()
         awaitText("Settings")
-    }
-
-    protected fun viewModel(scenario: ActivityScenario<MainActivity>): ShoppingListViewModel {
-        lateinit var vm: ShoppingListViewModel
-        scenario.onActivity { vm = it.`viewModel$delegate`.value as ShoppingListViewModel }
-        return vm
     }
 
     /** The switch of the settings row titled [title] (the rows' switches share one parent, in this order). */
@@ -171,15 +164,18 @@ class SettingsTogglesTest : FromMainActivity() {
 
 @RunWith(AndroidJUnit4::class)
 class ServerConnectionTest : FromMainActivity() {
-    @Test fun theBaseUrlAndKeyAreTypedInSettingsAndTheHealthCheckReportsTheServer() {
+    @Test fun theHealthCheckFailsOnABadBaseUrlAndReportsTheServerOnceTheUrlAndKeyAreTyped() {
         settings(baseUrl = "http://127.0.0.1:9/")
         runBlocking { repository.createShoppingList(backend.baseUrl, "k", store.getOrCreateSessionId(), app, "Weekly shop") }
         store.saveSettings(store.loadSettings().copy(apiKey = "wrong"))
         launch {
             openSettings()
+            rule.onNodeWithText("Health").performScrollTo().performClick()
+            awaitUntil { rule.onAllNodes(hasText("Health check failed: ", substring = true)).fetchSemanticsNodes().isNotEmpty() }
             rule.onNode(hasSetTextAction() and hasText("Base URL")).performTextReplacement(backend.baseUrl)
             rule.onNode(hasSetTextAction() and hasText("X-API-Key")).performTextReplacement("k")
-            rule.onNodeWithText("Health").performScrollTo().performClick()
+            // The failure's snackbar may cover the button: it is pressed through its click action.
+            rule.onNodeWithText("Health").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
             awaitText("Health: {status=ok}")
             assertEquals(backend.baseUrl to "k", store.loadSettings().let { it.baseUrl to it.apiKey })
             rule.onNodeWithContentDescription("Back").performClick()

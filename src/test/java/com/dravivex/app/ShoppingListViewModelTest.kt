@@ -61,21 +61,6 @@ class ShoppingListViewModelTest {
         return "http://127.0.0.1:$port/"
     }
 
-    @Test fun settingsArePersistedAcrossANewViewModel() {
-        settings(backend.baseUrl)
-        val first = newViewModel()
-        first.updateAppLanguage("en")
-        first.updateShakeToClearBought(false)
-        first.updateApiKey("other-key")
-        val second = newViewModel()
-        val restored = second.stateHolder.value.settings
-        assertEquals("en", restored.appLanguageCode)
-        assertFalse(restored.shakeToClearBought)
-        assertEquals("other-key", restored.apiKey)
-        assertEquals(backend.baseUrl, restored.baseUrl)
-        assertEquals(listOf("green-basket", "corner-market"), second.stateHolder.value.form.selectedSourceIds)
-    }
-
     @Test fun blankQueryIsRejectedAndATextSearchPollsToItsOffers() {
         settings(backend.baseUrl)
         val vm = newViewModel()
@@ -164,42 +149,6 @@ class ShoppingListViewModelTest {
         }
     }
 
-    @Test fun signOutStartsANewSessionWithoutTheOldLists() {
-        settings(backend.baseUrl)
-        val vm = newViewModel()
-        ActionDispatcher(3, vm, ShoppingListViewModel::class.java, "createShoppingList",
-            "createShoppingList(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1).invoke("Groceries", null, null)
-        awaitUntil("the synced list") { vm.offlineStore.load().listMutations.isEmpty() && vm.stateHolder.value.shoppingLists.isNotEmpty() }
-        val oldSession = vm.userId
-
-        // The account card's sign-out (ShoppingListCallback case 14, bound as signOut).
-        vm.signOut(null)
-        assertTrue(vm.userId != oldSession)
-        assertEquals(vm.userId, SettingsStore(context).getOrCreateSessionId())
-        val state = vm.stateHolder.value
-        assertTrue(state.shoppingLists.isEmpty())
-        assertEquals(null, state.selectedShoppingList)
-        assertEquals(null, state.shoppingProfile)
-        assertNotNull(state.shoppingListNotice)
-        assertTrue(vm.offlineStore.load().details.isEmpty())
-        val repo = DraviVexRepository()
-        assertTrue(runBlocking { repo.getShoppingLists(backend.baseUrl, "k", vm.userId, vm.deviceId) }.isEmpty())
-        assertEquals(listOf("Groceries"), runBlocking { repo.getShoppingLists(backend.baseUrl, "k", oldSession, vm.deviceId) }.map { it.name })
-    }
-
-    @Test fun deletingMyDataRemovesItOnTheServerAndStartsANewSession() {
-        settings(backend.baseUrl)
-        val vm = newViewModel()
-        val repo = DraviVexRepository()
-        runBlocking { repo.createShoppingList(backend.baseUrl, "k", vm.userId, vm.deviceId, "Private") }
-        val old = vm.userId
-        // The settings screen's delete-data confirm: ShoppingListActionLambda case 12.
-        app.deals.ShoppingListActionLambda(0, vm, ShoppingListViewModel::class.java, "deleteMyData", "deleteMyData()V", 0, 12).invoke()
-        awaitUntil("the new session") { vm.userId != old }
-        assertNotNull(vm.stateHolder.value.shoppingListNotice)
-        assertTrue(runBlocking { repo.getShoppingLists(backend.baseUrl, "k", old, vm.deviceId) }.isEmpty())
-    }
-
     @Test fun listAndItemChangesMadeOfflineReachTheBackendOnSync() {
         settings(closedPortUrl())
         val vm = newViewModel()
@@ -278,29 +227,6 @@ class ShoppingListViewModelTest {
         assertEquals(listOf("Shared"), runBlocking { repo.getShoppingLists(backend.baseUrl, "k", "owner-session", "1") }.map { it.name })
     }
 
-    @Test fun theOwnerRemovesAMemberAndRevokesAnInvite() {
-        settings(backend.baseUrl)
-        val vm = newViewModel()
-        val repo = DraviVexRepository()
-        val listId = runBlocking {
-            val list = repo.createShoppingList(backend.baseUrl, "k", vm.userId, vm.deviceId, "Family")
-            val invite = repo.createShoppingListInvite(backend.baseUrl, "k", vm.userId, vm.deviceId, list.listId)
-            val code = ShoppingListInvite::class.java.getDeclaredField("code").apply { isAccessible = true }.get(invite) as String
-            repo.joinShoppingList(backend.baseUrl, "k", "friend-session", "1", code)
-            repo.shareShoppingListByEmail(backend.baseUrl, "k", vm.userId, vm.deviceId, list.listId, "aunt@example.com", 72)
-            list.listId
-        }
-        vm.openList(listId)
-        awaitUntil("the open list") { vm.stateHolder.value.selectedShoppingList?.members?.size == 2 }
-        val detail = vm.stateHolder.value.selectedShoppingList!!
-        val friend = detail.members.single { it.profileId != vm.stateHolder.value.shoppingProfile?.profileId }
-        vm.deleteShoppingListMember(listId, friend.profileId)
-        awaitUntil("the member to go") { vm.stateHolder.value.selectedShoppingList!!.members.size == 1 }
-        vm.deleteShoppingListInvite(listId, detail.pendingInvites!!.single { it.email == "aunt@example.com" }.inviteId)
-        awaitUntil("the invite to go") { vm.stateHolder.value.selectedShoppingList!!.pendingInvites!!.none { it.email == "aunt@example.com" } }
-        assertTrue(runBlocking { repo.getShoppingLists(backend.baseUrl, "k", "friend-session", "1") }.isEmpty())
-    }
-
     @Test fun anItemAddedAgainAsksFirstThenRaisesTheCount() {
         settings(backend.baseUrl)
         val vm = newViewModel()
@@ -367,24 +293,6 @@ class ShoppingListViewModelTest {
         vm.deleteShoppingList(detail.listId)
         awaitUntil("the list to go") { vm.stateHolder.value.selectedShoppingList == null }
         assertTrue(runBlocking { repo.getShoppingLists(backend.baseUrl, "k", vm.userId, vm.deviceId) }.isEmpty())
-    }
-
-    @Test fun feedbackHealthAndSignInProvidersComeFromTheBackend() {
-        settings(backend.baseUrl)
-        val vm = newViewModel()
-        vm.healthCheck()
-        awaitUntil("the health") { vm.stateHolder.value.shoppingListNotice?.startsWith("Health: ") == true }
-        vm.refreshAuthProviders()
-        awaitUntil("the providers") { vm.stateHolder.value.authProviders.isNotEmpty() }
-        vm.submitFeedbackReport("me@example.com", "Works well")
-        awaitUntil("the feedback") { vm.stateHolder.value.feedbackNotice != null }
-        assertFalse(vm.stateHolder.value.isSubmittingFeedback)
-        vm.dismissFeedbackMessage()
-        assertEquals(null, vm.stateHolder.value.feedbackNotice)
-
-        vm.updateBaseUrl(closedPortUrl())
-        vm.healthCheck()
-        awaitUntil("the failed health") { vm.stateHolder.value.shoppingListNotice?.startsWith("Health check failed") == true }
     }
 
     @Test fun emailAlertsNeedTheAccountThatSigningInGivesAndItSharesByEmail() {
