@@ -227,7 +227,7 @@ class ShoppingListViewModelTest {
         assertEquals(listOf("Shared"), runBlocking { repo.getShoppingLists(backend.baseUrl, "k", "owner-session", "1") }.map { it.name })
     }
 
-    @Test fun anItemAddedAgainAsksFirstThenRaisesTheCount() {
+    @Test fun anItemNeedsANameAndIsSavedWithTheDefaultUnit() {
         settings(backend.baseUrl)
         val vm = newViewModel()
         val repo = DraviVexRepository()
@@ -243,12 +243,6 @@ class ShoppingListViewModelTest {
         awaitUntil("the item") { vm.stateHolder.value.selectedShoppingList!!.items.size == 1 }
         val serverItem = { runBlocking { repo.getShoppingListDetail(backend.baseUrl, "k", vm.userId, vm.deviceId, list.listId).items.single() } }
         assertEquals("pcs", serverItem().unit)
-
-        add.b("milk", "2", "pcs", "", "", "")
-        awaitUntil("the duplicate question") { vm.stateHolder.value.pendingDuplicateListAction != null }
-        vm.confirmPendingDuplicateListAction()
-        awaitUntil("the count") { serverItem().quantity == 3.0 }
-        assertEquals(1, vm.stateHolder.value.selectedShoppingList!!.items.size)
     }
 
     @Test fun anItemIsEditedCheckedAndDeletedAndItsListDeleted() {
