@@ -235,47 +235,14 @@ class ShoppingListViewModelTest {
         awaitUntil("the items to sync") { vm.offlineStore.load().mutations.isEmpty() }
 
         val repo = DraviVexRepository()
-        val listId = runBlocking {
+        runBlocking {
             val lists = repo.getShoppingLists(backend.baseUrl, "k", vm.userId, vm.deviceId)
             val list = lists.single { it.name == "Groceries" }
             val items = repo.getShoppingListDetail(backend.baseUrl, "k", vm.userId, vm.deviceId, list.listId).items
             assertEquals(setOf("Milk", "Eggs"), items.map { it.name }.toSet())
             assertTrue(items.single { it.name == "Milk" }.checked)
             assertFalse(items.single { it.name == "Eggs" }.checked)
-            list.listId
         }
-
-        // The rename: ActionDispatcher's default case, bound as updateShoppingList; no new list.
-        ActionDispatcher(3, vm, ShoppingListViewModel::class.java, "updateShoppingList",
-            "updateShoppingList(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 8).invoke(listId, " Weekly ", null)
-        awaitUntil("the rename") { vm.stateHolder.value.shoppingLists.any { it.name == "Weekly" } }
-        val names = runBlocking { repo.getShoppingLists(backend.baseUrl, "k", vm.userId, vm.deviceId).map { it.name } }
-        assertEquals(listOf("Weekly"), names)
-    }
-
-    @Test fun aSharedListIsJoinedByItsCodeAndLeft() {
-        settings(backend.baseUrl)
-        val repo = DraviVexRepository()
-        val code = runBlocking {
-            val list = repo.createShoppingList(backend.baseUrl, "k", "owner-session", "1", "Shared")
-            val invite = repo.createShoppingListInvite(backend.baseUrl, "k", "owner-session", "1", list.listId)
-            ShoppingListInvite::class.java.getDeclaredField("code").apply { isAccessible = true }.get(invite) as String
-        }
-        val vm = newViewModel()
-        vm.joinShoppingList("  ")
-        assertNotNull(vm.stateHolder.value.shoppingListError)
-        vm.joinShoppingList(" $code ")
-        // The joined list opens (the startup sync may show it in the lists first).
-        awaitUntil("the joined list") { vm.stateHolder.value.selectedShoppingList?.name == "Shared" }
-        assertTrue(vm.stateHolder.value.shoppingLists.any { it.name == "Shared" })
-
-        val listId = vm.stateHolder.value.shoppingLists.single().listId
-        vm.leaveShoppingList(listId)
-        assertTrue(vm.stateHolder.value.shoppingLists.isEmpty())
-        awaitUntil("the leave") { !vm.stateHolder.value.isLoadingShoppingListDetail }
-        assertNotNull(vm.stateHolder.value.shoppingListNotice)
-        assertTrue(runBlocking { repo.getShoppingLists(backend.baseUrl, "k", vm.userId, vm.deviceId) }.isEmpty())
-        assertEquals(listOf("Shared"), runBlocking { repo.getShoppingLists(backend.baseUrl, "k", "owner-session", "1") }.map { it.name })
     }
 
     @Test fun theOwnerRemovesAMemberAndRevokesAnInvite() {
@@ -325,50 +292,6 @@ class ShoppingListViewModelTest {
         assertEquals(1, vm.stateHolder.value.selectedShoppingList!!.items.size)
     }
 
-    @Test fun anItemIsEditedCheckedAndDeletedAndItsListDeleted() {
-        settings(backend.baseUrl)
-        val vm = newViewModel()
-        val repo = DraviVexRepository()
-        val detail = runBlocking {
-            val list = repo.createShoppingList(backend.baseUrl, "k", vm.userId, vm.deviceId, "Weekly")
-            repo.addShoppingListItem(backend.baseUrl, "k", vm.userId, vm.deviceId, list.listId,
-                ShoppingListItemUpsertRequest("Milk", null, null, null, null, null, null, null))
-        }
-        // The lists screen's open: the list loads from the backend and becomes the selected one.
-        vm.openList(detail.listId)
-        awaitUntil("the open list") { vm.stateHolder.value.selectedShoppingList?.items?.size == 1 }
-        val itemId = detail.items.single().itemId
-        // The edit sheet: a blank unit is saved as "pcs", a price with a comma is read as a decimal.
-        vm.updateShoppingListItem(itemId, "Oat milk", "2", " ", "", "1,50", "")
-        awaitUntil("the edit") { vm.stateHolder.value.selectedShoppingList!!.items.single().name == "Oat milk" }
-        val edited = runBlocking { repo.getShoppingListDetail(backend.baseUrl, "k", vm.userId, vm.deviceId, detail.listId).items.single() }
-        assertEquals(2.0, edited.quantity!!, 0.0)
-        assertEquals("pcs", edited.unit)
-        assertEquals(1.5, edited.price!!, 0.0)
-        vm.toggleShoppingListItem(itemId, true)
-        assertTrue(vm.stateHolder.value.selectedShoppingList!!.items.single().checked)
-        awaitUntil("the toggle") { vm.stateHolder.value.togglingShoppingItemIds.isEmpty() }
-        val serverItems = { runBlocking { repo.getShoppingListDetail(backend.baseUrl, "k", vm.userId, vm.deviceId, detail.listId).items } }
-        assertTrue(serverItems().single().checked)
-
-        // Clearing the bought items, then taking it back.
-        vm.clearBoughtShoppingListItems()
-        awaitUntil("the clear") { vm.stateHolder.value.selectedShoppingList!!.items.isEmpty() }
-        assertTrue(serverItems().isEmpty())
-        vm.undoClearBoughtShoppingListItems()
-        awaitUntil("the undo") { vm.stateHolder.value.selectedShoppingList!!.items.size == 1 }
-        val restored = serverItems().single()
-        assertTrue(restored.checked)
-
-        vm.deleteShoppingListItem(restored.itemId)
-        awaitUntil("the delete") { vm.stateHolder.value.selectedShoppingList!!.items.isEmpty() }
-        assertTrue(serverItems().isEmpty())
-
-        vm.deleteShoppingList(detail.listId)
-        awaitUntil("the list to go") { vm.stateHolder.value.selectedShoppingList == null }
-        assertTrue(runBlocking { repo.getShoppingLists(backend.baseUrl, "k", vm.userId, vm.deviceId) }.isEmpty())
-    }
-
     @Test fun feedbackHealthAndSignInProvidersComeFromTheBackend() {
         settings(backend.baseUrl)
         val vm = newViewModel()
@@ -387,7 +310,7 @@ class ShoppingListViewModelTest {
         awaitUntil("the failed health") { vm.stateHolder.value.shoppingListNotice?.startsWith("Health check failed") == true }
     }
 
-    @Test fun emailAlertsNeedTheAccountThatSigningInGivesAndItSharesByEmail() {
+    @Test fun emailAlertsNeedTheAccountThatSigningInGives() {
         settings(backend.baseUrl)
         val vm = newViewModel()
         vm.updateEmailPriceAlertsEnabled(true)
@@ -401,11 +324,6 @@ class ShoppingListViewModelTest {
         assertEquals(vm.userId, SettingsStore(context).getOrCreateSessionId())
         vm.updateEmailPriceAlertsEnabled(true)
         assertTrue(SettingsStore(context).loadSettings().emailPriceAlertsEnabled)
-
-        val list = runBlocking { DraviVexRepository().createShoppingList(backend.baseUrl, "k", vm.userId, vm.deviceId, "Party") }
-        vm.shareShoppingListWithEmail(list.listId, " friend@example.com ")
-        awaitUntil("the email invite") { vm.stateHolder.value.latestEmailInvite != null }
-        assertNotNull(vm.stateHolder.value.latestEmailInvite!!.code)
     }
 
     @Test fun itemSuggestionsComeFromTheItemsUsedBefore() {

@@ -1,0 +1,96 @@
+package com.dravivex.app
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.annotation.Config
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import server.Backend
+import server.Profile
+
+/** The results screen's jobs as a user runs them from MainActivity's home screen, against the backend stand-in. */
+@RunWith(AndroidJUnit4::class)
+class SearchJobsTest : AppScreens() {
+    /** The stores of the offers shown, from the top of the results down. */
+    private fun storesShown() = rule.onAllNodes(hasText(" · 1 l", substring = true)).fetchSemanticsNodes()
+        .sortedBy { it.boundsInRoot.top }.map { it.config[SemanticsProperties.Text].single().text.substringBefore(" · ") }
+
+    @Test fun aRunningSearchShowsItsProgressAndLeavingItCancelsIt() {
+        launch { scenario ->
+            awaitText("Search groceries...")
+            type("Search groceries...", "milk")
+            rule.onNodeWithText("Search").performClick()
+            // The stand-in finishes about half of the stores a poll.
+            awaitText("Checked 1 / 2")
+            val searchId = viewModel(scenario).stateHolder.value.currentSearchId!!
+            rule.onNodeWithContentDescription("Back").performClick()
+            awaitUntil { server { b, k, s, a -> getSearch(b, k, s, a, searchId) }.status == "cancelled" && shows("My lists") }
+        }
+    }
+
+    @Config(qualifiers = "h800dp") // both offers on the screen
+    @Test fun resultsAreSortedFilteredByStoreAndAnOpenedOfferIsTracked() {
+        launch { scenario ->
+            searchFromHome("milk", "Whole milk 1 l")
+            awaitUntil { storesShown().size == 2 }
+            // By price per litre first, then by price, highest first.
+            assertEquals(listOf("Green Basket", "Corner Market"), storesShown())
+            tap("Price per L/kg", substring = true)
+            tap("Price high-low")
+            awaitUntil { storesShown() == listOf("Corner Market", "Green Basket") }
+            tap("Green Basket") // the menu stays open
+            awaitUntil { storesShown() == listOf("Corner Market") }
+            // The offer opens in the browser, and its click is recorded.
+            tap("Whole milk 1 l")
+            lateinit var opened: Intent
+            scenario.onActivity { opened = shadowOf(it).nextStartedActivity }
+            assertEquals(Intent.ACTION_VIEW to "https://corner-market.example/p/cm-milk", opened.action to opened.dataString)
+            @Suppress("UNCHECKED_CAST")
+            val profiles = Backend::class.java.getDeclaredField("profiles").apply { isAccessible = true }.get(backend.backend) as Map<String, Profile>
+            awaitUntil { profiles.values.flatMap { it.clicks }.map { it["offer_url"].toString() } == listOf("\"https://corner-market.example/p/cm-milk\"") }
+        }
+    }
+
+    @Config(qualifiers = "h800dp")
+    @Test fun anOffersPriceAlertIsSetEditedAddedToAListAndDeleted() {
+        val listId = server { b, k, s, a -> createShoppingList(b, k, s, a, "Weekly shop").listId }
+        fun alerts() = server { b, k, s, a -> getPriceAlerts(b, k, s, a) }.map { it.offerUrl to it.thresholdPrice }
+        val milk = "https://green-basket.example/p/gb-milk"
+        fun alertBelow(price: String) {
+            rule.onNode(hasSetTextAction() and hasText("Alert below price")).performTextReplacement(price)
+            tap("Save")
+        }
+        launch {
+            searchFromHome("milk", "Whole milk 1 l")
+            awaitUntil { storesShown().size == 2 }
+            rule.onAllNodes(hasContentDescription("Set price alert"))[0].performClick()
+            alertBelow("1,10")
+            awaitUntil { alerts() == listOf(milk to 1.1) && shows("Edit price alert") }
+            rule.onNodeWithContentDescription("Edit price alert").performClick()
+            alertBelow("1.05")
+            awaitUntil { alerts() == listOf(milk to 1.05) }
+            // The home screen's tracked alert puts its item into a list.
+            rule.onNodeWithContentDescription("Back").performClick()
+            rule.onNodeWithContentDescription("Add alert item to list").performScrollTo().performClick()
+            tap("Add")
+            awaitUntil { server { b, k, s, a -> getShoppingListDetail(b, k, s, a, listId) }.items.map { it.name } == listOf("Whole milk 1 l") }
+            // Back on the results, the alert is deleted.
+            tap("Search")
+            awaitUntil { storesShown().size == 2 && shows("Edit price alert") }
+            rule.onNodeWithContentDescription("Edit price alert").performClick()
+            tap("Delete")
+            awaitUntil { alerts().isEmpty() && !shows("Edit price alert") }
+        }
+    }
+}
