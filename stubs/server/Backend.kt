@@ -418,7 +418,9 @@ class Backend(val catalog: Catalog, private val apiKey: String, private val sear
         on("POST", "v1/lists/{listId}/leave") { c ->
             val p = profile(c)
             val l = list(c, p)
-            mapOf("list_id" to l.id, "status" to "left", "new_owner_profile_id" to leave(l, p))
+            val newOwner = leave(l, p)
+            mapOf("list_id" to l.id, "status" to if (l.id !in lists) "deleted" else if (newOwner != null) "transferred" else "left",
+                "new_owner_profile_id" to newOwner)
         }
         on("DELETE", "v1/lists/{listId}/members/{memberProfileId}") { c ->
             val p = profile(c)

@@ -141,6 +141,31 @@ class ListJobsTest : AppScreens() {
         }
     }
 
+    @Test fun anOwnerLeavingHandsTheListOnOrDeletesIt() {
+        val code = server { b, k, s, a ->
+            createShoppingList(b, k, s, a, "Solo")
+            val invite = createShoppingListInvite(b, k, s, a, createShoppingList(b, k, s, a, "Family").listId)
+            ShoppingListInvite::class.java.getDeclaredField("code").apply { isAccessible = true }.get(invite) as String
+        }
+        server("friend") { b, k, s, a -> joinShoppingList(b, k, s, a, code) }
+        launch { scenario ->
+            // The list screen is left at once, so the home screen keeps the leave's notice.
+            fun notice() = viewModel(scenario).stateHolder.value.shoppingListNotice
+            open("Family")
+            listMenu("Family", "Leave list")
+            awaitText("If you leave now, ownership will move to the next member.")
+            tap("Leave")
+            awaitUntil { notice() == "You left the list. Ownership moved to the next member." }
+            assertEquals(listOf("owner"), server("friend") { b, k, s, a -> getShoppingLists(b, k, s, a) }.map { it.role })
+            open("Solo")
+            listMenu("Solo", "Leave list")
+            awaitText("If you leave now, this list will be deleted because no members will remain.")
+            tap("Leave")
+            awaitUntil { notice() == "You left the list and it was deleted because no members remained." }
+            assertEquals(emptyList<String>(), myLists())
+        }
+    }
+
     @Test fun anItemIsEdited() {
         val id = weeklyShop()
         launch {
