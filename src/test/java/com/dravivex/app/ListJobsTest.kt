@@ -12,6 +12,8 @@ import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import account.hasAccount
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
@@ -75,13 +77,19 @@ class ListJobsTest : AppScreens() {
     /** The buttons of an item's row: its check box, star and delete. */
     private fun itemButtons(name: String) = rule.onAllNodes(hasClickAction() and hasParent(hasText(name)))
 
-    @Test fun aListIsCreatedFromTheHomeScreen() {
-        launch {
-            awaitText("+ New list")
+    @Config(qualifiers = "h800dp") // the whole dialog on the screen
+    @Test fun aListIsCreatedFromTheHomeScreenAndSharedByEmail() {
+        signIn()
+        launch { scenario ->
+            awaitUntil { hasAccount(viewModel(scenario).stateHolder.value.shoppingProfile) }
             tap("+ New list")
             type("List name", "Party")
-            rule.onNodeWithText("Create").performClick()
+            rule.onNode(isToggleable() and hasAnySibling(hasText("Share by email now"))).performClick()
+            rule.onNode(hasSetTextAction() and hasText("Email to share with")).performTextInput("friend@example.com")
+            tap("Create")
             awaitUntil { myLists() == listOf("Party") && shows("Party") }
+            val id = server { b, k, s, a -> getShoppingLists(b, k, s, a) }.single().listId
+            awaitUntil { server { b, k, s, a -> getShoppingListDetail(b, k, s, a, id) }.pendingInvites!!.map { it.email } == listOf("friend@example.com") }
         }
     }
 
