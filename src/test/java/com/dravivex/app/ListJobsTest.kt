@@ -1,33 +1,32 @@
 package com.dravivex.app
 
+import account.hasAccount
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
-import account.hasAccount
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSensor
-import org.robolectric.shadows.SensorEventBuilder
-import androidx.compose.ui.test.isEnabled
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.annotation.Config
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
 
 /** The list jobs as a user runs them from MainActivity's home and list screens, against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
@@ -40,6 +39,12 @@ class ListJobsTest : AppScreens() {
     /** Another user's ("owner") list, to which they invite me by email. */
     private fun invitedTo(name: String) = server("owner") { b, k, s, a ->
         shareShoppingListByEmail(b, k, s, a, createShoppingList(b, k, s, a, name).listId, "me@example.com", 72)
+    }
+
+    /** A new list of that session's user, and the code of its invite. */
+    private fun listWithCode(owner: String, name: String) = server(owner) { b, k, s, a ->
+        val invite = createShoppingListInvite(b, k, s, a, createShoppingList(b, k, s, a, name).listId)
+        ShoppingListInvite::class.java.getDeclaredField("code").apply { isAccessible = true }.get(invite) as String
     }
 
     /** My list "Weekly shop" with Milk (bought) and Bread. */
@@ -95,8 +100,7 @@ class ListJobsTest : AppScreens() {
 
     @Test fun aListIsJoinedWithItsCode() {
         signIn()
-        val invite = server("owner") { b, k, s, a -> createShoppingListInvite(b, k, s, a, createShoppingList(b, k, s, a, "Family").listId) }
-        val code = ShoppingListInvite::class.java.getDeclaredField("code").apply { isAccessible = true }.get(invite) as String
+        val code = listWithCode("owner", "Family")
         launch {
             awaitText("Pending invites")
             tap("Pending invites")
@@ -134,10 +138,7 @@ class ListJobsTest : AppScreens() {
     }
 
     @Test fun aSharedListIsLeft() {
-        val code = server("owner") { b, k, s, a ->
-            val invite = createShoppingListInvite(b, k, s, a, createShoppingList(b, k, s, a, "Family").listId)
-            ShoppingListInvite::class.java.getDeclaredField("code").apply { isAccessible = true }.get(invite) as String
-        }
+        val code = listWithCode("owner", "Family")
         server { b, k, s, a -> joinShoppingList(b, k, s, a, code) }
         launch {
             open("Family")
@@ -150,11 +151,8 @@ class ListJobsTest : AppScreens() {
     }
 
     @Test fun anOwnerLeavingHandsTheListOnOrDeletesIt() {
-        val code = server { b, k, s, a ->
-            createShoppingList(b, k, s, a, "Solo")
-            val invite = createShoppingListInvite(b, k, s, a, createShoppingList(b, k, s, a, "Family").listId)
-            ShoppingListInvite::class.java.getDeclaredField("code").apply { isAccessible = true }.get(invite) as String
-        }
+        server { b, k, s, a -> createShoppingList(b, k, s, a, "Solo") }
+        val code = listWithCode(session, "Family")
         server("friend") { b, k, s, a -> joinShoppingList(b, k, s, a, code) }
         launch { scenario ->
             // The list screen is left at once, so the home screen keeps the leave's notice.
