@@ -39,7 +39,8 @@ class FeedbackTest : FromMainActivity() {
     @Test fun feedbackTypedOnTheHomeScreenReachesTheBackend() {
         settings()
         launch {
-            rule.onNode(hasText("Help & feedback", substring = true) and hasClickAction()).performScrollTo().performClick()
+            // The tap goes to the title: the header's centre is the footer's info button on this host's narrow text.
+            rule.onNodeWithText("Help & feedback", useUnmergedTree = true).performScrollTo().performClick()
             rule.onNode(hasSetTextAction() and hasText("Bug, question, or suggestion")).performScrollTo().performTextInput("The list is great")
             rule.onNodeWithText("Send feedback").performScrollTo().performClick()
             awaitText("Thank you for the feedback.")
