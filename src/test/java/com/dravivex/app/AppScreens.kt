@@ -2,9 +2,12 @@ package com.dravivex.app
 
 import android.os.Looper
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -21,12 +24,13 @@ import org.robolectric.Shadows.shadowOf
 import server.BackendStandIn
 
 /**
- * MainActivity against the backend stand-in, as a new user starts it: the settings point at the
- * stand-in (English, two grocery stores), then the tests drive its screens.
+ * The app against the backend stand-in, as a new user starts it: the settings point at the
+ * stand-in (English, two grocery stores), then the tests drive MainActivity's screens (or the view
+ * models that it creates).
  */
-abstract class AppScreens {
+abstract class AppScreens(searchQuota: Int = 1000) {
     @get:Rule val rule = createEmptyComposeRule()
-    protected val backend = BackendStandIn.start(port = 0, apiKey = "k")
+    protected val backend = BackendStandIn.start(port = 0, apiKey = "k", searchQuota = searchQuota)
     protected val repository = DraviVexRepository()
     protected val app = "10.0.aa268fac"
     protected val store get() = SettingsStore(ApplicationProvider.getApplicationContext())
@@ -37,18 +41,29 @@ abstract class AppScreens {
         // lifecycle keeps one AndroidViewModelFactory a process, bound to the first application it saw;
         // Robolectric gives each test a new application, so each test starts without it.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
-        store.saveSettings(store.loadSettings().copy(baseUrl = backend.baseUrl, apiKey = "k", appLanguageCode = "en",
-            selectedStoreIds = listOf("green-basket", "corner-market")))
+        settings()
     }
 
     @After fun stop() = backend.stop()
+
+    /** Points the settings at [baseUrl] (the stand-in's unless a test gives another). */
+    protected fun settings(baseUrl: String = backend.baseUrl) = store.saveSettings(store.loadSettings().copy(baseUrl = baseUrl,
+        apiKey = "k", appLanguageCode = "en", selectedStoreIds = listOf("green-basket", "corner-market")))
 
     /** A call to the stand-in as the session [as] (the app's own by default). */
     protected fun <T> server(`as`: String = session, call: suspend DraviVexRepository.(String, String, String, String) -> T): T =
         runBlocking { repository.call(backend.baseUrl, "k", `as`, app) }
 
+    /** A session linked to an email account, as signing in leaves it: the app starts signed in. */
+    protected fun signedIn(email: String = "ana@example.com"): String {
+        val signedIn = server { b, k, s, a -> exchangeAuthSession(b, k, s, a, AuthSessionExchangeRequest(email, "password")) }.sessionId
+        store.prefs.edit().putString("session_id", signedIn).commit()
+        return signedIn
+    }
+
+    /** Starts MainActivity and waits for its home screen. */
     protected fun launch(test: (ActivityScenario<MainActivity>) -> Unit) =
-        ActivityScenario.launch(MainActivity::class.java).use(test)
+        ActivityScenario.launch(MainActivity::class.java).use { awaitText("Search groceries..."); test(it) }
 
     protected fun viewModel(scenario: ActivityScenario<MainActivity>): ShoppingListViewModel {
         lateinit var vm: ShoppingListViewModel
@@ -75,13 +90,22 @@ abstract class AppScreens {
         node.performClick()
     }
 
-    protected fun type(label: String, value: String) = rule.onNodeWithText(label).performTextInput(value)
+    /** Types into the text field labelled [label]. */
+    protected fun type(label: String, value: String) = rule.onNode(hasSetTextAction() and hasText(label)).performTextInput(value)
 
     /** Searches the text from the home screen and waits for its results. */
     protected fun searchFromHome(query: String, firstResult: String) {
-        awaitText("Search groceries...")
         type("Search groceries...", query)
         rule.onNodeWithText("Search").performClick()
         awaitText(firstResult)
     }
+
+    protected fun openSettings() {
+        rule.onNodeWithContentDescription("Open settings").performClick()
+        awaitText("Settings")
+    }
+
+    /** The switch of the settings row titled [title] (the rows' switches share one parent, in this order). */
+    protected fun switch(title: String) = rule.onAllNodes(isToggleable())[
+        listOf("App notifications", "Auto-search new list items", "Email price alerts", "Shake to clear bought", "Move checked items to bottom").indexOf(title)]
 }

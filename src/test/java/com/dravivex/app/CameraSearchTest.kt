@@ -2,15 +2,9 @@ package com.dravivex.app
 
 import android.Manifest
 import android.app.Application
-import android.os.Looper
-import androidx.compose.ui.test.hasContentDescription
-import androidx.lifecycle.ViewModelProvider
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.zxing.BarcodeFormat
@@ -18,17 +12,13 @@ import com.google.zxing.MultiFormatWriter
 import device.CameraStandIn
 import java.awt.image.BufferedImage
 import java.io.File
-import java.time.Duration
 import javax.imageio.ImageIO
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import server.BackendStandIn
 
 /**
  * The camera searches as a user starts them on the home screen: the camera (device.CameraStandIn) sees
@@ -36,38 +26,17 @@ import server.BackendStandIn
  * runs against the backend stand-in.
  */
 @RunWith(AndroidJUnit4::class)
-class CameraSearchTest {
-    @get:Rule val rule = createEmptyComposeRule()
-    private val backend = BackendStandIn.start(port = 0, apiKey = "k")
-
-    /**
-     * lifecycle keeps one AndroidViewModelFactory a process, bound to the first application it saw;
-     * Robolectric gives each test a new application, so each test starts without it.
-     */
-    @Before fun forgetTheLastApplicationsViewModelFactory() =
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
-
-    @After fun stop() {
-        backend.stop()
+class CameraSearchTest : AppScreens() {
+    @After fun forgetTheImage() {
         CameraStandIn.imageFile = null
     }
 
-    private fun withApp(cameraSees: File, test: (ActivityScenario<MainActivity>, () -> ShoppingListUiState) -> Unit) {
+    private fun withApp(cameraSees: File, test: (() -> ShoppingListUiState) -> Unit) {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val store = SettingsStore(app)
-        store.saveSettings(store.loadSettings().copy(baseUrl = backend.baseUrl, apiKey = "k", appLanguageCode = "en", selectedStoreIds = listOf("green-basket", "corner-market", "volt-depot", "home-harbor", "trail-sports")))
+        store.saveSettings(store.loadSettings().copy(selectedStoreIds = listOf("green-basket", "corner-market", "volt-depot", "home-harbor", "trail-sports")))
         CameraStandIn.imageFile = cameraSees
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            lateinit var viewModel: ShoppingListViewModel
-            scenario.onActivity { viewModel = it.`viewModel$delegate`.value as ShoppingListViewModel }
-            test(scenario) { viewModel.stateHolder.value }
-        }
-    }
-
-    private fun awaitUntil(condition: () -> Boolean) = rule.waitUntil(20_000) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        condition()
+        launch { scenario -> viewModel(scenario).let { vm -> test { vm.stateHolder.value } } }
     }
 
     @Test fun aBarcodeShownToTheCameraIsSearched() {
@@ -76,8 +45,8 @@ class CameraSearchTest {
         for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
         val file = File.createTempFile("barcode", ".png").apply { deleteOnExit() }
         ImageIO.write(image, "png", file)
-        withApp(file) { _, state ->
-            awaitUntil { rule.onAllNodes(hasContentDescription("Open barcode search")).fetchSemanticsNodes().isNotEmpty() }
+        withApp(file) { state ->
+            awaitText("Open barcode search")
             rule.onNodeWithContentDescription("Open barcode search").performClick()
             awaitUntil { state().currentStatus == "completed" && !state().isSearching }
             assertEquals("3830001000011", state().form.barcodeValue)
@@ -91,10 +60,10 @@ class CameraSearchTest {
         for (x in 0 until 1600) for (y in 0 until 1200) image.setRGB(x, y, if ((x / 100 + y / 100) % 2 == 0) 0xF4F1E8 else 0x2A6FDB)
         val file = File.createTempFile("photo", ".jpg").apply { deleteOnExit() }
         ImageIO.write(image, "jpg", file)
-        withApp(file) { _, state ->
-            awaitUntil { rule.onAllNodes(hasContentDescription("Open photo search")).fetchSemanticsNodes().isNotEmpty() }
+        withApp(file) { state ->
+            awaitText("Open photo search")
             rule.onNodeWithContentDescription("Open photo search").performClick()
-            awaitUntil { rule.onAllNodes(hasText("Photo search")).fetchSemanticsNodes().isNotEmpty() }
+            awaitText("Photo search")
             rule.onNodeWithText("Photo search").performClick()
             awaitUntil { state().currentStatus == "completed" && !state().isSearching }
             // The photo was scaled to fit 800x600 and sent as JPEG (app.camera.DispatchTask case 10).

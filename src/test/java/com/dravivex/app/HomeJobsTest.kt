@@ -13,7 +13,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,9 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 @RunWith(AndroidJUnit4::class)
-class LanguageTest : FromMainActivity() {
+class LanguageTest : AppScreens() {
     @Test fun theTopBarsLanguageMenuSwitchesTheAppToSlovenian() {
-        settings()
         launch {
             rule.onNodeWithText("English").performClick()
             awaitText("Slovenščina")
@@ -35,7 +33,7 @@ class LanguageTest : FromMainActivity() {
 }
 
 @RunWith(AndroidJUnit4::class)
-class FeedbackTest : FromMainActivity() {
+class FeedbackTest : AppScreens() {
     @Test fun feedbackTypedOnTheHomeScreenReachesTheBackend() {
         settings()
         launch {
@@ -48,11 +46,10 @@ class FeedbackTest : FromMainActivity() {
 }
 
 @RunWith(AndroidJUnit4::class)
-class QuotaWarningTest : FromMainActivity(searchQuota = 0) {
+class QuotaWarningTest : AppScreens(searchQuota = 0) {
     @Test fun aSearchPastTheDailyLimitShowsTheLimitDialog() {
-        settings()
         launch {
-            rule.onNodeWithText("Search groceries...").performTextInput("milk")
+            type("Search groceries...", "milk")
             rule.onNode(hasText("Search") and hasClickAction()).performClick()
             awaitText("Search limit reached")
             assertTrue(shows("The daily limit of 0 searches is used up."))
@@ -63,9 +60,8 @@ class QuotaWarningTest : FromMainActivity(searchQuota = 0) {
 }
 
 @RunWith(AndroidJUnit4::class)
-class MarketNoticeTest : FromMainActivity() {
+class MarketNoticeTest : AppScreens() {
     @Test fun outsideSloveniaTheStoreMarketNoticeReachesTheInboxUntilItIsCleared() {
-        settings()
         launch {
             rule.onNodeWithText("English").performClick()
             rule.onAllNodes(hasText("English"))[1].performClick()
@@ -79,50 +75,45 @@ class MarketNoticeTest : FromMainActivity() {
 }
 
 @RunWith(AndroidJUnit4::class)
-class DuplicateItemTest : FromMainActivity() {
+class DuplicateItemTest : AppScreens() {
     @Test fun addingAnItemTheListHasAsksAndRaisesItsCount() {
-        settings()
-        val session = store.getOrCreateSessionId()
-        val list = runBlocking {
-            val list = repository.createShoppingList(backend.baseUrl, "k", session, app, "Groceries")
-            repository.addShoppingListItem(backend.baseUrl, "k", session, app, list.listId,
-                ShoppingListItemUpsertRequest("Milk", 1.0, "pcs", null, null, null, null, null))
-            list
+        val list = server { b, k, s, a ->
+            createShoppingList(b, k, s, a, "Groceries").also {
+                addShoppingListItem(b, k, s, a, it.listId, ShoppingListItemUpsertRequest("Milk", 1.0, "pcs", null, null, null, null, null))
+            }
         }
         launch {
-            awaitText("Groceries")
-            rule.onNodeWithText("Groceries").performScrollTo().performClick()
+            tap("Groceries")
             awaitText("Milk")
             rule.onNodeWithText("Add item").performClick()
             awaitText("Save")
-            rule.onNode(hasText("Item name")).performTextInput("milk")
+            type("Item name", "milk")
             rule.onNodeWithText("Save").performClick()
             awaitText("Item already in list")
             rule.onNodeWithText("Increase Count").performClick()
-            awaitUntil { runBlocking { repository.getShoppingListDetail(backend.baseUrl, "k", session, app, list.listId) }.items.single().quantity == 2.0 }
+            awaitUntil { server { b, k, s, a -> getShoppingListDetail(b, k, s, a, list.listId) }.items.single().quantity == 2.0 }
         }
     }
 }
 
 @RunWith(AndroidJUnit4::class)
-class MembersTest : FromMainActivity() {
+class MembersTest : AppScreens() {
     @Test fun theOwnerRemovesAMemberAndRevokesAnInviteInTheMembersDialog() {
-        val session = signedIn()
-        val list = runBlocking {
-            val list = repository.createShoppingList(backend.baseUrl, "k", session, app, "Family")
-            val invite = repository.createShoppingListInvite(backend.baseUrl, "k", session, app, list.listId)
+        signedIn()
+        val list = server { b, k, s, a ->
+            val list = createShoppingList(b, k, s, a, "Family")
+            val invite = createShoppingListInvite(b, k, s, a, list.listId)
             val code = ShoppingListInvite::class.java.getDeclaredField("code").apply { isAccessible = true }.get(invite) as String
-            repository.joinShoppingList(backend.baseUrl, "k", "friend-session", app, code)
-            repository.shareShoppingListByEmail(backend.baseUrl, "k", session, app, list.listId, "aunt@example.com", 72)
+            joinShoppingList(b, k, "friend-session", a, code)
+            shareShoppingListByEmail(b, k, s, a, list.listId, "aunt@example.com", 72)
             list
         }
         launch {
-            awaitText("Family")
-            rule.onNodeWithText("Family").performScrollTo().performClick()
+            tap("Family")
             awaitText("2")
             rule.onNode(hasClickAction() and hasAnySibling(hasText("2"))).performClick()
             awaitText("aunt@example.com")
-            val detail = { runBlocking { repository.getShoppingListDetail(backend.baseUrl, "k", session, app, list.listId) } }
+            val detail = { server { b, k, s, a -> getShoppingListDetail(b, k, s, a, list.listId) } }
             // The friend's Remove comes first (members, then invites); the aunt's invite is the last. The
             // dialog's buttons are pressed through their click action (a touch there was lost under Robolectric).
             val remove = { rule.onAllNodes(hasText("Remove") and isEnabled()) }
@@ -131,7 +122,7 @@ class MembersTest : FromMainActivity() {
             awaitUntil { detail().members.size == 1 && remove().fetchSemanticsNodes().size == 2 }
             remove()[1].performSemanticsAction(SemanticsActions.OnClick)
             awaitUntil { detail().pendingInvites!!.none { it.email == "aunt@example.com" } }
-            assertFalse(runBlocking { repository.getShoppingLists(backend.baseUrl, "k", "friend-session", app) }.any { it.name == "Family" })
+            assertFalse(server("friend-session") { b, k, s, a -> getShoppingLists(b, k, s, a) }.any { it.name == "Family" })
         }
     }
 }

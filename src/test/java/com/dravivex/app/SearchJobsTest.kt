@@ -28,7 +28,6 @@ class SearchJobsTest : AppScreens() {
 
     @Test fun aRunningSearchShowsItsProgressAndLeavingItCancelsIt() {
         launch { scenario ->
-            awaitText("Search groceries...")
             type("Search groceries...", "milk")
             rule.onNodeWithText("Search").performClick()
             // The stand-in finishes about half of the stores a poll.

@@ -1,156 +1,40 @@
 package com.dravivex.app
 
-import android.content.Context
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.deals.ShoppingListActionLambda
 import java.net.ServerSocket
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import server.BackendStandIn
 
 /**
  * The view model as MainActivity creates it, in the app's own DraviVexApplication, against the
  * backend stand-in.
  */
 @RunWith(AndroidJUnit4::class)
-class ShoppingListViewModelTest {
-    private lateinit var backend: BackendStandIn
-    private val context: Context get() = ApplicationProvider.getApplicationContext()
-
-    @Before fun start() {
-        backend = BackendStandIn.start(port = 0, apiKey = "k", searchQuota = 5)
-    }
-
-    @After fun stop() = backend.stop()
-
-    /** Stores the settings the view model starts from, as the settings screen would have. */
-    private fun settings(baseUrl: String, stores: List<String> = listOf("green-basket", "corner-market")) {
-        val store = SettingsStore(context)
-        store.saveSettings(store.loadSettings().copy(baseUrl = baseUrl, apiKey = "k", selectedStoreIds = stores))
-    }
-
+class ShoppingListViewModelTest : AppScreens() {
     private fun newViewModel() = ShoppingListViewModel(ApplicationProvider.getApplicationContext())
-
-    /**
-     * Runs the main looper (the view model's scope) until the condition holds, at most 20 s; its
-     * clock is moved on as well, so the view model's delays (poll intervals) pass.
-     */
-    private fun awaitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("timed out waiting for $what")
-    }
 
     private fun closedPortUrl(): String {
         val port = ServerSocket(0).use { it.localPort }
         return "http://127.0.0.1:$port/"
     }
 
-    @Test fun blankQueryIsRejectedAndATextSearchPollsToItsOffers() {
-        settings(backend.baseUrl)
+    @Test fun aBlankQueryIsNotSearched() {
         val vm = newViewModel()
         vm.updateTextQuery("   ")
         assertFalse(vm.startSearch())
         assertNotNull(vm.stateHolder.value.error)
         assertFalse(vm.stateHolder.value.isSearching)
-
-        vm.updateTextQuery("milk")
-        assertTrue(vm.startSearch())
-        awaitUntil("the search to finish") { vm.stateHolder.value.currentStatus == "completed" }
-        val state = vm.stateHolder.value
-        assertFalse(state.isSearching)
-        assertTrue(state.offers.isNotEmpty())
-        assertTrue(state.offers.all { it.title.contains("milk", ignoreCase = true) })
-        assertTrue(state.offers.all { it.source in setOf("green-basket", "corner-market") })
-    }
-
-    @Test fun aPhotoAndABarcodeAreSearchedToo() {
-        settings(backend.baseUrl)
-        val vm = newViewModel()
-        // The photo screen hands over the captured image (a photo whose bytes carry the word milk).
-        vm.setCapturedImage(java.util.Base64.getEncoder().encodeToString("jpeg: a carton of milk".toByteArray()), "Captured image")
-        vm.submitPhotoSearch()
-        awaitUntil("the photo search") { vm.stateHolder.value.currentStatus == "completed" }
-        assertTrue(vm.stateHolder.value.offers.isNotEmpty())
-        assertTrue(vm.stateHolder.value.offers.any { it.title.contains("milk", ignoreCase = true) })
-
-        vm.updateQueryType(QueryType.BARCODE)
-        vm.updateBarcode(" 3830001000011 ")
-        assertTrue(vm.startSearch())
-        awaitUntil("the barcode search") { vm.stateHolder.value.currentStatus == "completed" && !vm.stateHolder.value.isSearching }
-        assertTrue(vm.stateHolder.value.offers.isNotEmpty())
-    }
-
-    @Test fun aPriceAlertForAnOfferIsSavedThroughTheDispatcher() {
-        settings(backend.baseUrl)
-        val vm = newViewModel()
-        vm.updateTextQuery("milk")
-        assertTrue(vm.startSearch())
-        awaitUntil("the search to finish") { vm.stateHolder.value.currentStatus == "completed" }
-        val offer = vm.stateHolder.value.offers.first()
-        // The settings screen's reference: ActionDispatcher case 3, bound as upsertPriceAlertForOffer.
-        val upsert = ActionDispatcher(3, vm, ShoppingListViewModel::class.java, "upsertPriceAlertForOffer",
-            "upsertPriceAlertForOffer(Lcom/dravivex/app/OfferResult;Ljava/lang/String;Ljava/lang/String;)V", 0, 3)
-        upsert.invoke(offer, "0", "EUR")
-        assertNotNull(vm.stateHolder.value.shoppingListError)
-        assertTrue(vm.stateHolder.value.activePriceAlerts.isEmpty())
-
-        upsert.invoke(offer, "1,20", " ")
-        awaitUntil("the alert") { vm.stateHolder.value.activePriceAlerts.isNotEmpty() }
-        val alert = vm.stateHolder.value.activePriceAlerts.single()
-        assertEquals(offer.url, alert.offerUrl)
-        assertEquals(1.2, alert.thresholdPrice, 0.0)
-        assertEquals("EUR", alert.currency)
-        assertEquals(listOf(offer.source), alert.sourceIds)
-        assertNotNull(vm.stateHolder.value.shoppingListNotice)
-
-        // The alert card's dismiss (ShoppingListCallback cases 12 and 23, bound as dismissAlert).
-        vm.dismissAlert(" ${alert.alertId} ")
-        awaitUntil("the alert to go") { vm.stateHolder.value.activePriceAlerts.isEmpty() }
-        assertTrue(runBlocking { DraviVexRepository().getPriceAlerts(backend.baseUrl, "k", vm.userId, vm.deviceId) }.isEmpty())
-    }
-
-    @Test fun aTriggeredAlertsNotificationReachesTheInboxAndIsCleared() {
-        settings(backend.baseUrl)
-        val vm = newViewModel()
-        vm.updateTextQuery("milk")
-        assertTrue(vm.startSearch())
-        awaitUntil("the search to finish") { vm.stateHolder.value.currentStatus == "completed" }
-        vm.upsertPriceAlertForOffer(vm.stateHolder.value.offers.first(), "1000", "EUR")
-        awaitUntil("the alert") { vm.stateHolder.value.activePriceAlerts.isNotEmpty() }
-
-        vm.refreshAppNotifications()
-        awaitUntil("the pending notification") { vm.stateHolder.value.pendingAppNotifications.isNotEmpty() }
-        val id = vm.stateHolder.value.pendingAppNotifications.single().notificationId
-        vm.markAppNotificationDelivered(id)
-        awaitUntil("the inbox") { vm.stateHolder.value.appNotifications.isNotEmpty() }
-        assertTrue(vm.stateHolder.value.pendingAppNotifications.isEmpty())
-
-        vm.clearAppNotifications()
-        assertTrue(vm.stateHolder.value.appNotifications.isEmpty())
-        val repo = DraviVexRepository()
-        awaitUntil("the read mark") {
-            runBlocking { repo.getAppNotifications(backend.baseUrl, "k", vm.userId, vm.deviceId, 20, true, false) }.isEmpty()
-        }
     }
 
     @Test fun listAndItemChangesMadeOfflineReachTheBackendOnSync() {
-        settings(closedPortUrl())
+        settings(baseUrl = closedPortUrl())
         val vm = newViewModel()
         // The lists screen's reference: ActionDispatcher case 1 (the create-list body, inline).
         val create = ActionDispatcher(3, vm, ShoppingListViewModel::class.java, "createShoppingList",
@@ -160,7 +44,7 @@ class ShoppingListViewModelTest {
         assertEquals(before.copy(shoppingListError = vm.stateHolder.value.shoppingListError), vm.stateHolder.value)
         assertNotNull(vm.stateHolder.value.shoppingListError)
         create.invoke("Groceries", null, null)
-        awaitUntil("the local list") { vm.stateHolder.value.selectedShoppingList?.listId?.startsWith("local:list:") == true }
+        awaitUntil { vm.stateHolder.value.selectedShoppingList?.listId?.startsWith("local:list:") == true }
         val localListId = vm.stateHolder.value.selectedShoppingList!!.listId
         assertEquals(1, vm.offlineStore.load().listMutations.size)
 
@@ -179,15 +63,13 @@ class ShoppingListViewModelTest {
         assertEquals(setOf("Milk", "Eggs"), vm.getDetailWithMutations(localListId)!!.items.map { it.name }.toSet())
 
         vm.updateBaseUrl(backend.baseUrl)
-        awaitUntil("the list to be created") { vm.offlineStore.load().listMutations.isEmpty() }
+        awaitUntil { vm.offlineStore.load().listMutations.isEmpty() }
         vm.syncPendingMutations()
-        awaitUntil("the items to sync") { vm.offlineStore.load().mutations.isEmpty() }
+        awaitUntil { vm.offlineStore.load().mutations.isEmpty() }
 
-        val repo = DraviVexRepository()
-        runBlocking {
-            val lists = repo.getShoppingLists(backend.baseUrl, "k", vm.userId, vm.deviceId)
-            val list = lists.single { it.name == "Groceries" }
-            val items = repo.getShoppingListDetail(backend.baseUrl, "k", vm.userId, vm.deviceId, list.listId).items
+        server { b, k, s, a ->
+            val list = getShoppingLists(b, k, s, a).single { it.name == "Groceries" }
+            val items = getShoppingListDetail(b, k, s, a, list.listId).items
             assertEquals(setOf("Milk", "Eggs"), items.map { it.name }.toSet())
             assertTrue(items.single { it.name == "Milk" }.checked)
             assertFalse(items.single { it.name == "Eggs" }.checked)
@@ -195,25 +77,21 @@ class ShoppingListViewModelTest {
     }
 
     @Test fun anItemNeedsANameAndIsSavedWithTheDefaultUnit() {
-        settings(backend.baseUrl)
         val vm = newViewModel()
-        val repo = DraviVexRepository()
-        val list = runBlocking { repo.createShoppingList(backend.baseUrl, "k", vm.userId, vm.deviceId, "Weekly") }
+        val list = server { b, k, s, a -> createShoppingList(b, k, s, a, "Weekly") }
         vm.openList(list.listId)
-        awaitUntil("the open list") { vm.stateHolder.value.selectedShoppingList?.listId == list.listId }
+        awaitUntil { vm.stateHolder.value.selectedShoppingList?.listId == list.listId }
         // The list detail's add sheet: AddItemAction2's label 4 (addShoppingListItem).
         val add = AddItemAction2(6, vm, ShoppingListViewModel::class.java, "addShoppingListItem",
             "addShoppingListItem(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 4)
         add.b("  ", "1", "", "", "", "")
         assertNotNull(vm.stateHolder.value.shoppingListError)
         add.b("Milk", "1", " ", "", "", "")
-        awaitUntil("the item") { vm.stateHolder.value.selectedShoppingList!!.items.size == 1 }
-        val serverItem = { runBlocking { repo.getShoppingListDetail(backend.baseUrl, "k", vm.userId, vm.deviceId, list.listId).items.single() } }
-        assertEquals("pcs", serverItem().unit)
+        awaitUntil { vm.stateHolder.value.selectedShoppingList!!.items.size == 1 }
+        assertEquals("pcs", server { b, k, s, a -> getShoppingListDetail(b, k, s, a, list.listId) }.items.single().unit)
     }
 
     @Test fun emailAlertsNeedTheAccountThatSigningInGives() {
-        settings(backend.baseUrl)
         val vm = newViewModel()
         vm.updateEmailPriceAlertsEnabled(true)
         assertFalse(vm.stateHolder.value.settings.emailPriceAlertsEnabled)
@@ -222,25 +100,22 @@ class ShoppingListViewModelTest {
         val anonymous = vm.userId
         vm.exchangeAuthProviderToken(AuthProvider.GOOGLE, "me@example.com")
         // The start's profile bootstrap (old session) may come back after the exchange with the account's providers too.
-        awaitUntil("the account") { vm.userId != anonymous && vm.stateHolder.value.shoppingProfile?.linkedProviders?.isNotEmpty() == true }
-        assertEquals(vm.userId, SettingsStore(context).getOrCreateSessionId())
+        awaitUntil { vm.userId != anonymous && vm.stateHolder.value.shoppingProfile?.linkedProviders?.isNotEmpty() == true }
+        assertEquals(vm.userId, store.getOrCreateSessionId())
         vm.updateEmailPriceAlertsEnabled(true)
-        assertTrue(SettingsStore(context).loadSettings().emailPriceAlertsEnabled)
+        assertTrue(store.loadSettings().emailPriceAlertsEnabled)
     }
 
     @Test fun itemSuggestionsComeFromTheItemsUsedBefore() {
-        settings(backend.baseUrl)
         val vm = newViewModel()
-        runBlocking {
-            val repo = DraviVexRepository()
-            val list = repo.createShoppingList(backend.baseUrl, "k", vm.userId, vm.deviceId, "Weekly")
+        server { b, k, s, a ->
+            val list = createShoppingList(b, k, s, a, "Weekly")
             for (name in listOf("Oat milk", "Bread")) {
-                repo.addShoppingListItem(backend.baseUrl, "k", vm.userId, vm.deviceId, list.listId,
-                    ShoppingListItemUpsertRequest(name, null, null, null, null, null, null, null))
+                addShoppingListItem(b, k, s, a, list.listId, ShoppingListItemUpsertRequest(name, null, null, null, null, null, null, null))
             }
         }
         vm.searchItemSuggestions("milk")
-        awaitUntil("the suggestions") { vm.stateHolder.value.shoppingListItemSuggestions.isNotEmpty() }
+        awaitUntil { vm.stateHolder.value.shoppingListItemSuggestions.isNotEmpty() }
         assertEquals(listOf("Oat milk"), vm.stateHolder.value.shoppingListItemSuggestions.map { it.name })
         assertFalse(vm.stateHolder.value.isLoadingShoppingListItemSuggestions)
     }
@@ -269,20 +144,16 @@ class ShoppingListViewModelTest {
     }
 
     @Test fun anItemsStoreMatchesComeFromASearchForIt() {
-        settings(backend.baseUrl)
         val vm = newViewModel()
-        val detail = runBlocking {
-            val repo = DraviVexRepository()
-            val list = repo.createShoppingList(backend.baseUrl, "k", vm.userId, vm.deviceId, "Weekly")
-            repo.addShoppingListItem(backend.baseUrl, "k", vm.userId, vm.deviceId, list.listId,
-                ShoppingListItemUpsertRequest("Milk", null, null, null, null, null, null, null))
+        val detail = server { b, k, s, a ->
+            addShoppingListItem(b, k, s, a, createShoppingList(b, k, s, a, "Weekly").listId, ShoppingListItemUpsertRequest("Milk", null, null, null, null, null, null, null))
         }
         vm.openList(detail.listId)
-        awaitUntil("the open list") { vm.stateHolder.value.selectedShoppingList?.items?.size == 1 }
+        awaitUntil { vm.stateHolder.value.selectedShoppingList?.items?.size == 1 }
         // The list detail's refresh-all: ShoppingListActionLambda case 19.
-        app.deals.ShoppingListActionLambda(0, vm, ShoppingListViewModel::class.java, "refreshShoppingItemEnrichmentsForSelectedList",
+        ShoppingListActionLambda(0, vm, ShoppingListViewModel::class.java, "refreshShoppingItemEnrichmentsForSelectedList",
             "refreshShoppingItemEnrichmentsForSelectedList()V", 0, 19).invoke()
-        awaitUntil("the matches") { vm.stateHolder.value.shoppingItemEnrichmentSuggestions.isNotEmpty() && vm.stateHolder.value.refreshingShoppingItemIds.isEmpty() }
+        awaitUntil { vm.stateHolder.value.shoppingItemEnrichmentSuggestions.isNotEmpty() && vm.stateHolder.value.refreshingShoppingItemIds.isEmpty() }
         val suggestion = vm.stateHolder.value.shoppingItemEnrichmentSuggestions.single()
         assertEquals(detail.items.single().itemId, suggestion.itemId)
         assertTrue(suggestion.candidates.all { it.offerTitle.contains("milk", ignoreCase = true) })
@@ -292,8 +163,8 @@ class ShoppingListViewModelTest {
         // Applying the best match (the list detail's ActionDispatcher case 6) writes the offer into the item.
         ActionDispatcher(3, vm, ShoppingListViewModel::class.java, "applyShoppingItemEnrichment",
             "applyShoppingItemEnrichment(Ljava/lang/String;IZ)V", 0, 6).invoke(suggestion.itemId, 0, false)
-        awaitUntil("the applied match") { vm.stateHolder.value.shoppingItemEnrichmentSuggestions.isEmpty() }
-        val applied = runBlocking { DraviVexRepository().getShoppingListDetail(backend.baseUrl, "k", vm.userId, vm.deviceId, detail.listId).items.single() }
+        awaitUntil { vm.stateHolder.value.shoppingItemEnrichmentSuggestions.isEmpty() }
+        val applied = server { b, k, s, a -> getShoppingListDetail(b, k, s, a, detail.listId) }.items.single()
         assertEquals(suggestion.candidates.first().offerUrl, applied.offerUrl)
         assertEquals("Milk", applied.name)
 

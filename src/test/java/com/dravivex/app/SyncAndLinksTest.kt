@@ -19,7 +19,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -28,31 +27,28 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
-class PushTest : FromMainActivity() {
+class PushTest : AppScreens() {
     @Test fun theFcmTokenIsRegisteredAndAFetchedNotificationIsPostedAndMarkedDelivered() {
-        val session = signedIn()
+        signedIn()
         val context = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        runBlocking {
-            val list = repository.createShoppingList(backend.baseUrl, "k", "owner-session", app, "Party")
-            repository.shareShoppingListByEmail(backend.baseUrl, "k", "owner-session", app, list.listId, "ana@example.com", 72)
-        }
+        server("owner-session") { b, k, s, a -> shareShoppingListByEmail(b, k, s, a, createShoppingList(b, k, s, a, "Party").listId, "ana@example.com", 72) }
         launch {
             Robolectric.setupService(DraviVexFirebaseMessagingService::class.java).onNewToken("fcm-token-1")
             awaitUntil { store.loadRegisteredPushToken() == "fcm-token-1" }
             val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
             awaitUntil { notifications.allNotifications.isNotEmpty() }
             assertEquals("List invitation", shadowOf(notifications.allNotifications.single()).contentTitle)
-            awaitUntil { runBlocking { repository.getAppNotifications(backend.baseUrl, "k", session, app, 20, false, true) }.isEmpty() }
+            awaitUntil { server { b, k, s, a -> getAppNotifications(b, k, s, a, 20, false, true) }.isEmpty() }
         }
     }
 }
 
 @RunWith(AndroidJUnit4::class)
-class ProfileBootstrapTest : FromMainActivity() {
+class ProfileBootstrapTest : AppScreens() {
     @Test fun theProfileLoadedAtStartBringsItsEmailAlertPreference() {
-        val session = signedIn()
-        runBlocking { repository.updateProfileNotificationPreferences(backend.baseUrl, "k", session, app, true) }
+        signedIn()
+        server { b, k, s, a -> updateProfileNotificationPreferences(b, k, s, a, true) }
         launch {
             openSettings()
             awaitUntil { runCatching { switch("Email price alerts").assertIsOn() }.isSuccess }
@@ -62,13 +58,13 @@ class ProfileBootstrapTest : FromMainActivity() {
 }
 
 @RunWith(AndroidJUnit4::class)
-class OfflineSyncTest : FromMainActivity() {
+class OfflineSyncTest : AppScreens() {
     @Test fun aListCreatedOfflineReachesTheServerOnceTheBaseUrlIsSet() {
         settings(baseUrl = "http://127.0.0.1:9/")
         launch {
             // The offline error's snackbar may cover the button: it is pressed through its click action.
             rule.onNodeWithText("+ New list").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
-            rule.onNode(hasSetTextAction() and hasText("List name")).performTextInput("Groceries")
+            type("List name", "Groceries")
             rule.onNode(hasText("Create") and hasClickAction()).performClick()
             awaitText("Groceries")
             // The new (local) list opens; back on the home screen, the settings get the server's address.
@@ -76,25 +72,23 @@ class OfflineSyncTest : FromMainActivity() {
             awaitText("Search groceries...")
             openSettings()
             rule.onNode(hasSetTextAction() and hasText("Base URL")).performTextReplacement(backend.baseUrl)
-            awaitUntil { runBlocking { repository.getShoppingLists(backend.baseUrl, "k", store.getOrCreateSessionId(), app) }.map { it.name } == listOf("Groceries") }
+            awaitUntil { server { b, k, s, a -> getShoppingLists(b, k, s, a) }.map { it.name } == listOf("Groceries") }
         }
     }
 }
 
 @RunWith(AndroidJUnit4::class)
-class DeepLinkTest : FromMainActivity() {
+class DeepLinkTest : AppScreens() {
     @Test fun anInviteLinkJoinsItsListAndADealsLinkOpensTheDeals() {
-        settings()
-        val link = runBlocking {
-            val list = repository.createShoppingList(backend.baseUrl, "k", "owner-session", app, "Shared shop")
-            val invite = repository.shareShoppingListByEmail(backend.baseUrl, "k", "owner-session", app, list.listId, "bo@example.com", 72)
+        val link = server("owner-session") { b, k, s, a ->
+            val invite = shareShoppingListByEmail(b, k, s, a, createShoppingList(b, k, s, a, "Shared shop").listId, "bo@example.com", 72)
             ShoppingListEmailInvite::class.java.getDeclaredField("inviteLink").apply { isAccessible = true }.get(invite) as String
         }
         // Robolectric's controller, as ActivityScenario loses track of an activity that clears its intent.
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
         try {
             awaitText("Shared shop")
-            awaitUntil { runBlocking { repository.getShoppingLists(backend.baseUrl, "k", store.getOrCreateSessionId(), app) }.any { it.name == "Shared shop" } }
+            awaitUntil { server { b, k, s, a -> getShoppingLists(b, k, s, a) }.any { it.name == "Shared shop" } }
             activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("dravivex://deals")))
             awaitText("Deals")
             assertNull((activity.get().`viewModel$delegate`.value as ShoppingListViewModel).stateHolder.value.shoppingListError)
