@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.Backend
 import server.Profile
+import server.Search
 
 /** The results screen's jobs as a user runs them from MainActivity's home screen, against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
@@ -25,6 +26,10 @@ class SearchJobsTest : AppScreens() {
     /** The stores of the offers shown, from the top of the results down. */
     private fun storesShown() = rule.onAllNodes(hasText(" · 1 l", substring = true)).fetchSemanticsNodes()
         .sortedBy { it.boundsInRoot.top }.map { it.config[SemanticsProperties.Text].single().text.substringBefore(" · ") }
+
+    /** A table of the stand-in's state, read as it stands (a poll of the test's own would move a search on). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> standIn(table: String) = Backend::class.java.getDeclaredField(table).apply { isAccessible = true }.get(backend.backend) as T
 
     @Test fun aRunningSearchShowsItsProgressAndLeavingItCancelsIt() {
         launch { scenario ->
@@ -34,7 +39,7 @@ class SearchJobsTest : AppScreens() {
             awaitText("Checked 1 / 2")
             val searchId = viewModel(scenario).stateHolder.value.currentSearchId!!
             rule.onNodeWithContentDescription("Back").performClick()
-            awaitUntil { server { b, k, s, a -> getSearch(b, k, s, a, searchId) }.status == "cancelled" && shows("My lists") }
+            awaitUntil { standIn<Map<String, Search>>("searches").getValue(searchId).cancelledAt != null && shows("My lists") }
         }
     }
 
@@ -55,8 +60,7 @@ class SearchJobsTest : AppScreens() {
             lateinit var opened: Intent
             scenario.onActivity { opened = shadowOf(it).nextStartedActivity }
             assertEquals(Intent.ACTION_VIEW to "https://corner-market.example/p/cm-milk", opened.action to opened.dataString)
-            @Suppress("UNCHECKED_CAST")
-            val profiles = Backend::class.java.getDeclaredField("profiles").apply { isAccessible = true }.get(backend.backend) as Map<String, Profile>
+            val profiles = standIn<Map<String, Profile>>("profiles")
             awaitUntil { profiles.values.flatMap { it.clicks }.map { it["offer_url"].toString() } == listOf("\"https://corner-market.example/p/cm-milk\"") }
         }
     }
