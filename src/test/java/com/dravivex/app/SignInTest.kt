@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowLog
 
 /**
- * Email sign-in through Firebase Auth (its stand-in) into the app's session exchange with the backend
+ * Email and Google sign-in through Firebase Auth (its stand-in) into the app's session exchange with the backend
  * stand-in, driven from MainActivity's settings screen.
  */
 @RunWith(AndroidJUnit4::class)
@@ -54,6 +54,22 @@ class SignInTest : AppScreens() {
             val state = viewModel(scenario).stateHolder.value
             assertEquals(listOf("password"), state.shoppingProfile?.linkedProviders)
             assertEquals("ana@example.com", state.shoppingProfile?.linkedIdentities?.single()?.email)
+            assertTrue(session != firstSession)
+        }
+    }
+
+    @Test fun theDevicesGoogleAccountSignsInThroughFirebaseToABackendSession() {
+        val firstSession = session
+        launch { scenario ->
+            openSettings()
+            tap("Sign in or create account")
+            tap("Continue with Google")
+            awaitText("Linked")
+            assertTrue(shows("Google"))
+
+            val state = viewModel(scenario).stateHolder.value
+            assertEquals(listOf("google"), state.shoppingProfile?.linkedProviders)
+            assertEquals(CredentialManagerStandIn.EMAIL, state.shoppingProfile?.linkedIdentities?.single()?.email)
             assertTrue(session != firstSession)
         }
     }
