@@ -113,7 +113,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     private val pendingItemKeys = mutableSetOf<String>()
 
     fun syncPendingMutations() {
-        viewModelScope.launch { syncOfflineItemMutations(stateHolder.value) }
+        viewModelScope.launch { clock.withLock { syncOfflineItemMutations(stateHolder.value) } }
     }
 
     fun enqueueAddItem(detail: ShoppingListDetail, payload: OfflineShoppingItemPayload) {

@@ -75,6 +75,27 @@ class OfflineSyncTest : AppScreens() {
             awaitUntil { server { b, k, s, a -> getShoppingLists(b, k, s, a) }.map { it.name } == listOf("Groceries") }
         }
     }
+
+    @Test fun aListAndItemMadeOfflineReachTheServerOnceWhenTheAppStartsOnline() {
+        settings(baseUrl = "http://127.0.0.1:9/")
+        launch {
+            rule.onNodeWithText("+ New list").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+            type("List name", "Groceries")
+            rule.onNode(hasText("Create") and hasClickAction()).performClick()
+            tap("Add item")
+            type("Item name", "Eggs")
+            tap("Save")
+            awaitText("Eggs")
+        }
+        // Started again online, the start's list sync and the resume's sync of queued changes both replay the queue.
+        settings()
+        launch { scenario ->
+            awaitUntil { viewModel(scenario).offlineStore.load().let { it.listMutations.isEmpty() && it.mutations.isEmpty() } }
+            val lists = server { b, k, s, a -> getShoppingLists(b, k, s, a) }
+            assertEquals(listOf("Groceries"), lists.map { it.name })
+            assertEquals(listOf("Eggs"), server { b, k, s, a -> getShoppingListDetail(b, k, s, a, lists.single().listId) }.items.map { it.name })
+        }
+    }
 }
 
 @RunWith(AndroidJUnit4::class)
