@@ -92,13 +92,16 @@ class Backend(val catalog: Catalog, private val apiKey: String, private val sear
         runCatching { Json.parseToJsonElement(Base64.getUrlDecoder().decode(it[1]).decodeToString()) as JsonObject }.getOrNull()
     }
 
-    /** Any non-blank token is a user: its subject (or the token itself) names the account. */
+    /**
+     * Any non-blank token is a user: its subject (or the token itself) names the account. A new account
+     * is linked to the session's profile unless that profile already has an identity of the provider.
+     */
     private fun exchange(c: Call, provider: String, token: String?): Any {
         if (token.isNullOrBlank()) throw ApiError(401, "invalid_token", "The sign-in token is missing or empty.")
         val claims = claims(token)
         val email = claims?.s("email") ?: token.takeIf { Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(it) }
         val current = profile(c)
-        val pid = accounts.getOrPut("$provider:${claims?.s("sub") ?: token}") { if (current.identities.isEmpty()) current.id else newProfile().id }
+        val pid = accounts.getOrPut("$provider:${claims?.s("sub") ?: token}") { if (current.identities.none { it["provider"] == provider }) current.id else newProfile().id }
         val p = profiles.getValue(pid)
         if (p.identities.none { it["provider"] == provider }) p.identities += mutableMapOf<String, Any?>("provider" to provider, "email" to email, "email_verified" to (email != null))
         p.displayName = p.displayName ?: claims?.s("name") ?: email?.substringBefore('@')

@@ -74,6 +74,16 @@ class SignInTest : AppScreens() {
         }
     }
 
+    @Test fun theDevicesGoogleAccountIsLinkedToTheSignedInEmailAccount() {
+        signedIn()
+        launch { scenario ->
+            openSettings()
+            tap("Link Google")
+            awaitUntil { viewModel(scenario).stateHolder.value.shoppingProfile?.linkedProviders == listOf("password", "google") }
+            awaitUntil { !shows("Link Google") }
+        }
+    }
+
     @Test fun aWrongPasswordLeavesTheAccountSignedOutWithTheSignInError() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         var token: String? = null
