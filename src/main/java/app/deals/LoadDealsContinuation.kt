@@ -19,7 +19,7 @@ internal suspend fun DealsViewModel.runLoadDeals(query: DealsFilterState, region
         cursor = page.nextCursor
         mutableState.update {
             it.copy(
-                items = if (refresh) page.items else (page.items + it.items).distinctBy { item -> item.storeId to item.productId },
+                items = if (refresh) page.items else (it.items + page.items).distinctBy { item -> item.storeId to item.productId },
                 isLoading = false,
                 canLoadMore = page.nextCursor != null,
                 hasLoaded = true

@@ -40,6 +40,8 @@ class DealsViewModelTest : AppScreens() {
         awaitUntil { (viewModel.state.value as DealsUiState).items.size > 20 }
         val all = (viewModel.state.value as DealsUiState).items
         assertEquals(25, all.size)
+        // The next page goes after the first, whose order (the sort's) stays.
+        assertEquals(first.items.map { it.productId }, all.take(20).map { it.productId })
         assertEquals(all.size, all.map { it.storeId to it.productId }.toSet().size)
         assertTrue(all.all { it.storeId in stores })
         assertFalse((viewModel.state.value as DealsUiState).canLoadMore)
