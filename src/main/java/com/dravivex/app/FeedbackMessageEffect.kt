@@ -104,9 +104,14 @@ class ShareSignInPromptEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (pendingSharedCreate.value == true && createDialog.value != true) {
-            pendingSharedCreate.value = false
             shareSignIn.value = true
-            snackbar.showSnackbar(message)
+            // pendingSharedCreate keys this effect: it is cleared once the snackbar is done (or cancelled), as
+            // clearing it first restarted the effect and cancelled the snackbar.
+            try {
+                snackbar.showSnackbar(message)
+            } finally {
+                pendingSharedCreate.value = false
+            }
         }
     }
 }

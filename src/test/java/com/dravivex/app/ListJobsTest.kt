@@ -98,6 +98,17 @@ class ListJobsTest : AppScreens() {
         }
     }
 
+    @Config(qualifiers = "h800dp")
+    @Test fun sharingANewListWhileSignedOutAsksToSignInAndSaysWhy() {
+        launch {
+            tap("+ New list")
+            type("List name", "Party")
+            rule.onNode(isToggleable() and hasAnySibling(hasText("Share by email now"))).performClick()
+            awaitText("Sign in to share lists")
+            awaitText("Sign in or create an account to share lists.")
+        }
+    }
+
     @Test fun aListIsJoinedWithItsCode() {
         signIn()
         val code = listWithCode("owner", "Family")
