@@ -7,6 +7,9 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -79,8 +82,12 @@ class DealsScreenTest : AppScreens() {
             frames { rule.onAllNodesWithContentDescription("Drag handle").fetchSemanticsNodes().any { SemanticsActions.Expand in it.config } }
             rule.onNodeWithContentDescription("Drag handle").performSemanticsAction(SemanticsActions.Expand)
             settle()
-            // Beside the store chips, the category section holds a tree for each store that has deals.
+            // Beside the store chips, the category section holds a tree for each store that has deals (at the sheet's
+            // end, which the host's text size can leave below the fold).
+            val sheet = rule.onNode(hasScrollToKeyAction() and hasAnyDescendant(hasText("Green Basket")))
+            sheet.performScrollToKey("store-green-basket")
             frames { rule.onAllNodes(hasText("Green Basket")).fetchSemanticsNodes().size == 2 }
+            sheet.performScrollToKey("stock")
             tapInFrames("In stock only")
             tapInFrames("Apply", inList = false)
             frames { !shows("Apply", substring = true) }
