@@ -8,11 +8,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -71,8 +73,7 @@ fun HomeContent(
     editingListIdState: MutableState<in String?>,
     deletingListIdState: MutableState<in String?>,
     deletingListNameState: MutableState<in String>,
-    // No home section opens deals; HomeScreen hands it in all the same.
-    @Suppress("UNUSED_PARAMETER") onOpenDeals: Any?,
+    onOpenDeals: () -> Any?,
     // The deal watches that HomeRouteContent hands in (app.deals.ShoppingScreenContent kind 5).
     dealsContent: Any?,
     priceAlertOfferIdState: MutableState<in String?>,
@@ -123,6 +124,8 @@ fun HomeContent(
         )
         @Suppress("UNCHECKED_CAST")
         (dealsContent as (@Composable ColumnScope.() -> Unit)?)?.invoke(this)
+        // The deals screen opens under the watches, with ActionButtonLambda's "Open deals" label.
+        Button({ onOpenDeals() }) { ActionButtonLambda.openDealsButton.invoke(this, u0.o_2.wrap(currentComposer), 0) }
         HomeFeedbackSection(state.isSubmittingFeedback) { email, message -> onSubmitFeedback(email, message) }
     }
 }
