@@ -861,7 +861,9 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         val ranked = matches.map { offer ->
             val nameScore = enrichmentTextLexicalCoverage(item.name, buildEnrichmentOfferLexicalText(offer))
             val categoryScore = enrichmentOfferCategoryCoverage(categoryQueries, offer)
-            val storeBonus = if (!item.store.isNullOrBlank() && item.store.equals(offer.source, ignoreCase = true)) 0.08 else 0.0
+            // An item's store is a catalog name (as the add sheets set it) or a source id.
+            val storeBonus = if (!item.store.isNullOrBlank() && (item.store.equals(offer.source, ignoreCase = true) ||
+                    item.store.equals(viewModelSourceDisplayName(state, offer.source), ignoreCase = true))) 0.08 else 0.0
             val titleBonus = if (offer.title.trim().lowercase(Locale.US).contains(itemText)) 0.05 else 0.0
             val categoryBonus = if (categoryScore >= 0.85 && nameScore < 0.3) 0.03 else 0.0
             val score = (categoryScore * 0.12 + nameScore * 0.24 + offer.matchConfidence * 0.56 + storeBonus + titleBonus + categoryBonus)

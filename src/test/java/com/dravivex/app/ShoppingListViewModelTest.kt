@@ -146,7 +146,7 @@ class ShoppingListViewModelTest : AppScreens() {
     @Test fun anItemsStoreMatchesComeFromASearchForIt() {
         val vm = newViewModel()
         val detail = server { b, k, s, a ->
-            addShoppingListItem(b, k, s, a, createShoppingList(b, k, s, a, "Weekly").listId, ShoppingListItemUpsertRequest("Milk", null, null, null, null, null, null, null))
+            addShoppingListItem(b, k, s, a, createShoppingList(b, k, s, a, "Weekly").listId, ShoppingListItemUpsertRequest("Milk", null, null, "Corner Market", null, null, null, null))
         }
         vm.openList(detail.listId)
         awaitUntil { vm.stateHolder.value.selectedShoppingList?.items?.size == 1 }
@@ -159,6 +159,8 @@ class ShoppingListViewModelTest : AppScreens() {
         assertTrue(suggestion.candidates.all { it.offerTitle.contains("milk", ignoreCase = true) })
         assertTrue(suggestion.candidates.all { it.matchConfidence <= 0.99 })
         assertEquals(suggestion.candidates.maxOf { it.matchConfidence }, suggestion.bestMatchConfidence, 0.0)
+        // Both stores' milk matches alike: the item's own store (its catalog name) ranks first.
+        assertEquals("Corner Market", suggestion.candidates.first().suggestedStore)
 
         // Applying the best match (the list detail's ActionDispatcher case 6) writes the offer into the item.
         ActionDispatcher(3, vm, ShoppingListViewModel::class.java, "applyShoppingItemEnrichment",
