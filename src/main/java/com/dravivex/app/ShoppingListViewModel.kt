@@ -849,7 +849,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     /**
      * Ranks the offers for the item (offer confidence first, then name coverage, then category
      * coverage, with small bonuses for the item's store, the name in the title and category-only
-     * matches; at most 0.99) and keeps those that selectReviewEnrichmentOffers lets through.
+     * matches; at most 0.99; the cheaper of equal scores first) and keeps those that selectReviewEnrichmentOffers lets through.
      */
     internal fun buildSuggestion(
         state: ShoppingListUiState,
@@ -869,7 +869,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             val score = (categoryScore * 0.12 + nameScore * 0.24 + offer.matchConfidence * 0.56 + storeBonus + titleBonus + categoryBonus)
                 .coerceIn(0.0, 0.99)
             RankedEnrichmentOffer(offer, score)
-        }.sortedByDescending { it.score }
+        }.sortedWith(RankedPriceTieBreakComparator(RankedScoreDescendingComparator()))
         val selected = selectReviewEnrichmentOffers(item.name, ranked, categoryQueries, true)
         if (selected.isEmpty()) return null
         val candidates = selected.map { ranked ->

@@ -146,16 +146,20 @@ class ShoppingListViewModelTest : AppScreens() {
     @Test fun anItemsStoreMatchesComeFromASearchForIt() {
         val vm = newViewModel()
         val detail = server { b, k, s, a ->
-            addShoppingListItem(b, k, s, a, createShoppingList(b, k, s, a, "Weekly").listId, ShoppingListItemUpsertRequest("Milk", null, null, "Corner Market", null, null, null, null))
+            val listId = createShoppingList(b, k, s, a, "Weekly").listId
+            addShoppingListItem(b, k, s, a, listId, ShoppingListItemUpsertRequest("Greek yogurt", null, null, null, null, null, null, null))
+            addShoppingListItem(b, k, s, a, listId, ShoppingListItemUpsertRequest("Milk", null, null, "Corner Market", null, null, null, null))
         }
         vm.openList(detail.listId)
-        awaitUntil { vm.stateHolder.value.selectedShoppingList?.items?.size == 1 }
+        awaitUntil { vm.stateHolder.value.selectedShoppingList?.items?.size == 2 }
         // The list detail's refresh-all: ShoppingListActionLambda case 19.
         ShoppingListActionLambda(0, vm, ShoppingListViewModel::class.java, "refreshShoppingItemEnrichmentsForSelectedList",
             "refreshShoppingItemEnrichmentsForSelectedList()V", 0, 19).invoke()
-        awaitUntil { vm.stateHolder.value.shoppingItemEnrichmentSuggestions.isNotEmpty() && vm.stateHolder.value.refreshingShoppingItemIds.isEmpty() }
-        val suggestion = vm.stateHolder.value.shoppingItemEnrichmentSuggestions.single()
-        assertEquals(detail.items.single().itemId, suggestion.itemId)
+        awaitUntil { vm.stateHolder.value.shoppingItemEnrichmentSuggestions.size == 2 && vm.stateHolder.value.refreshingShoppingItemIds.isEmpty() }
+        val suggestion = vm.stateHolder.value.shoppingItemEnrichmentSuggestions.single { it.itemName == "Milk" }
+        assertEquals(detail.items.single { it.name == "Milk" }.itemId, suggestion.itemId)
+        // Both stores' yogurts match alike: the cheaper one (Corner Market's) ranks first.
+        assertEquals("Corner Market", vm.stateHolder.value.shoppingItemEnrichmentSuggestions.single { it.itemName == "Greek yogurt" }.candidates.first().suggestedStore)
         assertTrue(suggestion.candidates.all { it.offerTitle.contains("milk", ignoreCase = true) })
         assertTrue(suggestion.candidates.all { it.matchConfidence <= 0.99 })
         assertEquals(suggestion.candidates.maxOf { it.matchConfidence }, suggestion.bestMatchConfidence, 0.0)
@@ -165,15 +169,15 @@ class ShoppingListViewModelTest : AppScreens() {
         // Applying the best match (the list detail's ActionDispatcher case 6) writes the offer into the item.
         ActionDispatcher(3, vm, ShoppingListViewModel::class.java, "applyShoppingItemEnrichment",
             "applyShoppingItemEnrichment(Ljava/lang/String;IZ)V", 0, 6).invoke(suggestion.itemId, 0, false)
-        awaitUntil { vm.stateHolder.value.shoppingItemEnrichmentSuggestions.isEmpty() }
-        val applied = server { b, k, s, a -> getShoppingListDetail(b, k, s, a, detail.listId) }.items.single()
+        awaitUntil { vm.stateHolder.value.shoppingItemEnrichmentSuggestions.none { it.itemId == suggestion.itemId } }
+        val applied = server { b, k, s, a -> getShoppingListDetail(b, k, s, a, detail.listId) }.items.single { it.offerUrl != null }
         assertEquals(suggestion.candidates.first().offerUrl, applied.offerUrl)
         assertEquals("Milk", applied.name)
 
         // Dismissing during a refresh cancels it and the item stops showing as refreshing.
         vm.refreshShoppingItemEnrichment(suggestion.itemId)
         vm.dismissShoppingItemEnrichment(suggestion.itemId)
-        assertTrue(vm.stateHolder.value.shoppingItemEnrichmentSuggestions.isEmpty())
+        assertTrue(vm.stateHolder.value.shoppingItemEnrichmentSuggestions.none { it.itemId == suggestion.itemId })
         assertTrue(vm.stateHolder.value.refreshingShoppingItemIds.isEmpty())
     }
 
