@@ -64,20 +64,14 @@ internal class OfferCardContent(
                     modifier = Modifier
                         .size(92.dp)
                         .clip(MaterialTheme.shapes.medium)
-                        .clickable(onClick = {
-                            onOfferOpened(offer, index)
-                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(offer.url)))
-                        }),
+                        .clickable(onClick = OpenOfferAction1(onOfferOpened, offer, index, context)),
                     contentScale = ContentScale.Crop
                 )
             } else {
                 Surface(
                     modifier = Modifier
                         .size(92.dp)
-                        .clickable(onClick = {
-                            onOfferOpened(offer, index)
-                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(offer.url)))
-                        }),
+                        .clickable(onClick = OpenOfferAction2(onOfferOpened, offer, index, context)),
                     shape = MaterialTheme.shapes.medium,
                     color = MaterialTheme.colorScheme.surfaceVariant
                 ) {}
@@ -93,10 +87,7 @@ internal class OfferCardContent(
                     style = MaterialTheme.typography.titleMedium,
                     maxLines = 3,
                     overflow = TextOverflow.Ellipsis,
-                    modifier = Modifier.clickable(onClick = {
-                        onOfferOpened(offer, index)
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(offer.url)))
-                    })
+                    modifier = Modifier.clickable(onClick = OpenOfferAction3(onOfferOpened, offer, index, context))
                 )
                 Row(
                     modifier = Modifier.fillMaxWidth(),

@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Opening reports the offer with a one-based position, e.g. index 0 is reported as 1.
  */
-private class OpenOfferAction2(
+internal class OpenOfferAction2(
     private val onOfferOpened: (OfferResult, Int) -> Unit,
     private val offer: OfferResult,
     private val index: Int,

@@ -55,13 +55,13 @@ class SearchJobsTest : AppScreens() {
             awaitUntil { storesShown() == listOf("Corner Market", "Green Basket") }
             tap("Green Basket") // the menu stays open
             awaitUntil { storesShown() == listOf("Corner Market") }
-            // The offer opens in the browser, and its click is recorded.
+            // The offer opens in the browser, and its click is recorded at its place from 1, the first shown.
             tap("Whole milk 1 l")
             lateinit var opened: Intent
             scenario.onActivity { opened = shadowOf(it).nextStartedActivity }
             assertEquals(Intent.ACTION_VIEW to "https://corner-market.example/p/cm-milk", opened.action to opened.dataString)
             val profiles = standIn<Map<String, Profile>>("profiles")
-            awaitUntil { profiles.values.flatMap { it.clicks }.map { it["offer_url"].toString() } == listOf("\"https://corner-market.example/p/cm-milk\"") }
+            awaitUntil { profiles.values.flatMap { it.clicks }.map { it["offer_url"].toString() to it["rank_position"].toString() } == listOf("\"https://corner-market.example/p/cm-milk\"" to "1") }
         }
     }
 
