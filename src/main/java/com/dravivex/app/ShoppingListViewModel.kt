@@ -1739,7 +1739,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             val request = SearchCoordinator.buildRequest(state)
             val response = apiClient.createSearch(state.settings.baseUrl, state.settings.apiKey, userId, deviceId, request)
             // Polling depends on isSearching as derived from the response, not on the response alone.
-            val started = SearchCoordinator.applyStartedSearchResponse(uiState.value, response, requestText(request))
+            val started = SearchCoordinator.applyStartedSearchResponse(uiState.value, response, null, requestText(request), emptyList(), false, null)
             uiState.value = started.withAiLimitNotice()
             if (started.isSearching) pollSearchResults(response.searchId)
         } catch (error: CancellationException) {

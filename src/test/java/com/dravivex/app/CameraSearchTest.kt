@@ -50,6 +50,8 @@ class CameraSearchTest : AppScreens() {
             rule.onNodeWithContentDescription("Open barcode search").performClick()
             awaitUntil { state().currentStatus == "completed" && !state().isSearching }
             assertEquals("3830001000011", state().form.barcodeValue)
+            // The code is what was searched for; the search form stays a barcode one, its text query untouched.
+            assertEquals(listOf("3830001000011", QueryType.BARCODE, ""), listOf(state().searchedForLabel, state().form.queryType, state().form.textQuery))
             assertTrue(state().offers.isNotEmpty())
             assertTrue(state().offers.all { it.matchType == "exact" })
         }
