@@ -1030,22 +1030,9 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         viewModelScope.launch { UpdateListContinuation(this@ShoppingListViewModel, trimmedListId, trimmedName, trimmedColor).invokeSuspend() }
     }
 
-    /** ActionDispatcher cases 0, 4 and 7, bound as setFavoriteShoppingItem: PUT v1/lists/item-favorites, which answers with all favourites. */
+    /** ActionDispatcher cases 0, 4 and 7, bound as setFavoriteShoppingItem: PUT v1/lists/item-favorites (ToggleFavoriteAction), which answers with all favourites. */
     fun setFavoriteShoppingItem(name: String, normalizedName: String?, favorite: Boolean) {
-        val settings = stateHolder.value.settings
-        viewModelScope.launch {
-            try {
-                val favorites = apiClient.updateShoppingListItemFavorite(settings.baseUrl, settings.apiKey, userId, deviceId, name, normalizedName, favorite)
-                uiState.update { state ->
-                    state.copy(
-                        favoriteShoppingItemNames = favorites.mapTo(LinkedHashSet()) { it.normalizedName.trim().lowercase(Locale.US) },
-                        favoriteShoppingItems = favorites,
-                    )
-                }
-            } catch (error: Exception) {
-                uiState.update { it.copy(shoppingListError = errorMessage(error, trl(it.settings.appLanguageCode, "Unknown error."), it.settings.appLanguageCode)) }
-            }
-        }
+        viewModelScope.launch { ToggleFavoriteAction(this@ShoppingListViewModel, name, normalizedName, favorite).execute() }
     }
 
     /** AddItemAction2 cases 0 and 2, bound as addOfferToShoppingList: the offer goes into that list (AddOfferToListSuspend). */

@@ -1,6 +1,8 @@
 package com.dravivex.app
 
 import java.util.Locale
+import kotlinx.coroutines.flow.update
+import com.dravivex.app.trl as translateFallback
 
 /**
  * Adds or removes one item from the user's favorites on the server, then replaces the favorites
@@ -14,10 +16,10 @@ class ToggleFavoriteAction(
 ) {
     suspend fun execute() {
         try {
-            val state = viewModel.stateHolder.flow.value
-            viewModel.resolveShareLink(state)
+            val state = viewModel.stateHolder.value
+            viewModel.ensureProfile(state)
             val settings = state.settings
-            val favorites = viewModel.apiClient.service.fetchFavoriteItems(
+            val favorites = viewModel.apiClient.updateShoppingListItemFavorite(
                 settings.baseUrl,
                 settings.apiKey,
                 viewModel.userId,
@@ -27,9 +29,9 @@ class ToggleFavoriteAction(
                 addToFavorites
             )
             viewModel.uiState.update { it.copy(
-                totalEstimatedCostWidgetItemNames = favorites.mapTo(linkedSetOf()) { item -> item.normalizedName.trim().lowercase(Locale.US) },
-                favoriteItems = favorites,
-                status = if (addToFavorites) {
+                favoriteShoppingItemNames = favorites.mapTo(linkedSetOf()) { item -> item.normalizedName.trim().lowercase(Locale.US) },
+                favoriteShoppingItems = favorites,
+                shoppingListNotice = if (addToFavorites) {
                     translateFallback(it.settings.appLanguageCode, "Added to favorites.", "Dodano med priljubljene.")
                 } else {
                     translateFallback(it.settings.appLanguageCode, "Removed from favorites.", "Odstranjeno iz priljubljenih.")

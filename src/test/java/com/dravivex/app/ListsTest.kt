@@ -68,6 +68,7 @@ class ListRulesTest : ListsFromHome() {
                 viewModel(scenario).stateHolder.value.shoppingListItemSuggestions.map { it.name }.containsAll(listOf("Bread", "Milk"))
             }
             rule.onNodeWithContentDescription("Add favorite").performClick()
+            awaitText("Added to favorites.")
             awaitText("Remove favorite")
             val favorites = server { b, k, s, a -> getShoppingListItemFavorites(b, k, s, a) }
             assertEquals(listOf("Milk" to "milk"), favorites.map { it.name to it.normalizedName })
