@@ -849,7 +849,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     /**
      * Ranks the offers for the item (offer confidence first, then name coverage, then category
      * coverage, with small bonuses for the item's store, the name in the title and category-only
-     * matches; at most 0.99) and keeps those that selectReviewEnrichmentOffers lets through.
+     * matches; at most 0.99; the cheaper of equal scores first) and keeps those that selectReviewEnrichmentOffers lets through.
      */
     internal fun buildSuggestion(
         state: ShoppingListUiState,
@@ -861,13 +861,15 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         val ranked = matches.map { offer ->
             val nameScore = enrichmentTextLexicalCoverage(item.name, buildEnrichmentOfferLexicalText(offer))
             val categoryScore = enrichmentOfferCategoryCoverage(categoryQueries, offer)
-            val storeBonus = if (!item.store.isNullOrBlank() && item.store.equals(offer.source, ignoreCase = true)) 0.08 else 0.0
+            // An item's store is a catalog name (as the add sheets set it) or a source id.
+            val storeBonus = if (!item.store.isNullOrBlank() && (item.store.equals(offer.source, ignoreCase = true) ||
+                    item.store.equals(viewModelSourceDisplayName(state, offer.source), ignoreCase = true))) 0.08 else 0.0
             val titleBonus = if (offer.title.trim().lowercase(Locale.US).contains(itemText)) 0.05 else 0.0
             val categoryBonus = if (categoryScore >= 0.85 && nameScore < 0.3) 0.03 else 0.0
             val score = (categoryScore * 0.12 + nameScore * 0.24 + offer.matchConfidence * 0.56 + storeBonus + titleBonus + categoryBonus)
                 .coerceIn(0.0, 0.99)
             RankedEnrichmentOffer(offer, score)
-        }.sortedByDescending { it.score }
+        }.sortedWith(RankedPriceTieBreakComparator(RankedScoreDescendingComparator()))
         val selected = selectReviewEnrichmentOffers(item.name, ranked, categoryQueries, true)
         if (selected.isEmpty()) return null
         val candidates = selected.map { ranked ->
@@ -1028,22 +1030,9 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         viewModelScope.launch { UpdateListContinuation(this@ShoppingListViewModel, trimmedListId, trimmedName, trimmedColor).invokeSuspend() }
     }
 
-    /** ActionDispatcher cases 0, 4 and 7, bound as setFavoriteShoppingItem: PUT v1/lists/item-favorites, which answers with all favourites. */
+    /** ActionDispatcher cases 0, 4 and 7, bound as setFavoriteShoppingItem: PUT v1/lists/item-favorites (ToggleFavoriteAction), which answers with all favourites. */
     fun setFavoriteShoppingItem(name: String, normalizedName: String?, favorite: Boolean) {
-        val settings = stateHolder.value.settings
-        viewModelScope.launch {
-            try {
-                val favorites = apiClient.updateShoppingListItemFavorite(settings.baseUrl, settings.apiKey, userId, deviceId, name, normalizedName, favorite)
-                uiState.update { state ->
-                    state.copy(
-                        favoriteShoppingItemNames = favorites.mapTo(LinkedHashSet()) { it.normalizedName.trim().lowercase(Locale.US) },
-                        favoriteShoppingItems = favorites,
-                    )
-                }
-            } catch (error: Exception) {
-                uiState.update { it.copy(shoppingListError = errorMessage(error, trl(it.settings.appLanguageCode, "Unknown error."), it.settings.appLanguageCode)) }
-            }
-        }
+        viewModelScope.launch { ToggleFavoriteAction(this@ShoppingListViewModel, name, normalizedName, favorite).execute() }
     }
 
     /** AddItemAction2 cases 0 and 2, bound as addOfferToShoppingList: the offer goes into that list (AddOfferToListSuspend). */
@@ -1737,7 +1726,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             val request = SearchCoordinator.buildRequest(state)
             val response = apiClient.createSearch(state.settings.baseUrl, state.settings.apiKey, userId, deviceId, request)
             // Polling depends on isSearching as derived from the response, not on the response alone.
-            val started = SearchCoordinator.applyStartedSearchResponse(uiState.value, response, requestText(request))
+            val started = SearchCoordinator.applyStartedSearchResponse(uiState.value, response, null, requestText(request), emptyList(), false, null)
             uiState.value = started.withAiLimitNotice()
             if (started.isSearching) pollSearchResults(response.searchId)
         } catch (error: CancellationException) {
