@@ -1,5 +1,7 @@
 package app.deals
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsDisplayed
@@ -32,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The deals screen as the app opens it: the home screen's "Open deals" button, against the backend
+ * The deals screen as the app opens it: MainActivity handed the deals link (dravivex://deals), against the backend
  * stand-in. The list's loading row is an endless progress animation, so compose's clock is moved by hand.
  */
 @RunWith(AndroidJUnit4::class)
@@ -66,10 +68,9 @@ class DealsScreenTest : AppScreens() {
         val repository = DealsRepository(ApplicationProvider.getApplicationContext())
         val firstDeal = runBlocking { repository.fetchDeals(DealsFilterState(null, null, 0, null, false, null, 63), null) }.items.first()
         // Not closed: closing waits for an idle that the hand-moved clock never gives; the sandbox goes with the test.
-        ActivityScenario.launch(MainActivity::class.java).let {
+        ActivityScenario.launch(MainActivity::class.java).let { scenario ->
             rule.mainClock.autoAdvance = false
-            frames { shows("Open deals") }
-            tapInFrames("Open deals")
+            scenario.onActivity { it.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("dravivex://deals"))) }
             frames { shows(firstDeal.name, substring = true) }
             node("Deals").assertIsDisplayed()
             node(firstDeal.name).performScrollTo()

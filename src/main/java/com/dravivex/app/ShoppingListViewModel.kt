@@ -823,7 +823,9 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         onProgress: (ShoppingListItem, String) -> Unit
     ): EnrichmentSearchBundle {
         val settings = state.settings
+        // The item's search options are searchOffersForItem's (ShoppingListViewModel.5.kt): alternatives, any condition, best match, 8 a store.
         val request = SearchCoordinator.buildRequest(state.copy(form = state.form.copy(queryType = QueryType.TEXT, textQuery = item.name)))
+            .let { it.copy(options = it.options.copy(exactOnly = false, allowAlternatives = true, condition = "any", sortBy = "best_match", maxResultsPerSource = 8)) }
         var response = apiClient.createSearch(settings.baseUrl, settings.apiKey, userId, deviceId, request)
         val deadline = System.currentTimeMillis() + 60_000L
         while (shouldContinueEnrichmentPolling(response) && System.currentTimeMillis() < deadline) {

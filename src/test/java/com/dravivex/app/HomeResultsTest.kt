@@ -1,5 +1,6 @@
 package com.dravivex.app
 
+import androidx.compose.ui.test.assertHasClickAction
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
@@ -34,6 +35,8 @@ class HomeResultsTest : AppScreens() {
         launch {
             awaitText("Green Basket", substring = true)
             rule.onNode(hasText("Green Basket", substring = true)).performScrollTo().assertIsDisplayed()
+            // Under the watches, the button to the deals screen.
+            rule.onNode(hasText("Open deals")).performScrollTo().assertIsDisplayed().assertHasClickAction()
         }
     }
 }
