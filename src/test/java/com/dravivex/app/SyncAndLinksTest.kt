@@ -59,13 +59,18 @@ class ProfileBootstrapTest : AppScreens() {
 
 @RunWith(AndroidJUnit4::class)
 class OfflineSyncTest : AppScreens() {
+    /** The home's new list, made while the server can't be reached. */
+    private fun createGroceriesOffline() {
+        // The offline error's snackbar may cover the button: it is pressed through its click action.
+        rule.onNodeWithText("+ New list").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        type("List name", "Groceries")
+        rule.onNode(hasText("Create") and hasClickAction()).performClick()
+    }
+
     @Test fun aListCreatedOfflineReachesTheServerOnceTheBaseUrlIsSet() {
         settings(baseUrl = "http://127.0.0.1:9/")
         launch {
-            // The offline error's snackbar may cover the button: it is pressed through its click action.
-            rule.onNodeWithText("+ New list").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
-            type("List name", "Groceries")
-            rule.onNode(hasText("Create") and hasClickAction()).performClick()
+            createGroceriesOffline()
             awaitText("Groceries")
             // The new (local) list opens; back on the home screen, the settings get the server's address.
             it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
@@ -79,9 +84,7 @@ class OfflineSyncTest : AppScreens() {
     @Test fun aListAndItemMadeOfflineReachTheServerOnceWhenTheAppStartsOnline() {
         settings(baseUrl = "http://127.0.0.1:9/")
         launch {
-            rule.onNodeWithText("+ New list").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
-            type("List name", "Groceries")
-            rule.onNode(hasText("Create") and hasClickAction()).performClick()
+            createGroceriesOffline()
             tap("Add item")
             type("Item name", "Eggs")
             tap("Save")
