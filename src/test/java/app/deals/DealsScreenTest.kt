@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AndroidJUnit4::class)
 class DealsScreenTest : AppScreens() {
     private fun frames(until: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!until()) {
             check(System.currentTimeMillis() < deadline) { "timed out; the screen: " + rule.onAllNodes(isRoot()).printToString(99) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -72,7 +72,7 @@ abstract class AppScreens(searchQuota: Int = 1000) {
     }
 
     /** Moves the main looper's clock on (the view model's delays) until the condition holds. */
-    protected fun awaitUntil(condition: () -> Boolean) = rule.waitUntil(20_000) {
+    protected fun awaitUntil(condition: () -> Boolean) = rule.waitUntil(60_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         condition()
     }

@@ -21,6 +21,8 @@ import org.junit.runner.RunWith
 @RunWith(AndroidJUnit4::class)
 class MiscJobsTest : AppScreens() {
     private fun searchMilk(vm: ShoppingListViewModel): OfferResult {
+        // The start's lists sync ends first: it publishes the alerts it fetched, over any saved meanwhile.
+        awaitUntil { vm.stateHolder.value.run { shoppingProfile != null && !isLoadingShoppingLists } }
         vm.updateTextQuery("milk")
         assertTrue(vm.startSearch())
         awaitUntil { vm.stateHolder.value.currentStatus == "completed" }
