@@ -184,7 +184,7 @@ fun ShoppingListDetailScreen(
   )
   val isListOwner = listDetail?.ownerProfileId == account?.profileId
   // Possible catalog matches keyed by their lower-cased name.
-  val possibleMatchesByName = remember(listDetail?.items, language) {
+  val possibleMatchesByName = remember(state.shoppingItemEnrichmentSuggestions, language) {
     // Keys are lower-cased with Locale.US so the result does not depend on the device locale. When
     // two matches differ only in case, the later one's value replaces the earlier under the same
     // key.

@@ -76,8 +76,8 @@ class ListJobsTest : AppScreens() {
         return nodes[at + by]
     }
 
-    /** The row of an item's store matches, its name beside a refresh and a dismiss, shows. */
-    private fun matchRowShown(name: String) = rule.onAllNodes(hasText(name)).fetchSemanticsNodes().size == 2
+    /** The row of an item's store matches, its name beside a refresh and a dismiss, shows (an offer's name also among the possible matches). */
+    private fun matchRowShown(name: String) = rule.onAllNodes(hasText(name)).fetchSemanticsNodes().size >= 2
 
     /** The buttons of an item's row: its check box, star and delete. */
     private fun itemButtons(name: String) = rule.onAllNodes(hasClickAction() and hasParent(hasText(name)))
@@ -239,6 +239,8 @@ class ListJobsTest : AppScreens() {
         launch {
             open("Weekly shop")
             add("Milk")
+            // The possible matches follow the item's matches as they come in.
+            awaitText("Possible matches")
             rule.onAllNodes(hasText("Milk"))[0].performClick()
             awaitText("Apply price")
             rule.onNode(hasText("Apply price") and hasClickAction()).performClick()
