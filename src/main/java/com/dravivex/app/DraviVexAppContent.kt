@@ -53,8 +53,9 @@ internal class DraviVexAppContent(
         // Saveable, so whether the prompt was already shown survives activity recreation and the
         // user is not asked again.
         var notificationPermissionRequested by rememberSaveable { mutableStateOf(false) }
-        // Read once from the system; afterwards only the permission result callback updates it.
-        var notificationPermissionGranted by remember { mutableStateOf(hasPostNotificationsPermission(context)) }
+        // Read from the system; afterwards the permission result callback and each resume's recheck update it.
+        val notificationPermissionGrantedState = remember { mutableStateOf(hasPostNotificationsPermission(context)) }
+        var notificationPermissionGranted by notificationPermissionGrantedState
         val firebasePushConfigured = remember { isFirebasePushConfigured() }
         val notificationPermissionLauncher = rememberLauncherForActivityResult(
             ActivityResultContracts.RequestPermission(),
@@ -68,9 +69,8 @@ internal class DraviVexAppContent(
         }
         // Restarts, disposing the previous registration, whenever the notifications setting flips.
         DisposableEffect(owner, context, uiState.settings.appNotificationsEnabled) {
-            // The grant is passed as a getter so the effect sees the current value rather than the
-            // one at launch.
-            disposableNotificationEffect(owner, context, viewModel, { notificationPermissionGranted }, uiState)
+            // The grant's state is passed, so the effect sees the current value and its recheck on resume updates it.
+            disposableNotificationEffect(owner, context, viewModel, notificationPermissionGrantedState, uiState)
         }
         LaunchedEffect(firebasePushConfigured, notificationPermissionGranted, uiState.settings.appNotificationsEnabled) {
             notificationSyncEffect(

@@ -42,7 +42,7 @@ class ResumeSyncEffect(
     }
 }
 
-// The effect as DraviVexAppContent calls it: the grant comes as a getter and the state as a value.
+// The effect as DraviVexAppContent calls it: the grant as the screen's own state (the resume's recheck writes it) and the state as a value.
 internal fun DisposableEffectScope.disposableNotificationEffect(
-    owner: LifecycleOwner, context: Context, viewModel: MainViewModel, granted: () -> Boolean, uiState: SearchUiState,
-): DisposableEffectResult = ResumeSyncEffect(owner, context, viewModel, mutableStateOf(granted()), mutableStateOf(uiState)).invoke(this)
+    owner: LifecycleOwner, context: Context, viewModel: MainViewModel, granted: MutableState<Boolean>, uiState: SearchUiState,
+): DisposableEffectResult = ResumeSyncEffect(owner, context, viewModel, granted, mutableStateOf(uiState)).invoke(this)

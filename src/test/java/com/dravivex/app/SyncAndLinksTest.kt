@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -31,12 +32,17 @@ class PushTest : AppScreens() {
     @Test fun theFcmTokenIsRegisteredAndAFetchedNotificationIsPostedAndMarkedDelivered() {
         signedIn()
         val context = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         server("owner-session") { b, k, s, a -> shareShoppingListByEmail(b, k, s, a, createShoppingList(b, k, s, a, "Party").listId, "ana@example.com", 72) }
-        launch {
+        launch { scenario ->
             Robolectric.setupService(DraviVexFirebaseMessagingService::class.java).onNewToken("fcm-token-1")
             awaitUntil { store.loadRegisteredPushToken() == "fcm-token-1" }
             val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+            // Without the permission the fetched notification waits; granted in the system settings, it is posted
+            // once the app resumes.
+            awaitUntil { viewModel(scenario).stateHolder.value.pendingAppNotifications.isNotEmpty() }
+            assertEquals(0, notifications.allNotifications.size)
+            shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
             awaitUntil { notifications.allNotifications.isNotEmpty() }
             assertEquals("List invitation", shadowOf(notifications.allNotifications.single()).contentTitle)
             awaitUntil { server { b, k, s, a -> getAppNotifications(b, k, s, a, 20, false, true) }.isEmpty() }
