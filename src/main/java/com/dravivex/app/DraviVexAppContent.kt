@@ -76,6 +76,7 @@ internal class DraviVexAppContent(
             notificationSyncEffect(
                 firebasePushConfigured, notificationPermissionLauncher, uiState,
                 { notificationPermissionGranted }, { requested -> notificationPermissionRequested = requested },
+                { notificationPermissionRequested },
             )
         }
         // Re-runs when new pending notifications arrive, not only on permission or setting

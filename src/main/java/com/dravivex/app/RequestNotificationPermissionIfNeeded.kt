@@ -35,12 +35,12 @@ private suspend fun requestNotificationPermissionIfNeeded(
 internal fun hasPostNotificationsPermission(context: Context) = HttpStatusChecks.isPermissionGranted(context)
 
 // The request as DraviVexAppContent calls it: the grant read through a getter, the "requested" flag
-// reported through a setter.
+// reported through a setter and read through a getter.
 internal suspend fun notificationSyncEffect(
     firebasePushConfigured: Boolean, launcher: ManagedActivityResultLauncher<String, Boolean>, uiState: SearchUiState,
-    granted: () -> Boolean, onRequested: (Boolean) -> Unit,
+    granted: () -> Boolean, onRequested: (Boolean) -> Unit, wasRequested: () -> Boolean,
 ) {
-    val requested = mutableStateOf(false)
+    val requested = mutableStateOf(wasRequested())
     requestNotificationPermissionIfNeeded(firebasePushConfigured, launcher, mutableStateOf(uiState), mutableStateOf(granted()), requested)
     if (requested.value) onRequested(true)
 }

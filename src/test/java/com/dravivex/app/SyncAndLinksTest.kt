@@ -22,6 +22,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +42,14 @@ class PushTest : AppScreens() {
             // once the app resumes.
             awaitUntil { viewModel(scenario).stateHolder.value.pendingAppNotifications.isNotEmpty() }
             assertEquals(0, notifications.allNotifications.size)
+            // The app asked for it once; notifications turned off and on again do not ask again.
+            val asked = { var last: Any? = null; scenario.onActivity { last = shadowOf(it).lastRequestedPermission }; last }
+            val first = asked()!!
+            viewModel(scenario).updateAppNotificationsEnabled(false)
+            rule.waitForIdle()
+            viewModel(scenario).updateAppNotificationsEnabled(true)
+            rule.waitForIdle()
+            assertSame(first, asked())
             shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
             scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
             awaitUntil { notifications.allNotifications.isNotEmpty() }
