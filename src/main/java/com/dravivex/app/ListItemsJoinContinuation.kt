@@ -16,6 +16,6 @@ internal suspend fun joinListItems(jobs: List<ShoppingListItem>, viewModel: Shop
             }
         }
     } finally {
-        viewModel.uiState.update { it.copy(isLoadingShoppingListDetail = false) }
+        viewModel.uiState.update { it.copy(isRefreshingShoppingListMatches = false) }
     }
 }

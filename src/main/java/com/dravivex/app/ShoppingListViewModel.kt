@@ -917,7 +917,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
         uiState.update {
             val text = if (items.size == 1) "Refreshing matches for %d item." else "Refreshing matches for %d items."
-            it.copy(shoppingListNotice = trlf(it.settings.appLanguageCode, text, items.size), isLoadingShoppingListDetail = true)
+            it.copy(shoppingListNotice = trlf(it.settings.appLanguageCode, text, items.size), isRefreshingShoppingListMatches = true)
         }
         detailJob?.cancel()
         detailJob = viewModelScope.launch { joinListItems(items, this@ShoppingListViewModel) }

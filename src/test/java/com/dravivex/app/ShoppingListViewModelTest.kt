@@ -150,12 +150,17 @@ class ShoppingListViewModelTest : AppScreens() {
             addShoppingListItem(b, k, s, a, listId, ShoppingListItemUpsertRequest("Greek yogurt", null, null, null, null, null, null, null))
             addShoppingListItem(b, k, s, a, listId, ShoppingListItemUpsertRequest("Milk", null, null, "Corner Market", null, null, null, null))
         }
+        // The start's lists sync (after the store catalog) is done, so only the refresh clears its flag.
+        awaitUntil { vm.stateHolder.value.availableStores.isNotEmpty() && !vm.stateHolder.value.isLoadingShoppingLists }
         vm.openList(detail.listId)
         awaitUntil { vm.stateHolder.value.selectedShoppingList?.items?.size == 2 }
         // The list detail's refresh-all: ShoppingListActionLambda case 19.
         ShoppingListActionLambda(0, vm, ShoppingListViewModel::class.java, "refreshShoppingItemEnrichmentsForSelectedList",
             "refreshShoppingItemEnrichmentsForSelectedList()V", 0, 19).invoke()
+        // The refresh shows as the list's match refresh (its progress bar) while items can still be added.
+        assertTrue(vm.stateHolder.value.isRefreshingShoppingListMatches && !vm.stateHolder.value.isLoadingShoppingListDetail)
         awaitUntil { vm.stateHolder.value.shoppingItemEnrichmentSuggestions.size == 2 && vm.stateHolder.value.refreshingShoppingItemIds.isEmpty() }
+        awaitUntil { !vm.stateHolder.value.isRefreshingShoppingListMatches }
         val suggestion = vm.stateHolder.value.shoppingItemEnrichmentSuggestions.single { it.itemName == "Milk" }
         assertEquals(detail.items.single { it.name == "Milk" }.itemId, suggestion.itemId)
         // Both stores' yogurts match alike: the cheaper one (Corner Market's) ranks first.
