@@ -2,6 +2,7 @@ package com.dravivex.app
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
@@ -20,6 +21,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.deals.BasePriority
 import app.deals.DealsFilterState
@@ -27,6 +30,7 @@ import app.deals.FilterButtonContent
 import app.deals.ScreenContent
 import app.deals.ShoppingScreenContent
 import app.deals.SortOrder
+import app.deals.SortUtils
 import kotlin.math.roundToInt
 
 /** Top-level helpers the decompiled code calls as DealsResources members (only those in the build). */
@@ -97,11 +101,18 @@ object DealsResources {
     @JvmStatic
     fun watchList(watches: List<DealWatch>, stores: List<CatalogStore>, matches: List<DealItem>, onOpen: (String) -> Unit,
                   onToggleNotify: (String) -> Unit, onDelete: (String) -> Unit, composer: u0.o_2, changed: Int) = composeIn(composer) {
-        val names = stores.associate { it.storeId to (it.displayName ?: it.storeId) }
         watches.forEach { watch ->
             Row(Modifier.fillMaxWidth().clickable { onOpen(watch.watchId) }, verticalAlignment = Alignment.CenterVertically) {
-                Text(watch.storeIds.joinToString { names[it as String] ?: it } + " -${watch.minDiscountPct.roundToInt()} %", Modifier.weight(1f))
-                Switch(watch.notify, { onToggleNotify(watch.watchId) })
+                // As the first commit's watch row (StoreFilterContent kind 0): the minimum, then the stores (by id) or
+                // "All stores", the base and "In stock only"; the switch is labelled "Notifications".
+                val filter = SortUtils.buildSettings(watch)
+                Column(Modifier.weight(1f)) {
+                    Text(trf("Minimum discount: %d %%", filter.minDiscountPct))
+                    Text(listOfNotNull(stores.filter { it.storeId in filter.storeIds }.joinToString(", ") { it.storeId }.ifBlank { tr("All stores", "Vse trgovine") },
+                        label(filter.base, u0.o_2.wrap(currentComposer)), if (filter.inStockOnly) tr("In stock only", "Samo na zalogi") else null).joinToString(" · "))
+                }
+                val notifications = tr("Notifications", "Obvestila")
+                Switch(watch.notify, { onToggleNotify(watch.watchId) }, Modifier.semantics { contentDescription = notifications })
                 IconButton({ onDelete(watch.watchId) }) { Icon(Icons.Outlined.Delete, localizedText("Delete", "Izbriši")) }
             }
         }
