@@ -97,7 +97,7 @@ object DealsResources {
         }
     }
 
-    /** The watch hub (ShoppingScreenContent kind 5): each watch with its stores and minimum discount, notify switch and delete, then the deals they match. */
+    /** The watch hub (ShoppingScreenContent kind 5): each watch with its stores and minimum discount, notify switch and delete, then the deals they match as deal cards. */
     @JvmStatic
     fun watchList(watches: List<DealWatch>, stores: List<CatalogStore>, matches: List<DealItem>, onOpen: (String) -> Unit,
                   onToggleNotify: (String) -> Unit, onDelete: (String) -> Unit, composer: u0.o_2, changed: Int) = composeIn(composer) {
@@ -116,7 +116,7 @@ object DealsResources {
                 IconButton({ onDelete(watch.watchId) }) { Icon(Icons.Outlined.Delete, localizedText("Delete", "Izbriši")) }
             }
         }
-        matches.forEach { Text("${it.name}: ${formatPrice(it.currentPrice)} € (-${it.discountPct.roundToInt()} %)") }
+        matches.forEach { deal -> DealItemCard(deal, { id -> stores.firstOrNull { it.storeId == id }?.displayName ?: id }, u0.o_2.wrap(currentComposer), 0) }
     }
 
     /** The leading icon of ButtonLabelContent's icon-and-label OutlinedButton (no caller in the build names it; guessed Add). */

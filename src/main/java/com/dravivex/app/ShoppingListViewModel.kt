@@ -647,7 +647,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 performListSync()
             } catch (error: Exception) {
                 uiState.update {
-                    it.copy(shoppingListError = errorMessage(error, trl(it.settings.appLanguageCode, "Failed to delete list."), it.settings.appLanguageCode))
+                    it.copy(shoppingListError = errorMessage(error, trl(it.settings.appLanguageCode, "Request failed."), it.settings.appLanguageCode))
                 }
             }
         }
@@ -806,9 +806,9 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
             val settings = uiState.value.settings
             try {
                 apiClient.deleteProfile(settings.baseUrl, settings.apiKey, userId, deviceId)
-                signOut(trl(settings.appLanguageCode, "Your data was deleted."))
+                signOut(null)
             } catch (error: Exception) {
-                uiState.update { it.copy(shoppingListError = errorMessage(error, trl(it.settings.appLanguageCode, "Failed to delete your data."), it.settings.appLanguageCode)) }
+                uiState.update { it.copy(shoppingListError = errorMessage(error, trl(it.settings.appLanguageCode, "Request failed."), it.settings.appLanguageCode)) }
             }
         }
     }
@@ -838,8 +838,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
 
     internal fun showProgress(itemId: String, name: String, storeLabel: String) {
         uiState.update {
-            val text = if (storeLabel.isBlank()) trlf(it.settings.appLanguageCode, "Refreshing matches for %s.", name)
-            else trlf(it.settings.appLanguageCode, "Refreshing matches for %s in %s.", name, storeLabel)
+            val text = trlf(it.settings.appLanguageCode, "Refreshing matches for %s.", name)
             it.copy(shoppingListNotice = text, refreshingShoppingItemIds = it.refreshingShoppingItemIds + itemId)
         }
     }
@@ -1152,7 +1151,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         viewModelScope.launch {
             runCatching { removePriceAlert(uiState.value, cleanAlertId) }
                 .onFailure { error ->
-                    val rendered = errorMessage(error as Exception, trl(uiState.value.settings.appLanguageCode, "Failed to delete price alert."), uiState.value.settings.appLanguageCode)
+                    val rendered = errorMessage(error as Exception, trl(uiState.value.settings.appLanguageCode, "Request failed."), uiState.value.settings.appLanguageCode)
                     uiState.update { it.copy(error = rendered, shoppingListError = rendered) }
                 }
         }

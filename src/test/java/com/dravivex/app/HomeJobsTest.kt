@@ -12,10 +12,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.deals.DealsRepository
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -127,22 +124,6 @@ class MembersTest : AppScreens() {
             remove()[1].performSemanticsAction(SemanticsActions.OnClick)
             awaitUntil { detail().pendingInvites!!.none { it.email == "aunt@example.com" } }
             assertFalse(server("friend-session") { b, k, s, a -> getShoppingLists(b, k, s, a) }.any { it.name == "Family" })
-        }
-    }
-}
-
-@RunWith(AndroidJUnit4::class)
-class DealWatchHubTest : AppScreens() {
-    @Test fun aSavedDealWatchShowsOnTheHomeScreenWithItsMinimumDiscountAndStores() {
-        settings()
-        runBlocking {
-            DealsRepository(ApplicationProvider.getApplicationContext())
-                .createDealWatch(DealWatchRequest(listOf("green-basket"), emptyList<String>(), 30.0, "regular", true, true))
-        }
-        launch {
-            // The watch row of the first commit (StoreFilterContent kind 0): its minimum, then its stores, base and stock.
-            awaitText("Minimum discount: 30 %")
-            awaitText("green-basket · regular · In stock only")
         }
     }
 }

@@ -30,11 +30,12 @@ class HomeResultsTest : AppScreens() {
     @Test fun theHomeScreenShowsTheDealWatches() {
         runBlocking {
             DealsRepository(ApplicationProvider.getApplicationContext())
-                .createDealWatch(DealWatchRequest(listOf("green-basket"), emptyList<String>(), 20.0, "regular", false, true))
+                .createDealWatch(DealWatchRequest(listOf("green-basket"), emptyList<String>(), 30.0, "regular", true, true))
         }
         launch {
-            awaitText("Green Basket", substring = true)
-            rule.onNode(hasText("Green Basket", substring = true)).performScrollTo().assertIsDisplayed()
+            // The watch row of the first commit (StoreFilterContent kind 0): its minimum, then its stores, base and stock.
+            awaitText("Minimum discount: 30 %")
+            awaitText("green-basket · regular · In stock only")
             // Under the watches, the button to the deals screen.
             rule.onNode(hasText("Open deals")).performScrollTo().assertIsDisplayed().assertHasClickAction()
         }
