@@ -34,7 +34,7 @@ internal suspend fun DealsViewModel.runDeleteWatch(watchId: String) {
     try {
         repository.deleteDealWatch(watchId)
         mutableState.update { state -> state.copy(watches = state.watches.filter { it.watchId != watchId }) }
-    } catch (error: CancellationException) { throw error } catch (error: Exception) { setNotice(error.errorMessage(localized("Could not delete the watch.", "Opazovanja ni bilo mogo\u010de izbrisati."), localeProvider())) }
+    } catch (error: CancellationException) { throw error } catch (error: Exception) { setNotice(error.errorMessage(localized("Could not update the watch.", "Opazovanja ni bilo mogo\u010de posodobiti."), localeProvider())) }
 }
 
 // The suspend lambda ShoppingListCallback case 10 (deleteWatch) launches.

@@ -1,5 +1,6 @@
 package com.dravivex.app
 
+import androidx.compose.runtime.currentComposer
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
@@ -207,10 +208,10 @@ internal operator fun DraviVexAppContent.invoke() {
 }
 
 @Composable
-private fun QuotaDismissAction() = Text(tr("Search limit reached"))
+private fun QuotaDismissAction() = ShoppingListComposables.dailyLimitContent.invoke(u0.o_2.wrap(currentComposer), 0)
 
 @Composable
-private fun DuplicateDismissAction() = Text(tr("Item already in list"))
+private fun DuplicateDismissAction() = ShoppingListComposables.itemExistsContent.invoke(u0.o_2.wrap(currentComposer), 0)
 
 // The live graph: the routes of the decompiled NavHost builder (DealsLambda kind 6).
 internal fun NavGraphBuilder.homeGraph(viewModel: MainViewModel, uiState: MutableState<SearchUiState>, navigateToResults: () -> Unit, navController: NavHostController) {

@@ -52,10 +52,10 @@ class QuotaWarningTest : AppScreens(searchQuota = 0) {
         launch {
             type("Search groceries...", "milk")
             rule.onNode(hasText("Search") and hasClickAction()).performClick()
-            awaitText("Search limit reached")
+            awaitText("Daily AI search limit reached.")
             assertTrue(shows("The daily limit of 0 searches is used up."))
             rule.onNodeWithText("Dismiss").performClick()
-            awaitUntil { !shows("Search limit reached") }
+            awaitUntil { !shows("Daily AI search limit reached.") }
         }
     }
 }
@@ -90,7 +90,7 @@ class DuplicateItemTest : AppScreens() {
             awaitText("Save")
             type("Item name", "milk")
             rule.onNodeWithText("Save").performClick()
-            awaitText("Item already in list")
+            awaitText("Item already exists")
             rule.onNodeWithText("Increase Count").performClick()
             awaitUntil { server { b, k, s, a -> getShoppingListDetail(b, k, s, a, list.listId) }.items.single().quantity == 2.0 }
         }
