@@ -536,6 +536,7 @@ fun ShoppingListDetailScreen(
       "",
       existingStoreNames,
       state.isLoadingShoppingListDetail,
+      true,
       onDismissRequest = { setFlagState(showAddSheet, false) },
       onSave = { name, quantity, unit, store, price, note ->
         onAddItem(name, quantity, unit, store, price, note)
@@ -849,11 +850,11 @@ fun setFlagState(flag: MutableState<Boolean>, value: Boolean) {
   flag.value = value;
 }
 
-/** Add or edit sheet: the six texts (name, quantity, unit, store, price, note), handed to onSave in that order. */
+/** Add or edit sheet: the six texts (name, quantity, unit, store, price, note), handed to onSave in that order; adding confirms with ShoppingListItemSheetConfirmButton. */
 @Composable
 fun ShoppingListItemSheet(
   title: String, name: String, quantity: String, unit: String, store: String, price: String, note: String,
-  storeOptions: List<String>, isSaving: Boolean, onDismissRequest: () -> Unit,
+  storeOptions: List<String>, isSaving: Boolean, isAdd: Boolean = false, onDismissRequest: () -> Unit,
   onSave: (String, String, String, String, String, String) -> Unit,
 ) {
   val fields = listOf(name, quantity, unit, store, price, note).map { value -> rememberSaveable { mutableStateOf(value) } }
@@ -873,7 +874,8 @@ fun ShoppingListItemSheet(
       }
     },
     confirmButton = {
-      TextButton(
+      if (isAdd) ShoppingListItemSheetConfirmButton(onSave, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], !isSaving && fields[0].value.isNotBlank(), isSaving)
+      else TextButton(
         onClick = SaveItemClickHandler(onSave, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5]),
         enabled = !isSaving && fields[0].value.isNotBlank(),
       ) { Text(localizedText("Save", "Shrani")) }

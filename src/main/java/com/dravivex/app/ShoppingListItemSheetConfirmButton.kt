@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
  * fields.
  */
 @Composable
-private fun ShoppingListItemSheetConfirmButton(
+internal fun ShoppingListItemSheetConfirmButton(
     onConfirm: (String, String, String, String, String, String) -> Unit,
     name: MutableState<String>,
     quantity: MutableState<String>,

@@ -87,9 +87,9 @@ class DuplicateItemTest : AppScreens() {
             tap("Groceries")
             awaitText("Milk")
             rule.onNodeWithText("Add item").performClick()
-            awaitText("Save")
+            awaitText("Add to list")
             type("Item name", "milk")
-            rule.onNodeWithText("Save").performClick()
+            rule.onNodeWithText("Add to list").performClick()
             awaitText("Item already exists")
             rule.onNodeWithText("Increase Count").performClick()
             awaitUntil { server { b, k, s, a -> getShoppingListDetail(b, k, s, a, list.listId) }.items.single().quantity == 2.0 }

@@ -233,7 +233,7 @@ class ListJobsTest : AppScreens() {
         fun add(name: String) {
             tap("Add item")
             rule.onNode(hasSetTextAction() and hasText("Item name")).performTextInput(name)
-            tap("Save")
+            tap("Add to list")
             awaitUntil { matchRowShown(name) }
         }
         launch {

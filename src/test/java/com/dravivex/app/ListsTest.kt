@@ -47,9 +47,9 @@ class ListsTest : ListsFromHome() {
             open("Groceries", "Milk")
             assertTrue(!shows("Bread"))
             rule.onNodeWithText("Add item").performClick()
-            awaitText("Save")
+            awaitText("Add to list")
             type("Item name", "Apples")
-            rule.onNodeWithText("Save").performClick()
+            rule.onNodeWithText("Add to list").performClick()
             awaitUntil { groceries().items.any { it.name == "Apples" } && shows("Apples") }
             rule.onNode(isToggleable() and hasAnySibling(hasText("Apples")), useUnmergedTree = true).performClick()
             awaitUntil { groceries().items.single { it.name == "Apples" }.checked }

@@ -102,7 +102,7 @@ class OfflineSyncTest : AppScreens() {
             createGroceriesOffline()
             tap("Add item")
             type("Item name", "Eggs")
-            tap("Save")
+            tap("Add to list")
             awaitText("Eggs")
         }
         // Started again online, the start's list sync and the resume's sync of queued changes both replay the queue.
