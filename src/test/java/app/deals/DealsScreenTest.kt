@@ -75,6 +75,11 @@ class DealsScreenTest : AppScreens() {
             node("Deals").assertIsDisplayed()
             node(firstDeal.name).performScrollTo()
             frames { node(firstDeal.name).isDisplayed() }
+            // A deal card opens the deal's page.
+            node(firstDeal.name).performClick()
+            var opened: Intent? = null
+            scenario.onActivity { opened = shadowOf(it).nextStartedActivity }
+            assertEquals(firstDeal.url, opened?.dataString)
 
             // "In stock only" is on in the default filter: the sheet turns it off, and the filters button counts one change.
             tapInFrames("Filters")

@@ -31,6 +31,7 @@ import app.deals.ScreenContent
 import app.deals.ShoppingScreenContent
 import app.deals.SortOrder
 import app.deals.SortUtils
+import app.deals.TaggedLambda
 import kotlin.math.roundToInt
 
 /** Top-level helpers the decompiled code calls as DealsResources members (only those in the build). */
@@ -74,11 +75,12 @@ object DealsResources {
         return androidx.compose.ui.geometry.Rect(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
     }
 
-    /** The deal row of the deals list (SuggestionItemContent2 kind 0): a card with ShoppingScreenContent kind 0's body. */
+    /** The deal row of the deals list (SuggestionItemContent2 kind 0): a card with ShoppingScreenContent kind 0's body, opening the deal (TaggedLambda kind 0). */
     @JvmStatic
     fun DealItemCard(item: DealItem, storeName: (Any?) -> Any?, composer: u0.o_2, changed: Int) = composeIn(composer) {
         val context = LocalContext.current
-        Card(Modifier.fillMaxWidth()) { ShoppingScreenContent(item, storeName, context, 0).invoke(this, u0.o_2.wrap(currentComposer), 0) }
+        @Suppress("UNCHECKED_CAST")
+        Card(TaggedLambda(0, context, item) as () -> Unit, Modifier.fillMaxWidth()) { ShoppingScreenContent(item, storeName, context, 0).invoke(this, u0.o_2.wrap(currentComposer), 0) }
     }
 
     /**
