@@ -116,14 +116,9 @@ internal operator fun DraviVexAppContent.invoke() {
         )
     }
     // A deals link opens the deals screen, on its watch when it names one (replacing a deals screen
-    // already open), then is consumed.
-    LaunchedEffect(dealsLink) {
-        val link = dealsLink ?: return@LaunchedEffect
-        navController.navigate(if (link.watchId == null) "deals" else "deals?watch_id=" + link.watchId) {
-            popUpTo("deals?watch_id={watch_id}") { inclusive = true }
-        }
-        onDealsLinkConsumed()
-    }
+    // already open), then is consumed: the first commit's WatchDealsCoroutine (ProfileScreenContent mode 0's effect).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(dealsLink, block = WatchDealsCoroutine(dealsLink, I2.G_2(navController), onDealsLinkConsumed, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
     val navigateToResults: () -> Unit = {
         navController.navigate("results") {
