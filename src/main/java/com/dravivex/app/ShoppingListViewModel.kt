@@ -1599,8 +1599,9 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 apiClient.registerPushToken(
                     apiKey = snapshot.settings.apiKey,
                     baseUrl = snapshot.settings.baseUrl,
-                    sessionId = userId,
-                    appVersion = deviceId,
+                    // As PushTokenRegistrationContinuation: the handed session id, then the app version.
+                    sessionId = deviceId,
+                    appVersion = this@ShoppingListViewModel.deviceId,
                     token = token
                 )
                 preferences.markPushTokenRegistered(token)
