@@ -754,10 +754,13 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         viewModelScope.launch { restoreClearedItems(this@ShoppingListViewModel, undo) }
     }
 
-    /** UpdateCallback: the edit sheet's seven texts, for an item of the open list. */
+    /** UpdateCallback (AddItemToListAction's body): the edit sheet's seven texts, for an item of the open list; the name is trimmed. */
     fun updateShoppingListItem(itemId: String, name: String, quantity: String, unit: String, store: String, price: String, note: String) {
-        val detail = uiState.value.selectedShoppingList ?: return
-        viewModelScope.launch { updateShoppingListItemSuspend(detail, itemId, name, quantity, unit, store, price, note) }
+        val detail = uiState.value.selectedShoppingList
+            ?: return uiState.update { it.copy(shoppingListError = trlf(it.settings.appLanguageCode, "Open a list first.")) }
+        val trimmedName = name.trim()
+        if (trimmedName.isBlank()) return uiState.update { it.copy(shoppingListError = trlf(it.settings.appLanguageCode, "Item name is required.")) }
+        viewModelScope.launch { updateShoppingListItemSuspend(detail, itemId, trimmedName, quantity, unit, store, price, note) }
     }
 
     /** ActionCallback case 8: the body of RemoveMemberAction.2.kt (DELETE v1/lists/{id}/members/{profileId}). */

@@ -89,6 +89,11 @@ class ShoppingListViewModelTest : AppScreens() {
         add.b("Milk", "1", " ", "", "", "")
         awaitUntil { vm.stateHolder.value.selectedShoppingList!!.items.size == 1 }
         assertEquals("pcs", server { b, k, s, a -> getShoppingListDetail(b, k, s, a, list.listId) }.items.single().unit)
+        // The edit sheet's reference (UpdateCallback, with AddItemToListAction's checks) refuses a blank name too.
+        awaitUntil { vm.stateHolder.value.shoppingListError == null }
+        UpdateCallback(7, 0, ShoppingListViewModel::class.java, vm, "updateShoppingListItem", "updateShoppingListItem")
+            .invoke(vm.stateHolder.value.selectedShoppingList!!.items.single().itemId, "  ", "2", "", "", "", "")
+        assertEquals("Item name is required.", vm.stateHolder.value.shoppingListError)
     }
 
     @Test fun emailAlertsNeedTheAccountThatSigningInGives() {
