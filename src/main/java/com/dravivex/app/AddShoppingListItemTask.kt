@@ -83,7 +83,7 @@ internal suspend fun addShoppingListItemTask(
                 // The new item is found by name in the returned list. It can be null, which skips
                 // the auto sync below.
                 val addedItem = findItemByName(name, updated)
-                vm.applyListDetail(null, updated)
+                vm.applyDetail(updated, false, false)
                 vm.uiState.update { current ->
                     current.copy(
                         shoppingListNotice = trl(

@@ -47,7 +47,7 @@ internal suspend fun applyMatchedOfferTask(
                 itemId = item.itemId,
                 request = request
             )
-            vm.applyListDetail(null, updated)
+            vm.applyDetail(updated, false, false)
             // On success the suggestion for this item is dropped, so the same candidates are not
             // offered again.
             vm.uiState.update { current ->

@@ -45,7 +45,7 @@ class ClearBoughtItemsCoroutine(
                 viewModel.deviceId,
                 detail.listId,
             )
-            viewModel.applyListDetail(null, updated)
+            viewModel.applyDetail(updated, false, false)
             state.update { current ->
                 current.copy(
                     shoppingListNotice = if (boughtItems.size == 1) {
@@ -118,7 +118,7 @@ class ClearBoughtItemsCoroutine(
                     )
                 }.getOrNull()
                 if (refreshedDetail != null) {
-                    viewModel.applyListDetail(null, refreshedDetail)
+                    viewModel.applyDetail(refreshedDetail, false, false)
                 }
             }
             // isSaving is reset only on this path and on neither the success path nor the offline

@@ -25,14 +25,14 @@ class DeleteShoppingItemAction(
                 )
             // The whole list is fetched again after the delete, so the saved detail reflects the
             // server rather than a local edit.
-            repository.applyListDetail(null,
+            repository.applyDetail(
                 repository.apiClient.getShoppingListDetail(
                     settings.baseUrl,
                     settings.apiKey,
                     repository.userId,
                     repository.deviceId,
                     listDetail.listId,
-                ),
+                ), false, false,
             )
         } catch (exception: Exception) {
             // Only retryable failures are queued for later sync and applied locally. Any other

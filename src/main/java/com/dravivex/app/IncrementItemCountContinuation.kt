@@ -44,8 +44,8 @@ internal suspend fun incrementItemCount(viewModel: ShoppingListViewModel, itemCh
                 request = request,
             )
         }.also { detail ->
-            viewModel.applyListDetail(
-                null, detail,
+            viewModel.applyDetail(
+                detail, false, false,
             )
             uiState.update {
                 val lang = it.settings.appLanguageCode

@@ -54,7 +54,7 @@ internal suspend fun CoroutineScope.restoreClearedItems(
             viewModel.deviceId,
             request.listId
         )
-        viewModel.applyListDetail(null, detail)
+        viewModel.applyDetail(detail, false, false)
         // With one item the template reads "Restored 1 item."; with three, "Restored 3 items."
         viewModel.uiState.update { state ->
             val template = if (request.items.size == 1) "Restored %d item." else "Restored %d items."

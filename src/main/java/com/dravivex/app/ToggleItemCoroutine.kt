@@ -38,7 +38,7 @@ suspend fun ToggleItemCoroutine(
         // A newer toggle for the same item replaces the registered job; only the current one applies its result.
         val currentToggleJob = viewModel.toggleJobs[itemKey]
         if (currentToggleJob == toggleJobHolder.value) {
-            viewModel.applyListDetail(null, updatedDetail)
+            viewModel.applyDetail(updatedDetail, false, false)
             viewModel.uiState.update { current ->
                 current.copy(togglingShoppingItemIds = current.togglingShoppingItemIds - itemKey)
             }

@@ -257,6 +257,11 @@ class ListJobsTest : AppScreens() {
             awaitUntil { matchRowShown("Whole milk 1 l") }
             afterInList("Bread", 2).performClick()
             awaitUntil { !matchRowShown("Bread") }
+            // A deleted item's matches go with it (the list reloads through applyDetail); its row would show the bare item id.
+            val milkId = items(id).single { it.offerUrl != null }.itemId
+            itemButtons("Whole milk 1 l")[2].performClick()
+            tap("Delete")
+            awaitUntil { items(id).size == 1 && !shows("Whole milk 1 l") && !shows(milkId) }
         }
     }
 
