@@ -64,9 +64,13 @@ internal suspend fun ShoppingListViewModel.SelectListAction(listId: String, mode
                 shoppingLists = model.shoppingLists,
                 sharedWithByListId = model.sharedWithByListId,
                 estimatedCostByListId = model.estimatedCostByListId,
+                activePriceAlerts = model.activePriceAlerts,
                 isLoadingShoppingListDetail = false,
                 shoppingListError = errorMessage(e, trl(state.settings.appLanguageCode, "Failed to leave list."), state.settings.appLanguageCode),
-                selectedShoppingList = model.selectedShoppingList
+                selectedShoppingList = model.selectedShoppingList,
+                shoppingItemEnrichmentSuggestions = model.shoppingItemEnrichmentSuggestions,
+                refreshingShoppingItemIds = model.refreshingShoppingItemIds,
+                isRefreshingShoppingListMatches = model.isRefreshingShoppingListMatches
             )
         }
     }

@@ -4,6 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.deals.ShoppingListActionLambda
 import java.net.ServerSocket
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -94,6 +95,19 @@ class ShoppingListViewModelTest : AppScreens() {
         UpdateCallback(7, 0, ShoppingListViewModel::class.java, vm, "updateShoppingListItem", "updateShoppingListItem")
             .invoke(vm.stateHolder.value.selectedShoppingList!!.items.single().itemId, "  ", "2", "", "", "", "")
         assertEquals("Item name is required.", vm.stateHolder.value.shoppingListError)
+    }
+
+    @Test fun aFailedLeavePutsBackWhatItTookOff() {
+        val vm = newViewModel()
+        awaitUntil { vm.stateHolder.value.run { shoppingProfile != null && !isLoadingShoppingLists } }
+        val alert = ShoppingPriceAlertSummary(alertId = "a1", profileId = "p", listId = "gone", itemNameSnapshot = "Milk", queryText = "milk",
+            normalizedQuery = "milk", thresholdPrice = 1.0, currency = "EUR", nextCheckAt = "", createdAt = "", updatedAt = "")
+        vm.uiState.update { it.copy(activePriceAlerts = listOf(alert)) }
+        // ShoppingListCallback case 25 on a list the backend does not know: the list's alerts leave the state, then come back.
+        vm.leaveShoppingList("gone")
+        assertTrue(vm.stateHolder.value.activePriceAlerts.isEmpty())
+        awaitUntil { vm.stateHolder.value.shoppingListError != null }
+        assertEquals(listOf(alert), vm.stateHolder.value.activePriceAlerts)
     }
 
     @Test fun emailAlertsNeedTheAccountThatSigningInGives() {
