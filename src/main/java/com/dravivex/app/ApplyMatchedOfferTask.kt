@@ -34,7 +34,7 @@ internal suspend fun applyMatchedOfferTask(
         }
         // The in-progress flag is set only after every lookup has passed, so the early returns
         // never leave it set.
-        vm.uiState.update { it.copy(isLoadingShoppingListDetail = true, error = null) }
+        vm.uiState.update { it.copy(isLoadingShoppingListDetail = true, shoppingListError = null) }
         try {
             vm.ensureProfile(snapshot)
             val request = OfferRequestFactory.fromMatchedOffer(item, offer, replaceName)
@@ -64,7 +64,7 @@ internal suspend fun applyMatchedOfferTask(
             vm.uiState.update { current ->
                 current.copy(
                     isLoadingShoppingListDetail = false,
-                    error = errorMessage(
+                    shoppingListError = errorMessage(
                         error,
                         trl(
                             current.settings.appLanguageCode,

@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -191,12 +192,19 @@ class ShoppingListViewModelTest : AppScreens() {
         assertEquals("Corner Market", suggestion.candidates.first().suggestedStore)
 
         // Applying the best match (the list detail's ActionDispatcher case 6) writes the offer into the item.
-        ActionDispatcher(3, vm, ShoppingListViewModel::class.java, "applyShoppingItemEnrichment",
-            "applyShoppingItemEnrichment(Ljava/lang/String;IZ)V", 0, 6).invoke(suggestion.itemId, 0, false)
+        val apply = ActionDispatcher(3, vm, ShoppingListViewModel::class.java, "applyShoppingItemEnrichment",
+            "applyShoppingItemEnrichment(Ljava/lang/String;IZ)V", 0, 6)
+        apply.invoke(suggestion.itemId, 0, false)
         awaitUntil { vm.stateHolder.value.shoppingItemEnrichmentSuggestions.none { it.itemId == suggestion.itemId } }
         val applied = server { b, k, s, a -> getShoppingListDetail(b, k, s, a, detail.listId) }.items.single { it.offerUrl != null }
         assertEquals(suggestion.candidates.first().offerUrl, applied.offerUrl)
         assertEquals("Milk", applied.name)
+        // A failed apply (the yogurt gone from the backend) is the list screen's error.
+        val yogurt = vm.stateHolder.value.shoppingItemEnrichmentSuggestions.single { it.itemName == "Greek yogurt" }
+        server { b, k, s, a -> deleteShoppingListItem(b, k, s, a, detail.listId, yogurt.itemId) }
+        assertNull(vm.stateHolder.value.shoppingListError)
+        apply.invoke(yogurt.itemId, 0, false)
+        awaitUntil { vm.stateHolder.value.shoppingListError != null }
 
         // Dismissing during a refresh cancels it and the item stops showing as refreshing.
         vm.refreshShoppingItemEnrichment(suggestion.itemId)
