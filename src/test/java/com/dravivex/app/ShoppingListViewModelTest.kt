@@ -4,10 +4,12 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.deals.ShoppingListActionLambda
 import java.net.ServerSocket
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,6 +91,24 @@ class ShoppingListViewModelTest : AppScreens() {
         add.b("Milk", "1", " ", "", "", "")
         awaitUntil { vm.stateHolder.value.selectedShoppingList!!.items.size == 1 }
         assertEquals("pcs", server { b, k, s, a -> getShoppingListDetail(b, k, s, a, list.listId) }.items.single().unit)
+        // The edit sheet's reference (UpdateCallback, with AddItemToListAction's checks) refuses a blank name too.
+        awaitUntil { vm.stateHolder.value.shoppingListError == null }
+        UpdateCallback(7, 0, ShoppingListViewModel::class.java, vm, "updateShoppingListItem", "updateShoppingListItem")
+            .invoke(vm.stateHolder.value.selectedShoppingList!!.items.single().itemId, "  ", "2", "", "", "", "")
+        assertEquals("Item name is required.", vm.stateHolder.value.shoppingListError)
+    }
+
+    @Test fun aFailedLeavePutsBackWhatItTookOff() {
+        val vm = newViewModel()
+        awaitUntil { vm.stateHolder.value.run { shoppingProfile != null && !isLoadingShoppingLists } }
+        val alert = ShoppingPriceAlertSummary(alertId = "a1", profileId = "p", listId = "gone", itemNameSnapshot = "Milk", queryText = "milk",
+            normalizedQuery = "milk", thresholdPrice = 1.0, currency = "EUR", nextCheckAt = "", createdAt = "", updatedAt = "")
+        vm.uiState.update { it.copy(activePriceAlerts = listOf(alert)) }
+        // ShoppingListCallback case 25 on a list the backend does not know: the list's alerts leave the state, then come back.
+        vm.leaveShoppingList("gone")
+        assertTrue(vm.stateHolder.value.activePriceAlerts.isEmpty())
+        awaitUntil { vm.stateHolder.value.shoppingListError != null }
+        assertEquals(listOf(alert), vm.stateHolder.value.activePriceAlerts)
     }
 
     @Test fun emailAlertsNeedTheAccountThatSigningInGives() {
@@ -172,12 +192,19 @@ class ShoppingListViewModelTest : AppScreens() {
         assertEquals("Corner Market", suggestion.candidates.first().suggestedStore)
 
         // Applying the best match (the list detail's ActionDispatcher case 6) writes the offer into the item.
-        ActionDispatcher(3, vm, ShoppingListViewModel::class.java, "applyShoppingItemEnrichment",
-            "applyShoppingItemEnrichment(Ljava/lang/String;IZ)V", 0, 6).invoke(suggestion.itemId, 0, false)
+        val apply = ActionDispatcher(3, vm, ShoppingListViewModel::class.java, "applyShoppingItemEnrichment",
+            "applyShoppingItemEnrichment(Ljava/lang/String;IZ)V", 0, 6)
+        apply.invoke(suggestion.itemId, 0, false)
         awaitUntil { vm.stateHolder.value.shoppingItemEnrichmentSuggestions.none { it.itemId == suggestion.itemId } }
         val applied = server { b, k, s, a -> getShoppingListDetail(b, k, s, a, detail.listId) }.items.single { it.offerUrl != null }
         assertEquals(suggestion.candidates.first().offerUrl, applied.offerUrl)
         assertEquals("Milk", applied.name)
+        // A failed apply (the yogurt gone from the backend) is the list screen's error.
+        val yogurt = vm.stateHolder.value.shoppingItemEnrichmentSuggestions.single { it.itemName == "Greek yogurt" }
+        server { b, k, s, a -> deleteShoppingListItem(b, k, s, a, detail.listId, yogurt.itemId) }
+        assertNull(vm.stateHolder.value.shoppingListError)
+        apply.invoke(yogurt.itemId, 0, false)
+        awaitUntil { vm.stateHolder.value.shoppingListError != null }
 
         // Dismissing during a refresh cancels it and the item stops showing as refreshing.
         vm.refreshShoppingItemEnrichment(suggestion.itemId)
