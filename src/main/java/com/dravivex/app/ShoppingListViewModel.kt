@@ -2012,13 +2012,17 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         viewModelScope.launch { AddItemAction(this@ShoppingListViewModel, notificationId).run() }
     }
 
-    /** A captured photo becomes the form's image query (app.ui.content.MultiLambda case 10). */
+    /**
+     * A captured photo becomes the form's image query (app.ui.content.MultiLambda case 10): the
+     * earlier photo's candidates, analysis flag and stage are cleared, so its analysis is restarted.
+     */
     fun setCapturedImage(base64: String, summary: String) {
         uiState.update {
             if (base64.length > 2_400_000) {
                 it.copy(error = trl(it.settings.appLanguageCode, "Captured image is too large. Try a lower resolution photo."))
             } else {
-                it.copy(form = it.form.copy(queryType = QueryType.IMAGE, imageBase64 = base64, imageSummary = summary), error = null)
+                it.copy(form = it.form.copy(imageBase64 = base64, imageSummary = summary), imageIntentCandidates = emptyList(),
+                    isLoadingImageIntent = false, photoSearchStage = null, error = null)
             }
         }
     }

@@ -33,6 +33,23 @@ class ShoppingListViewModelTest : AppScreens() {
         assertFalse(vm.stateHolder.value.isSearching)
     }
 
+    @Test fun aNewPhotoRestartsTheAnalysisOfAnEarlierOne() {
+        // A server that takes the connection and never answers holds the first photo's analysis.
+        ServerSocket(0).use { silent ->
+            settings(baseUrl = "http://127.0.0.1:${silent.localPort}/")
+            val vm = newViewModel()
+            vm.setCapturedImage("Zmlyc3QgcGhvdG8=", "First")
+            vm.submitPhotoSearch()
+            awaitUntil { vm.stateHolder.value.isLoadingImageIntent }
+            vm.updateBaseUrl(backend.baseUrl)
+            // The next capture (MultiLambda case 10) ends the earlier analysis, so its photo is searched.
+            vm.setCapturedImage("c2Vjb25kIHBob3Rv", "Second")
+            vm.submitPhotoSearch()
+            awaitUntil { vm.stateHolder.value.currentStatus == "completed" }
+            assertTrue(vm.stateHolder.value.offers.isNotEmpty())
+        }
+    }
+
     @Test fun listAndItemChangesMadeOfflineReachTheBackendOnSync() {
         settings(baseUrl = closedPortUrl())
         val vm = newViewModel()
