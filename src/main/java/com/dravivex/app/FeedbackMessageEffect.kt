@@ -19,14 +19,14 @@ private suspend fun showOnce(snackbar: SnackbarHostState, message: String?, onSh
     }
 }
 
-/** The feedback notice in the snackbar, then consumed. */
+/** The feedback notice in the snackbar, then consumed: the first commit's PendingQuerySync. */
 class FeedbackMessageEffect(
     private val state: ShoppingListUiState,
     private val snackbar: SnackbarHostState,
     private val onConsume: () -> Any?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = showOnce(snackbar, state.feedbackNotice, onConsume)
+    override suspend fun invoke(scope: CoroutineScope) = PendingQuerySync(state, snackbar) { onConsume() }.run()
 }
 
 /** The feedback error in the snackbar, then consumed. */
