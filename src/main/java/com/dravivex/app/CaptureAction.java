@@ -29,9 +29,10 @@ public final class CaptureAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ShoppingListViewModel shoppingListViewModel = this.viewModel;
+                shoppingListViewModel.activeListId2 = null;
                 // The list id is cleared before jobs are cancelled and state is reset, so work
-                // that is still finishing sees no active list. (activeListId2 = null and cancelJobs()
-                // are private to the view model: they wait for a public member there.)
+                // that is still finishing sees no active list.
+                shoppingListViewModel.cancelJobs();
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = shoppingListViewModel.uiState;
                 Object value;
                 ShoppingListUiState shoppingListUiStateCopy$default;

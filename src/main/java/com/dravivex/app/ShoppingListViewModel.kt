@@ -58,7 +58,8 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
     var selectedItemId: String? = null
     var pendingListId: String? = null
     var suggestionSearchJob: Job? = null
-    private var activeListId2: String? = null
+    @JvmField
+    var activeListId2: String? = null
 
     @JvmField
     val apiClient: SharedDraviVexClient = (AppGlobals.defaultLazy.value as ServiceFacade).service
@@ -463,7 +464,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         return detail.withOfflineMutations(cache.mutations.filter { it.listId == listId })
     }
 
-    private fun cancelJobs() {
+    fun cancelJobs() {
         observeJob?.cancel()
         observeJob = null
         // Item jobs are cancelled before the map is cleared; clearing alone would leave them
