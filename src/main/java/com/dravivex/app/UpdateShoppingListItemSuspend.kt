@@ -42,7 +42,7 @@ internal suspend fun ShoppingListViewModel.updateShoppingListItemSuspend(
                 detail.items.firstOrNull { it.itemId == itemId }?.offerUrl
             )
         )
-        applyListDetail(null, apiResponse)
+        applyDetail(apiResponse, false, false)
         searchItemSuggestions(itemName)
     } catch (t: Exception) {
         if (t.isRetryable()) {

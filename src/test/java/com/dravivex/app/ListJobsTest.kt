@@ -185,7 +185,7 @@ class ListJobsTest : AppScreens() {
 
     @Test fun anItemIsEdited() {
         val id = weeklyShop()
-        launch {
+        launch { scenario ->
             open("Weekly shop")
             tap("Bread")
             awaitText("Edit item")
@@ -195,6 +195,8 @@ class ListJobsTest : AppScreens() {
             tap("Save")
             // A blank unit is saved as pieces, a price with a comma as a decimal.
             awaitUntil { items(id).any { it.name == "Rye bread" && it.price == 1.5 && it.unit == "pcs" } && shows("Rye bread") }
+            // The home card's cost follows the new price (the edited list reloads through applyDetail).
+            awaitUntil { viewModel(scenario).stateHolder.value.estimatedCostByListId[id] != null }
         }
     }
 
