@@ -28,7 +28,7 @@ suspend fun ShoppingListViewModel.acceptInviteSuspend(listId: String) {
             appVersion = deviceId,
             inviteId = listId,
         )
-        applyListDetail(null, detail)
+        applyDetail(detail, true, false)
         // Re-read after saving, because saveDetailWithDefaults changes the stored state that
         // loadLists reads.
         val updatedSettings = stateHolder.value

@@ -125,7 +125,7 @@ class ListJobsTest : AppScreens() {
         signIn()
         invitedTo("Family")
         invitedTo("Office")
-        launch {
+        launch { scenario ->
             awaitText("2 pending invites waiting for you.", substring = true)
             tap("Pending invites")
             awaitUntil { rule.onAllNodes(hasText("Reject") and isEnabled()).fetchSemanticsNodes().size == 2 }
@@ -133,6 +133,8 @@ class ListJobsTest : AppScreens() {
             awaitUntil { server { b, k, s, a -> getPendingShoppingListInvites(b, k, s, a) }.size == 1 && !shows("Office") }
             tap("Accept")
             awaitUntil { myLists() == listOf("Family") }
+            // The accepted list is the selected one (applyDetail with selectAsActive).
+            awaitUntil { viewModel(scenario).stateHolder.value.selectedShoppingList?.name == "Family" }
             assertEquals(0, server { b, k, s, a -> getPendingShoppingListInvites(b, k, s, a) }.size)
         }
     }
