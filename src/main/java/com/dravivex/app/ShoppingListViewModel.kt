@@ -481,8 +481,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         if (pendingSyncJob?.isActive == true) return
         pendingSyncJob = viewModelScope.launch {
             runCatching {
-                syncPendingMutationsLocked(uiState.value)
-                getDetailWithMutations(listId)?.let { applyListDetail(null, it) }
+                InviteAction(listId)
             }
         }
     }
@@ -532,14 +531,17 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         pendingInviteToken = null
     }
 
-    /** An invite link's token, kept until InviteAction has joined its list. */
-    var pendingInviteToken: String? = null
+    /** An invite link's token, kept until InviteAction has joined its list: the pending invite that startPendingSync joins and signOut drops. */
+    var pendingInviteToken: String?
+        get() = pendingListId
+        set(value) { pendingListId = value }
 
     /** ShoppingListActionLambda case 23: the notice shows before the join makes progress. */
     fun queueInviteToken(token: String) {
         pendingInviteToken = token
+        hasPendingSync = true
         uiState.update { it.copy(shoppingListNotice = trl(it.settings.appLanguageCode, "Invite link opened. Joining shared list...")) }
-        viewModelScope.launch { InviteAction(token) }
+        startPendingSync()
     }
 
     /** ShoppingListCallback case 5: a blank code only sets the message and sends nothing. */

@@ -123,14 +123,21 @@ class DeepLinkTest : AppScreens() {
             val invite = shareShoppingListByEmail(b, k, s, a, createShoppingList(b, k, s, a, "Shared shop").listId, "bo@example.com", 72)
             ShoppingListEmailInvite::class.java.getDeclaredField("inviteLink").apply { isAccessible = true }.get(invite) as String
         }
+        // Opened while the server can't be reached, the invite stays pending; the list sync once it can joins it.
+        settings(baseUrl = "http://127.0.0.1:9/")
         // Robolectric's controller, as ActivityScenario loses track of an activity that clears its intent.
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val vm = activity.get().`viewModel$delegate`.value as ShoppingListViewModel
         try {
+            awaitUntil { vm.stateHolder.value.shoppingListError == "Failed to load shopping lists." }
+            activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+            awaitUntil { vm.stateHolder.value.shoppingListError == "Failed to join shared list." }
+            vm.updateBaseUrl(backend.baseUrl)
             awaitText("Shared shop")
             awaitUntil { server { b, k, s, a -> getShoppingLists(b, k, s, a) }.any { it.name == "Shared shop" } }
             activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("dravivex://deals")))
             awaitText("Deals")
-            assertNull((activity.get().`viewModel$delegate`.value as ShoppingListViewModel).stateHolder.value.shoppingListError)
+            assertNull(vm.stateHolder.value.shoppingListError)
         } finally {
             activity.pause().stop().destroy()
         }
