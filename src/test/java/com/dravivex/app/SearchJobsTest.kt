@@ -2,8 +2,11 @@ package com.dravivex.app
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -23,9 +26,9 @@ import server.Search
 /** The results screen's jobs as a user runs them from MainActivity's home screen, against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
 class SearchJobsTest : AppScreens() {
-    /** The stores of the offers shown, from the top of the results down. */
-    private fun storesShown() = rule.onAllNodes(hasText(" · 1 l", substring = true)).fetchSemanticsNodes()
-        .sortedBy { it.boundsInRoot.top }.map { it.config[SemanticsProperties.Text].single().text.substringBefore(" · ") }
+    /** The stores of the offers shown, from the top of the results down: a card's meta line is its store's name alone. */
+    private fun storesShown() = rule.onAllNodes((hasText("Green Basket") or hasText("Corner Market")) and hasAnyAncestor(hasScrollToIndexAction())).fetchSemanticsNodes()
+        .sortedBy { it.boundsInRoot.top }.map { it.config[SemanticsProperties.Text].single().text }
 
     /** A table of the stand-in's state, read as it stands (a poll of the test's own would move a search on). */
     @Suppress("UNCHECKED_CAST")
@@ -53,7 +56,7 @@ class SearchJobsTest : AppScreens() {
             tap("Price per L/kg", substring = true)
             tap("Price high-low")
             awaitUntil { storesShown() == listOf("Corner Market", "Green Basket") }
-            tap("Green Basket") // the menu stays open
+            rule.onNode(hasText("Green Basket") and hasClickAction()).performClick() // the menu stays open
             awaitUntil { storesShown() == listOf("Corner Market") }
             // The offer opens in the browser, and its click is recorded at its place from 1, the first shown.
             tap("Whole milk 1 l")

@@ -4,6 +4,8 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -43,8 +45,9 @@ class StoresTest : AppScreens() {
             // The results list scrolls past its summary card to the filter and the offers.
             rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Corner Market · Volt Depot", substring = true))
             awaitText("Corner Market · Volt Depot", substring = true)
-            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Corner Market · 1 l"))
-            rule.onNodeWithText("Corner Market · 1 l").assertIsDisplayed()
+            // An offer card's meta line is its store's name from the catalog, alone (the card's compiled twin).
+            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Corner Market"))
+            rule.onAllNodesWithText("Corner Market").onFirst().assertIsDisplayed()
         }
     }
 }
