@@ -95,7 +95,7 @@ internal class OfferCardContent(
                     horizontalArrangement = Arrangement.spacedBy(12.dp)
                 ) {
                     Text(
-                        text = formatPrice(offer.price, offer.currency),
+                        text = formatCurrencyText(offer.price, offer.currency),
                         style = MaterialTheme.typography.titleLarge,
                         color = MaterialTheme.colorScheme.primary,
                         modifier = Modifier.weight(1f)

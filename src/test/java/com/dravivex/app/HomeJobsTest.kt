@@ -28,6 +28,9 @@ class LanguageTest : AppScreens() {
             rule.onNodeWithText("Slovenščina").performClick()
             awaitText("Pomoč in predlogi")
             assertEquals("sl", store.loadSettings().appLanguageCode)
+            // An offer card's price is written in the app's language (the card's compiled twin formats it with formatCurrencyText).
+            searchFromHome("milk", "Whole milk 1 l")
+            awaitText(formatCurrency(1.19, "EUR", "sl"))
         }
     }
 }
