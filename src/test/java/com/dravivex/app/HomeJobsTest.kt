@@ -28,8 +28,11 @@ class LanguageTest : AppScreens() {
             rule.onNodeWithText("Slovenščina").performClick()
             awaitText("Pomoč in predlogi")
             assertEquals("sl", store.loadSettings().appLanguageCode)
-            // An offer card's price is written in the app's language (the card's compiled twin formats it with formatCurrencyText).
-            searchFromHome("milk", "Whole milk 1 l")
+            // The home's search box reads sl.json; an offer card's price is written in the app's language (formatCurrencyText).
+            assertTrue(shows("Črtna koda") && shows("Odpri iskanje po fotografiji"))
+            type("Išči živila...", "milk")
+            rule.onNodeWithText("Išči").performClick()
+            awaitText("Whole milk 1 l")
             awaitText(formatCurrency(1.19, "EUR", "sl"))
         }
     }
