@@ -5,12 +5,15 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -64,7 +67,7 @@ class DealsScreenTest : AppScreens() {
         node(text).performClick()
     }
 
-    @Test fun theDealsLinkShowsTheStandInsDealsTheFilterSheetAppliesAndTheFilterIsWatched() {
+    @Test fun theDealsLinkShowsTheStandInsDealsTheSortAndFilterSheetsApplyAndTheFilterIsWatched() {
         val repository = DealsRepository(ApplicationProvider.getApplicationContext())
         val firstDeal = runBlocking { repository.fetchDeals(DealsFilterState(null, null, 0, null, false, null, 63), null) }.items.first()
         // Not closed: closing waits for an idle that the hand-moved clock never gives; the sandbox goes with the test.
@@ -80,6 +83,13 @@ class DealsScreenTest : AppScreens() {
             var opened: Intent? = null
             scenario.onActivity { opened = shadowOf(it).nextStartedActivity }
             assertEquals(firstDeal.url, opened?.dataString)
+
+            // The sort button opens its option sheet, a radio row per order with the filter's selected; a choice closes it.
+            rule.onNode(hasText("discount") and hasClickAction()).performScrollTo().performClick()
+            frames { rule.onAllNodes(isSelectable() and hasText("discount")).fetchSemanticsNodes().size == 1 }
+            settle()
+            rule.onNode(isSelectable() and hasText("discount")).assertIsSelected().performClick()
+            frames { rule.onAllNodes(isSelectable()).fetchSemanticsNodes().isEmpty() }
 
             // "In stock only" is on in the default filter: the sheet turns it off, and the filters button counts one change.
             tapInFrames("Filters")
