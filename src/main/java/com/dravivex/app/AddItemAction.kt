@@ -38,7 +38,7 @@ internal class AddItemAction(
             repository.uiState.update { state ->
                 state.copy(
                     pendingAppNotifications = state.pendingAppNotifications.filter { it.notificationId != itemId },
-                    appNotifications = state.appNotifications + notification,
+                    appNotifications = (state.appNotifications + notification).distinctBy { it.notificationId },
                 )
             }
         } catch (e: Exception) {

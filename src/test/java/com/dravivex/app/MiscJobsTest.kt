@@ -1,12 +1,15 @@
 package com.dravivex.app
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.shoppinglist.ui.ShoppingListCallback
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -67,9 +70,14 @@ class MiscJobsTest : AppScreens() {
                 vm.stateHolder.value.pendingAppNotifications.forEach { vm.markAppNotificationDelivered(it.notificationId) }
                 vm.stateHolder.value.appNotifications.isNotEmpty()
             }
+            // A second delivered mark for the same id, which the backend answers again, leaves one entry.
+            runBlocking { AddItemAction(vm, vm.stateHolder.value.appNotifications.first().notificationId).run() }
+            val ids = vm.stateHolder.value.appNotifications.map { it.notificationId }
+            assertEquals(ids.distinct(), ids)
 
             rule.onNodeWithContentDescription("Open notifications").performClick()
             awaitText("Price alert")
+            rule.onAllNodesWithText("Price alert").assertCountEquals(1)
             rule.onNodeWithText("Clear all").performClick()
             awaitText("No unread notifications.")
             assertTrue(vm.stateHolder.value.appNotifications.isEmpty())
