@@ -261,8 +261,8 @@ public class CallbackAdapter implements StateListener, OnCompleteListener, Conti
             }
             float[] yValues = ys[i];
             // Each segment takes one (a, b) pair of y values. A row of length 4 gives 2 segments,
-            // and a row of length 5 rounds up to 3.
-            int segCount = (yValues.length / 2) + (yValues.length % 2);
+            // and a row of length 5 also gives 2, since an unpaired last value has no partner.
+            int segCount = yValues.length / 2;
             Segment[] segments = new Segment[segCount];
             for (int iSeg = 0; iSeg < segCount; iSeg++) {
                 // Each segment spans one interval. It pairs values from row i at xs[i] with row i
