@@ -356,9 +356,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 // later calls pass a null message.
                                 if (!booleanRef.element) {
                                     List list2 = searchResponse.warnings;
-                                    // A null warnings list falls through to the iterator. An empty
-                                    // list skips the scan.
-                                    if (list2 == null || !list2.isEmpty()) {
+                                    // A null or empty warnings list skips the scan.
+                                    if (list2 != null && !list2.isEmpty()) {
                                         Iterator it2 = list2.iterator();
                                         while (true) {
                                             if (!it2.hasNext()) {
