@@ -145,7 +145,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
     public MultiActionLambda(Function2 function) {
         super(2);
         this.caseIndex = 0;
-        this.capture = (Lambda) function;
+        this.capture = function;
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
         switch (caseIndex) {
             case 0: {
                 SaverScope saverScope = (SaverScope) object;
-                List list = (List) ((Function2) (Lambda) capture).invoke(saverScope, arg1);
+                List list = (List) ((Function2) capture).invoke(saverScope, arg1);
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Object obj2 = list.get(i);
