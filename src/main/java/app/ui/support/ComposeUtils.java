@@ -1244,7 +1244,7 @@ public abstract class ComposeUtils {
             dirty |= composer.changed(value) ? 32 : 16;
         }
         int modifierDefault = defaultFlags & 4;
-        int highlightBits = 128;
+        int highlightBits = 1024;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changedFlags & 384) == 0) {
