@@ -35,10 +35,10 @@ suspend fun ShoppingListViewModel.acceptInviteSuspend(listId: String) {
         val lists = loadActiveSummaries(updatedSettings)
         val invites = loadLists(updatedSettings, uiState.value.incomingPendingInvites)
 
-        // Only the success path leaves isLoading untouched; the catch branch is the one that
-        // resets it.
+        // Both the success path and the catch branch reset isLoading.
         uiState.update { current ->
             current.copy(
+                isLoadingShoppingLists = false,
                 shoppingLists = lists,
                 incomingPendingInvites = invites,
                 shoppingListNotice = trl(current.settings.appLanguageCode, "Invite accepted.", "Povabilo je sprejeto."),
