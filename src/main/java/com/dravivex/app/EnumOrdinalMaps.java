@@ -28,7 +28,7 @@ public abstract class EnumOrdinalMaps {
             PhotoSearchStage analysisState = PhotoSearchStage.ANALYZING;
             analysisStateMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        // The published array is the AnalysisState table, not the InputKind table.
-        $SwitchMap$com$dravivex$app$InputKind = analysisStateMap;
+        // The published array is the InputKind table.
+        $SwitchMap$com$dravivex$app$InputKind = inputKindMap;
     }
 }
