@@ -44,13 +44,14 @@ public final class FeedbackReportRequest {
     }
 
     /**
-     * Email and apiKeyStatus may be null, and the other strings are checked as non-null.
+     * Email may be null, and the other strings are checked as non-null.
      */
     public FeedbackReportRequest(String email, String message, String appVersion, String appLanguageCode, boolean shakeToClearBought, boolean moveCheckedItemsToBottom, boolean appNotificationsEnabled, boolean replaceMatchedItemNameByDefault, String baseUrl, String apiKeyStatus) {
         A7.l_2.f(message, "message");
         A7.l_2.f(appVersion, "appVersion");
         A7.l_2.f(appLanguageCode, "appLanguageCode");
         A7.l_2.f(baseUrl, "baseUrl");
+        A7.l_2.f(apiKeyStatus, "apiKeyStatus");
         this.email = email;
         this.message = message;
         this.appVersion = appVersion;
@@ -81,8 +82,6 @@ public final class FeedbackReportRequest {
         // equal hashes.
         String email = this.email;
         int hash = RequestUtils.hashCombine(W.I_2.c(W.I_2.c(W.I_2.c(W.I_2.c(RequestUtils.hashCombine(RequestUtils.hashCombine(RequestUtils.hashCombine((email == null ? 0 : email.hashCode()) * 31, 31, this.message), 31, this.appVersion), 31, this.appLanguageCode), 31, this.shakeToClearBought), 31, this.moveCheckedItemsToBottom), 31, this.appNotificationsEnabled), 31, this.replaceMatchedItemNameByDefault), 31, this.baseUrl);
-        // apiKeyStatus is dereferenced directly, so calling this method with a null apiKeyStatus
-        // throws.
         return this.apiKeyStatus.hashCode() + hash;
     }
 
