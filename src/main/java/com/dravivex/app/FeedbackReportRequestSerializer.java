@@ -55,7 +55,7 @@ public final class FeedbackReportRequestSerializer implements GeneratedSerialize
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // email is written when it is non-null, or when the format asks for defaults; a null email
         // is dropped unless the encoder wants defaults.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || feedbackReportRequest.email != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || feedbackReportRequest.email != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, feedbackReportRequest.email);
         }
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, feedbackReportRequest.message);
