@@ -1488,7 +1488,7 @@ fun CompactPriceAlertCard(
                     orientation = Orientation.Horizontal,
                     onDragStopped = {
                         // Dragged far enough left: snap back and remove the alert.
-                        if (horizontalOffsetPx <= -dismissThresholdPx * 0.85f) {
+                        if (horizontalOffsetPx <= -dismissThresholdPx * 0.35f) {
                             // The offset is zeroed before onRemove, so the card is at rest even if
                             // it stays on screen after the callback.
                             resetOffset()

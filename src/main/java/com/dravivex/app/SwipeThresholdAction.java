@@ -40,9 +40,9 @@ public final class SwipeThresholdAction extends SuspendLambda implements kotlin.
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         T4.h_2.D(result);
         float currentOffset = ((Number) this.offsetState.getValue()).floatValue();
-        // Past 85% of the width to the left counts as a full swipe.
-        float threshold = -this.width * 0.85f;
-        // The threshold is inclusive, so an offset exactly at -0.85 × width counts as a full
+        // Past 35% of the width to the left counts as a full swipe.
+        float threshold = -this.width * 0.35f;
+        // The threshold is inclusive, so an offset exactly at -0.35 × width counts as a full
         // swipe.
         if (currentOffset <= threshold) {
             this.onSwipe.invoke();
