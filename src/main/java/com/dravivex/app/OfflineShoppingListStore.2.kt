@@ -126,9 +126,17 @@ private fun coalescePair(
             OfflineShoppingMutationType.ADD -> incoming
             // Edits to a not-yet-created item fold into the ADD so one create carries the final
             // fields; the ADD type and its createdAt are kept.
-            OfflineShoppingMutationType.UPDATE,
-            OfflineShoppingMutationType.TOGGLE,
-            -> existing.copy(
+            OfflineShoppingMutationType.UPDATE -> existing.copy(
+                payload = incoming.payload?.let { p ->
+                    p.copy(
+                        name = p.name.ifBlank { existing.payload?.name ?: p.name },
+                        checked = p.checked ?: existing.payload?.checked,
+                    )
+                } ?: existing.payload,
+                updatedAt = incoming.updatedAt,
+                lastError = incoming.lastError,
+            )
+            OfflineShoppingMutationType.TOGGLE -> existing.copy(
                 payload = mergePayload(existing.payload, incoming.payload),
                 updatedAt = incoming.updatedAt,
                 lastError = incoming.lastError,
