@@ -14,8 +14,7 @@ public final class PendingDuplicateListAction {
     public final String unit;
 
     /**
-     * unit is not null-checked here, yet hashCode calls unit.hashCode(), so a null unit makes
-     * hashCode throw.
+     * unit is not null-checked here; hashCode treats a null unit as zero.
      */
     public PendingDuplicateListAction(String listId, String existingItemId, String existingItemName, double quantityToAdd, String unit) {
         Intrinsics.checkNotNullParameter(listId, "listId");
@@ -57,7 +56,7 @@ public final class PendingDuplicateListAction {
         // Fields are hashed in equals order with a multiplier of 31; the double is hashed through
         // the helper.
         int result = A.t_2.d(RequestUtils.hashCombine(RequestUtils.hashCombine(this.listId.hashCode() * 31, 31, this.existingItemId), 31, this.existingItemName), 31, this.quantityToAdd);
-        return this.unit.hashCode() + result;
+        return (this.unit == null ? 0 : this.unit.hashCode()) + result;
     }
 
     @Override
