@@ -2,6 +2,7 @@ package com.dravivex.app;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -110,8 +111,8 @@ public final class PendingNotificationsDispatcher extends SuspendLambda implemen
                             ShoppingListUiState.copy((ShoppingListUiState) $this$writeLatest$iv,
                                     null, null, false, null, null, null, null, null, null, null,
                                     null, null, null, false, null, null, null, null, null,
-                                    false, false, ListUtils.plus(obj,
-                                            ((ShoppingListUiState) $this$writeLatest$iv).notifications),
+                                    false, false, withoutId(
+                                            (List<AppNotification>) ((ShoppingListUiState) $this$writeLatest$iv).notifications, obj),
                                     null, null, null, null, null, null, null, false, null,
                                     false, null, null, null, null, false, null, null, false,
                                     null, false, null, null, null, false, null, null, false,
@@ -124,5 +125,15 @@ public final class PendingNotificationsDispatcher extends SuspendLambda implemen
             }
         }
         return Unit.INSTANCE;
+    }
+
+    private static List<AppNotification> withoutId(List<AppNotification> notifications, String id) {
+        List<AppNotification> kept = new ArrayList<>();
+        for (AppNotification n : notifications) {
+            if (!Intrinsics.areEqual(StringsKt.trim(n.notificationId).toString(), id)) {
+                kept.add(n);
+            }
+        }
+        return kept;
     }
 }
