@@ -333,10 +333,9 @@ private fun ShoppingListsScreen(
                                         onClick = {
                                             showMenu = false
                                             coroutineScope.launch {
-                                                // Sign out and identity reset both call
-                                                // onResetShoppingIdentity; only the confirmation
-                                                // text differs.
-                                                onResetShoppingIdentity(appLanguage)
+                                                // Sign out ends the current session, then confirms
+                                                // with a toast.
+                                                onSignOutAccount()
                                                 Toast.makeText(
                                                     context,
                                                     stringForAppLanguage(appLanguage, R.string.account_signout_success),
