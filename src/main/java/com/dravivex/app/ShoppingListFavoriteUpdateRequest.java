@@ -141,6 +141,10 @@ public final class ShoppingListFavoriteUpdateRequest {
             return new KSerializer[]{stringSerializer, ResultHelper.makeNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         public SerialDescriptor getDescriptor() {
             return descriptor;
         }
