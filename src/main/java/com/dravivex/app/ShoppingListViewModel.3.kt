@@ -263,7 +263,7 @@ class ShoppingListViewModel : ViewModel() {
         _uiState.update { state ->
             state.copy(
                 itemSuggestions = state.itemSuggestions.filter { it.itemId != cleanItemId },
-                refreshingShoppingItemIds = state.refreshingShoppingItemIds + cleanItemId
+                refreshingShoppingItemIds = state.refreshingShoppingItemIds - cleanItemId
             )
         }
     }
