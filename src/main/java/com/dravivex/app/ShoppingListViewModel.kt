@@ -1120,6 +1120,10 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         cancelJobs()
         suggestionSearchJob?.cancel()
         searchJob?.cancel()
+        detailJob?.cancel()
+        toggleJobs.values.forEach { it.cancel() }
+        toggleJobs.clear()
+        pendingSyncJob?.cancel()
         pendingListId = null
         uiState.update { current ->
             current.copy(
@@ -1143,6 +1147,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 activePriceAlerts = emptyList(),
                 highlightedPriceAlertId = null,
                 refreshingShoppingItemIds = emptySet(),
+                isRefreshingShoppingListMatches = false,
                 isLoadingPriceAlerts = false,
                 highlightedShoppingListItemId = null
             )
