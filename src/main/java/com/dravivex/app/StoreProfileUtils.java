@@ -5,6 +5,7 @@ import collections.IterableUtils;
 import collections.SetUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -120,7 +121,7 @@ public abstract class StoreProfileUtils {
             if (code != null) countries.add(code);
         }
         // Exactly one entry is required; an empty list of codes falls through to the form value.
-        List distinct = IterableUtils.toList(countries);
+        List distinct = IterableUtils.toList(new LinkedHashSet(countries));
         if (distinct.size() == 1) {
             return (String) IterableUtils.first(distinct);
         }
