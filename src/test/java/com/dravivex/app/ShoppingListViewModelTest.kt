@@ -72,6 +72,10 @@ class ShoppingListViewModelTest : AppScreens() {
             vm.enqueueAddItem(detail, OfflineShoppingItemPayload(name = name, quantity = 1.0, unit = "pcs"))
         }
         val localIds = vm.offlineStore.load().mutations.associate { it.payload!!.name to it.localItemId!! }
+        // An edit that clears the unit of a queued add leaves the add without one.
+        vm.offlineStore.appendMutation(OfflineShoppingMutation(listId = localListId, localItemId = localIds.getValue("Eggs"),
+            type = OfflineShoppingMutationType.UPDATE, payload = OfflineShoppingItemPayload(name = "Eggs", quantity = 1.0)))
+        assertNull(vm.offlineStore.load().mutations.single { it.localItemId == localIds.getValue("Eggs") }.payload!!.unit)
         // Toggle Milk, delete Bread: the delete of a queued add leaves nothing for Bread.
         vm.offlineStore.appendMutation(OfflineShoppingMutation(listId = localListId, localItemId = localIds.getValue("Milk"),
             type = OfflineShoppingMutationType.TOGGLE, payload = OfflineShoppingItemPayload(name = "Milk", checked = true)))
