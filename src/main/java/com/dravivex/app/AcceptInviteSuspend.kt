@@ -30,10 +30,10 @@ suspend fun ShoppingListViewModel.acceptInviteSuspend(listId: String) {
         )
         applyDetail(detail, true, false)
         // Re-read after saving, because saveDetailWithDefaults changes the stored state that
-        // loadLists reads.
+        // loadPendingInvites reads.
         val updatedSettings = stateHolder.value
         val lists = loadActiveSummaries(updatedSettings)
-        val invites = loadLists(updatedSettings, uiState.value.incomingPendingInvites)
+        val invites = loadPendingInvites(updatedSettings, uiState.value.incomingPendingInvites)
 
         // Both the success path and the catch branch reset isLoading.
         uiState.update { current ->

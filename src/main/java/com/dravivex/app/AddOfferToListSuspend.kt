@@ -84,7 +84,7 @@ suspend fun ShoppingListViewModel.addOfferToListSuspend(
         val lists = loadActiveSummaries(settings)
         // Reads uiState.lists at this moment, not the state captured in settings, so edits made
         // meanwhile are kept.
-        val localResults = loadLists(settings, uiState.value.incomingPendingInvites)
+        val invites = loadPendingInvites(settings, uiState.value.incomingPendingInvites)
         val merged = mergeResults(
             state = settings,
             summaries = lists,
@@ -99,7 +99,7 @@ suspend fun ShoppingListViewModel.addOfferToListSuspend(
                 shoppingLists = lists,
                 sharedWithByListId = merged.first,
                 estimatedCostByListId = merged.second,
-                incomingPendingInvites = localResults,
+                incomingPendingInvites = invites,
                 shoppingListError = null,
                 shoppingListNotice = trlf(current.settings.appLanguageCode, "Added to list."),
             )

@@ -71,7 +71,7 @@ class CreateListAndAddItemContinuation(
                 listId = createdList.listId,
             )
             val listSummaries = repository.loadActiveSummaries(latestState)
-            val shoppingLists = repository.loadLists(latestState, repository.uiState.value.incomingPendingInvites)
+            val invites = repository.loadPendingInvites(latestState, repository.uiState.value.incomingPendingInvites)
             // Earlier offers and prices from the UI state are passed in along with the fresh
             // summaries and the settings profile ID.
             val (itemOffers, itemPrices) = repository.mergeResults(
@@ -88,7 +88,7 @@ class CreateListAndAddItemContinuation(
                     shoppingLists = listSummaries,
                     sharedWithByListId = itemOffers,
                     estimatedCostByListId = itemPrices,
-                    incomingPendingInvites = shoppingLists,
+                    incomingPendingInvites = invites,
                     isLoadingShoppingLists = false,
                     shoppingListError = null,
                     shoppingListNotice = trl(state.settings.appLanguageCode, "Created list and added item."),

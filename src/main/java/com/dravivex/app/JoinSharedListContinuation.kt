@@ -40,7 +40,7 @@ class JoinSharedListContinuation(
                 val shared = sharedAndCost.first
                 val costs = sharedAndCost.second
                 val favorites = this.`$viewModel`.fetchStoreOffers(state, this.`$viewModel`.uiState.value.favoriteShoppingItems)
-                val invites = this.`$viewModel`.loadLists(state, this.`$viewModel`.uiState.value.incomingPendingInvites)
+                val invites = this.`$viewModel`.loadPendingInvites(state, this.`$viewModel`.uiState.value.incomingPendingInvites)
                 // Cleared only after every fetch succeeds; on failure pendingListId keeps its
                 // prior value.
                 this.`$viewModel`.pendingListId = null

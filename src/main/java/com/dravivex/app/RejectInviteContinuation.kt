@@ -30,7 +30,7 @@ class RejectInviteContinuation(
             )
             // Earlier lists from the UI state are passed in with the refresh.
             val refreshedLists = repository.loadActiveSummaries(latestState)
-            val invites = repository.loadLists(latestState, repository.uiState.value.incomingPendingInvites)
+            val invites = repository.loadPendingInvites(latestState, repository.uiState.value.incomingPendingInvites)
             repository.uiState.update { state ->
                 state.copy(
                     shoppingLists = refreshedLists,

@@ -26,7 +26,7 @@ internal suspend fun ShoppingListViewModel.syncShoppingLists() {
         // The previous alerts, invites, shared-with and cost maps are passed in, so each step gets
         // the values already on screen.
         val priceAlerts = fetchCurrentLists(settings, uiState.value.activePriceAlerts)
-        val pendingInvites = loadLists(settings, uiState.value.incomingPendingInvites)
+        val pendingInvites = loadPendingInvites(settings, uiState.value.incomingPendingInvites)
         val mergeResults = mergeResults(
             settings,
             baseSummaries,

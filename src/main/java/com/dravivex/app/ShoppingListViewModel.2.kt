@@ -212,7 +212,7 @@ class ShoppingListViewModel : ViewModel() {
         }
     }
 
-    private suspend fun loadLists(
+    private suspend fun loadPendingInvites(
         state: ShoppingListUiState,
         fallbackLists: List<ShoppingListSummary>,
     ): List<ShoppingListSummary> {

@@ -355,11 +355,11 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    suspend fun loadLists(
+    suspend fun loadPendingInvites(
         state: ShoppingListUiState,
-        fallbackLists: List<IncomingShoppingListInvite>,
+        fallbackInvites: List<IncomingShoppingListInvite>,
     ): List<IncomingShoppingListInvite> {
-        // Any failure, including a network error, returns the caller's fallback lists instead of
+        // Any failure, including a network error, returns the caller's fallback invites instead of
         // throwing.
         return runCatching {
             apiClient.getPendingShoppingListInvites(
@@ -368,7 +368,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 userId,
                 deviceId
             )
-        }.getOrElse { fallbackLists }
+        }.getOrElse { fallbackInvites }
     }
 
     suspend fun loadActiveSummaries(state: ShoppingListUiState): List<ShoppingListSummary> {
