@@ -69,7 +69,7 @@ public final class CategoryTree {
     }
 
     // Walks up the parent chain starting at the category's parent; the length is capped at the number of categories.
-    public final Sequence descendants(String id) {
+    public final Sequence ancestors(String id) {
         Object parent = this.parentById.get(id);
         // The take limit stops the walk even if parent links form a cycle. With 5 categories, at
         // most 5 ids are yielded. An unknown id has no parent, so it yields an empty sequence.
@@ -82,7 +82,7 @@ public final class CategoryTree {
         Intrinsics.checkNotNullParameter(selected, "selected");
         // Being selected directly short-circuits to ON without walking any chain.
         if (!selected.contains(id)) {
-            Iterator iterator = descendants(id).iterator();
+            Iterator iterator = ancestors(id).iterator();
             while (true) {
                 // The own chain is exhausted with no selected ancestor, so the next step checks
                 // whether anything below is selected.
@@ -95,7 +95,7 @@ public final class CategoryTree {
                             // Selected ids that are not in this tree are ignored, so stale
                             // selections never make a node PARTIAL.
                             if (this.categoryIds.contains(otherId)) {
-                                Iterator chain = descendants(otherId).iterator();
+                                Iterator chain = ancestors(otherId).iterator();
                                 while (chain.hasNext()) {
                                     if (Intrinsics.areEqual((String) chain.next(), id)) {
                                         return SelectionState.PARTIAL;

@@ -160,16 +160,16 @@ public final class ShoppingActionRunnable extends Lambda implements Function0 {
                     }
                 } else if (!currentSet.remove(parentId)) {
                     String current = parentId;
-                    Iterator descendantsIt = tree.descendants(parentId).iterator();
-                    while (descendantsIt.hasNext()) {
-                        String desc = (String) descendantsIt.next();
-                        List descChildren = (List) childrenByParent.get(desc);
-                        if (descChildren == null) descChildren = emptyList;
-                        n7.r_2.h0(n7.l_2.A0(descChildren, current), currentSet);
-                        if (currentSet.remove(desc)) {
+                    Iterator ancestorsIt = tree.ancestors(parentId).iterator();
+                    while (ancestorsIt.hasNext()) {
+                        String ancestor = (String) ancestorsIt.next();
+                        List ancestorChildren = (List) childrenByParent.get(ancestor);
+                        if (ancestorChildren == null) ancestorChildren = emptyList;
+                        n7.r_2.h0(n7.l_2.A0(ancestorChildren, current), currentSet);
+                        if (currentSet.remove(ancestor)) {
                             break;
                         }
-                        current = desc;
+                        current = ancestor;
                     }
                 }
 
