@@ -97,8 +97,8 @@ internal fun parsePrice(value: String): Double? =
 internal fun requestText(request: SearchRequest): String? =
     (if (request.query.type == "barcode") request.query.barcode else request.query.text)?.trim()?.takeIf { it.isNotBlank() }
 
-internal fun shouldRetry(exc: Exception, attempt: Int): Boolean = when {
-    // A 401 is never retried here, even on the last attempt.
+internal fun shouldDiscard(exc: Exception, attempt: Int): Boolean = when {
+    // A 401 is never discarded, even on the last attempt.
     exc is ApiException && exc.code == 401 -> false
     // With 10 attempts, attempt 9 is the last one that reaches this branch and returns true.
     attempt + 1 >= 10 -> true

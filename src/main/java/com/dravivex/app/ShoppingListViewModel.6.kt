@@ -69,7 +69,7 @@ class ShoppingListViewModel(
                 // and its retry count stays unchanged.
                 throw error
             } catch (error: Exception) {
-                if (!error.isRetryable() && error.shouldRetry(mutation.retryCount)) {
+                if (!error.isRetryable() && error.shouldDiscard(mutation.retryCount)) {
                     Log.w(TAG, "Discarding pending list creation after ${error.javaClass.simpleName}")
                     completedOperationIds += mutation.operationId
                     continue

@@ -1331,7 +1331,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 // and its retry count stays unchanged.
                 throw error
             } catch (error: Exception) {
-                if (!error.isRetryable() && shouldRetry(error, mutation.retryCount)) {
+                if (!error.isRetryable() && shouldDiscard(error, mutation.retryCount)) {
                     Log.w(TAG, "Discarding pending list creation after ${error.javaClass.simpleName}")
                     completedOperationIds += mutation.operationId
                     continue
@@ -1483,7 +1483,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 // failure or discarded.
                 throw cancellation
             } catch (error: Exception) {
-                if (!error.isRetryable() && !shouldRetry(error, mutation.retryCount)) {
+                if (!error.isRetryable() && !shouldDiscard(error, mutation.retryCount)) {
                     hadPermanentFailure = true
                     offlineStore.recordMutationFailure(
                         operationId = mutation.operationId,
@@ -1493,7 +1493,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                     // queued.
                     break
                 } else if (
-                    shouldRetry(error, mutation.retryCount)
+                    shouldDiscard(error, mutation.retryCount)
                 ) {
                     Log.w(
                         "DraviVexSync",

@@ -174,10 +174,10 @@ class ShoppingListViewModelTest : AppScreens() {
         assertFalse(missing.isRetryable())
         // A change that hits a non-retryable 4xx is discarded; a 401 never is, and retryable ones
         // are kept until their tenth attempt.
-        assertTrue(shouldRetry(missing, 0))
-        assertFalse(shouldRetry(unauthorised, 0))
-        assertFalse(shouldRetry(busy, 3))
-        assertTrue(shouldRetry(busy, 9))
+        assertTrue(shouldDiscard(missing, 0))
+        assertFalse(shouldDiscard(unauthorised, 0))
+        assertFalse(shouldDiscard(busy, 3))
+        assertTrue(shouldDiscard(busy, 9))
         // Only a 4xx server message is shown, and only in English.
         assertEquals(missing.message, errorMessage(missing, "fallback", "en"))
         assertEquals("fallback", errorMessage(busy, "fallback", "en"))
