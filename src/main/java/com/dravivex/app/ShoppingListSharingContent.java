@@ -25,9 +25,9 @@ public final class ShoppingListSharingContent extends Lambda implements Function
     public final List $pendingInvites;
     public final Function1 $onCancelInvite;
     public final Function1 $onRemoveMember;
-    public final boolean $removeEnabled;
+    public final boolean $isSubmitting;
 
-    public ShoppingListSharingContent(String listName, List members, List pendingInvites, boolean canManage, String ownerId, String currentUserId, Function1 onRemoveMember, boolean removeEnabled, Function1 onCancelInvite) {
+    public ShoppingListSharingContent(String listName, List members, List pendingInvites, boolean canManage, String ownerId, String currentUserId, Function1 onRemoveMember, boolean isSubmitting, Function1 onCancelInvite) {
         super(2);
         this.$listName = listName;
         this.$members = members;
@@ -36,7 +36,7 @@ public final class ShoppingListSharingContent extends Lambda implements Function
         this.$ownerId = ownerId;
         this.$currentUserId = currentUserId;
         this.$onRemoveMember = onRemoveMember;
-        this.$removeEnabled = removeEnabled;
+        this.$isSubmitting = isSubmitting;
         this.$onCancelInvite = onCancelInvite;
     }
 
@@ -210,9 +210,9 @@ public final class ShoppingListSharingContent extends Lambda implements Function
                 }
                 Function0 onClick0 = (Function0)object3;
                 composer0.r(false);
-                // The button is enabled only when removeEnabled is true. The same flag also
+                // The button is disabled while a change is submitting. The same flag also
                 // controls the cancel-invite buttons.
-                r0.I0_2.n(onClick0, null, !this.$removeEnabled, null, null, null, null, null, null, ThemeKeys.themeKey7, composer0, 0x30000000, 0x1FA);
+                r0.I0_2.n(onClick0, null, !this.$isSubmitting, null, null, null, null, null, null, ThemeKeys.themeKey7, composer0, 0x30000000, 0x1FA);
             }
             // Closes, in order, the conditional group, the row node and the keyed member group.
             // These must stay balanced with the opens above.
@@ -320,7 +320,7 @@ public final class ShoppingListSharingContent extends Lambda implements Function
                     }
                     Function0 onClick1 = (Function0)object5;
                     composer0.r(false);
-                    r0.I0_2.n(onClick1, null, !this.$removeEnabled, null, null, null, null, null, null, ThemeKeys.themeKey8, composer0, 0x30000000, 0x1FA);
+                    r0.I0_2.n(onClick1, null, !this.$isSubmitting, null, null, null, null, null, null, ThemeKeys.themeKey8, composer0, 0x30000000, 0x1FA);
                 }
                 composer0.r(false);
                 composer0.r(true);
