@@ -1166,11 +1166,11 @@ abstract class ShoppingUiUtils {
         val onSave = saveValue as z7.f_2
         composer.t()
         val name = editingList.name
-        val description = editingList.color
+        val color = editingList.color
         val title = Localization.localizedText("Edit list", "Uredi seznam", composer)
         val saveLabel = Localization.localizedText("Save", "Shrani", composer)
         ListDialogs.showCreateListDialog(
-          state.isLoadingShoppingLists, onDismiss, onSave, name, description, false, null, title, saveLabel, false, false,
+          state.isLoadingShoppingLists, onDismiss, onSave, name, color, false, null, title, saveLabel, false, false,
           null, composer, 805306368, 0, 3168,
         )
       }
