@@ -1,24 +1,24 @@
 package com.dravivex.app;
 
 /**
- * One-shot effect that calls onSuccess once network state is true and auth providers are not still
- * loading.
+ * One-shot effect that calls onSuccess while the dialog shows and the auth provider list is empty
+ * or no longer loading.
  */
 public final class SettingsRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ShoppingListUiState $viewModel;
+    public final ShoppingListUiState $state;
     public final kotlin.jvm.functions.Function0 $onSuccess;
-    public final androidx.compose.runtime.MutableState $networkState;
+    public final androidx.compose.runtime.MutableState $dialogShown;
 
-    public SettingsRefreshCoroutine(ShoppingListUiState $viewModel, kotlin.jvm.functions.Function0 $onSuccess, androidx.compose.runtime.MutableState $networkState, kotlin.coroutines.Continuation $completion) {
+    public SettingsRefreshCoroutine(ShoppingListUiState $state, kotlin.jvm.functions.Function0 $onSuccess, androidx.compose.runtime.MutableState $dialogShown, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
-        this.$viewModel = $viewModel;
+        this.$state = $state;
         this.$onSuccess = $onSuccess;
-        this.$networkState = $networkState;
+        this.$dialogShown = $dialogShown;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new SettingsRefreshCoroutine(this.$viewModel, this.$onSuccess, this.$networkState, completion);
+        return new SettingsRefreshCoroutine(this.$state, this.$onSuccess, this.$dialogShown, completion);
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class SettingsRefreshCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        if ((Boolean) this.$networkState.getValue()) {
-            ShoppingListUiState viewModel = this.$viewModel;
+        if ((Boolean) this.$dialogShown.getValue()) {
+            ShoppingListUiState state = this.$state;
             // An empty provider list counts as ready even while loading is still set.
-            if (viewModel.authProviders.isEmpty() || !viewModel.isLoadingAuthProviders) {
+            if (state.authProviders.isEmpty() || !state.isLoadingAuthProviders) {
                 this.$onSuccess.invoke();
             }
         }
