@@ -3,10 +3,10 @@ package com.dravivex.app;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state of a suspended fetchDealWatch call. The spilled fields hold locals across a
+ * Saved state of a suspended updateDealWatch call. The spilled fields hold locals across a
  * suspension, and resultLabel records where execution resumes.
  */
-public final class FetchDealWatchContinuation extends ContinuationImpl {
+public final class UpdateDealWatchContinuation extends ContinuationImpl {
    public Object result;
    public int resultLabel;
    public final SharedDraviVexClient service;
@@ -18,13 +18,13 @@ public final class FetchDealWatchContinuation extends ContinuationImpl {
    public DealWatchRequest spilledRequest;
    public DraviVexApi spilledServiceTwo;
 
-   public FetchDealWatchContinuation(SharedDraviVexClient service, ContinuationImpl completion) {
+   public UpdateDealWatchContinuation(SharedDraviVexClient service, ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }
 
    /**
-    * Called when the awaited step completes. The value is stored so that fetchDealWatch can read
+    * Called when the awaited step completes. The value is stored so that updateDealWatch can read
     * it from this continuation on re-entry.
     */
    @Override
@@ -33,7 +33,7 @@ public final class FetchDealWatchContinuation extends ContinuationImpl {
       // Flags the resume so the suspend function continues from its saved state.
       this.resultLabel |= Integer.MIN_VALUE;
       // The null arguments are not used for a resume. Passing this continuation with its flagged
-      // label makes fetchDealWatch take its saved locals from the spilled fields.
+      // label makes updateDealWatch take its saved locals from the spilled fields.
       return this.service.updateDealWatch(null, null, null, null, null, null, this);
    }
 }
