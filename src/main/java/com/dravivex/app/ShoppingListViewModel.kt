@@ -355,11 +355,11 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    suspend fun loadLists(
+    suspend fun loadPendingInvites(
         state: ShoppingListUiState,
-        fallbackLists: List<IncomingShoppingListInvite>,
+        fallbackInvites: List<IncomingShoppingListInvite>,
     ): List<IncomingShoppingListInvite> {
-        // Any failure, including a network error, returns the caller's fallback lists instead of
+        // Any failure, including a network error, returns the caller's fallback invites instead of
         // throwing.
         return runCatching {
             apiClient.getPendingShoppingListInvites(
@@ -368,7 +368,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 userId,
                 deviceId
             )
-        }.getOrElse { fallbackLists }
+        }.getOrElse { fallbackInvites }
     }
 
     suspend fun loadActiveSummaries(state: ShoppingListUiState): List<ShoppingListSummary> {
@@ -1120,6 +1120,10 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
         cancelJobs()
         suggestionSearchJob?.cancel()
         searchJob?.cancel()
+        detailJob?.cancel()
+        toggleJobs.values.forEach { it.cancel() }
+        toggleJobs.clear()
+        pendingSyncJob?.cancel()
         pendingListId = null
         uiState.update { current ->
             current.copy(
@@ -1143,6 +1147,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 activePriceAlerts = emptyList(),
                 highlightedPriceAlertId = null,
                 refreshingShoppingItemIds = emptySet(),
+                isRefreshingShoppingListMatches = false,
                 isLoadingPriceAlerts = false,
                 highlightedShoppingListItemId = null
             )
@@ -1326,7 +1331,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 // and its retry count stays unchanged.
                 throw error
             } catch (error: Exception) {
-                if (!error.isRetryable() && shouldRetry(error, mutation.retryCount)) {
+                if (!error.isRetryable() && shouldDiscard(error, mutation.retryCount)) {
                     Log.w(TAG, "Discarding pending list creation after ${error.javaClass.simpleName}")
                     completedOperationIds += mutation.operationId
                     continue
@@ -1478,7 +1483,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                 // failure or discarded.
                 throw cancellation
             } catch (error: Exception) {
-                if (!error.isRetryable() && !shouldRetry(error, mutation.retryCount)) {
+                if (!error.isRetryable() && !shouldDiscard(error, mutation.retryCount)) {
                     hadPermanentFailure = true
                     offlineStore.recordMutationFailure(
                         operationId = mutation.operationId,
@@ -1488,7 +1493,7 @@ class ShoppingListViewModel(application: Application) : AndroidViewModel(applica
                     // queued.
                     break
                 } else if (
-                    shouldRetry(error, mutation.retryCount)
+                    shouldDiscard(error, mutation.retryCount)
                 ) {
                     Log.w(
                         "DraviVexSync",

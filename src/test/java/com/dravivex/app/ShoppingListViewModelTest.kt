@@ -72,6 +72,10 @@ class ShoppingListViewModelTest : AppScreens() {
             vm.enqueueAddItem(detail, OfflineShoppingItemPayload(name = name, quantity = 1.0, unit = "pcs"))
         }
         val localIds = vm.offlineStore.load().mutations.associate { it.payload!!.name to it.localItemId!! }
+        // An edit that clears the unit of a queued add leaves the add without one.
+        vm.offlineStore.appendMutation(OfflineShoppingMutation(listId = localListId, localItemId = localIds.getValue("Eggs"),
+            type = OfflineShoppingMutationType.UPDATE, payload = OfflineShoppingItemPayload(name = "Eggs", quantity = 1.0)))
+        assertNull(vm.offlineStore.load().mutations.single { it.localItemId == localIds.getValue("Eggs") }.payload!!.unit)
         // Toggle Milk, delete Bread: the delete of a queued add leaves nothing for Bread.
         vm.offlineStore.appendMutation(OfflineShoppingMutation(listId = localListId, localItemId = localIds.getValue("Milk"),
             type = OfflineShoppingMutationType.TOGGLE, payload = OfflineShoppingItemPayload(name = "Milk", checked = true)))
@@ -170,10 +174,10 @@ class ShoppingListViewModelTest : AppScreens() {
         assertFalse(missing.isRetryable())
         // A change that hits a non-retryable 4xx is discarded; a 401 never is, and retryable ones
         // are kept until their tenth attempt.
-        assertTrue(shouldRetry(missing, 0))
-        assertFalse(shouldRetry(unauthorised, 0))
-        assertFalse(shouldRetry(busy, 3))
-        assertTrue(shouldRetry(busy, 9))
+        assertTrue(shouldDiscard(missing, 0))
+        assertFalse(shouldDiscard(unauthorised, 0))
+        assertFalse(shouldDiscard(busy, 3))
+        assertTrue(shouldDiscard(busy, 9))
         // Only a 4xx server message is shown, and only in English.
         assertEquals(missing.message, errorMessage(missing, "fallback", "en"))
         assertEquals("fallback", errorMessage(busy, "fallback", "en"))
