@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import lists.ListUtils;
 import platform.HttpStatusChecks;
 
 /**
