@@ -528,7 +528,7 @@ public final class DispatchTask implements Runnable {
                         holder.pendingCallback = null;
                         holder.value = provider;
                     }
-                    pendingCallback.getClass();
+                    pendingCallback.handle(provider);
                     return;
                 }
                 case 23: {
