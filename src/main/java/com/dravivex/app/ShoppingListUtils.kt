@@ -623,15 +623,14 @@ fun ShakeListenerEffect(
                     val acceleration = abs(magnitude - SensorManager.GRAVITY_EARTH)
                     val now = System.currentTimeMillis()
 
-                    // More than a second without a strong reading resets the window, so two
-                    // isolated jolts far apart never count as a shake.
-                    if (now - lastForceTime > 1_000L) {
+                    // A strong reading after more than a second without one starts the window, so
+                    // two isolated jolts far apart never count as a shake.
+                    if (acceleration >= 12f && now - lastForceTime > 1_000L) {
                         lastForceTime = now
-                        lastTriggerTime = 0L
+                        return
                     }
 
-                    // Weak readings still reach the reset above, but they never arm or trigger a
-                    // shake.
+                    // Weak readings never arm or trigger a shake.
                     if (acceleration < 12f) return
                     // A shake fires only when two strong readings come within 900 ms of each
                     // other, and at most once every 1600 ms. A strong reading first arms
@@ -1265,13 +1264,12 @@ fun groupItemsByStore(
         return emptyList()
     }
     // A missing or blank store groups under "Unassigned". Store names are ordered
-    // case-insensitively, and toSortedMap with that comparator also merges store names that differ
-    // only in case into one group.
+    // case-insensitively, and grouping into a map with that comparator also merges store names
+    // that differ only in case into one group (under the first spelling).
     return items
-        .groupBy { item ->
+        .groupByTo(java.util.TreeMap<String, MutableList<ShoppingListItem>>(String.CASE_INSENSITIVE_ORDER)) { item ->
             item.store?.trim()?.takeUnless { it.isBlank() } ?: "Unassigned"
         }
-        .toSortedMap(String.CASE_INSENSITIVE_ORDER)
         .map { (store, grouped) ->
             StoreSubtotalMetric(
                 store,

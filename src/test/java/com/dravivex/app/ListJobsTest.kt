@@ -21,6 +21,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -223,8 +224,11 @@ class ListJobsTest : AppScreens() {
             awaitUntil { items(id).map { it.name } == listOf("Bread") && !shows("Milk") }
             tap("Undo")
             awaitUntil { items(id).any { it.name == "Milk" && it.checked } && shows("Milk") }
-            // A strong shake of the phone clears them again.
+            // A phone held still, then one jolt, is no shake; a second jolt within the window clears them again.
             val accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+            for (reading in listOf(floatArrayOf(0f, 0f, 9.8f), floatArrayOf(30f, 5f, 9.8f)))
+                shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, reading).build())
+            assertFalse(viewModel(it).stateHolder.value.isLoadingShoppingListDetail)
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(30f, 5f, 9.8f)).build())
             awaitUntil { items(id).map { it.name } == listOf("Bread") }
         }
