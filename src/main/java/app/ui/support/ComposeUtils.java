@@ -560,16 +560,19 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Sets collection item info for a node that has a selected state inside a selectable group.
-     * Its index is how many selectable siblings were placed before it, and it goes in the column
-     * index for a row and the row index for a column. Nothing is set when the parent is missing or
-     * not a selectable group, or when the parent's collection info has a negative row or column
-     * count.
+     * Sets a node's own collection item info, then sets collection item info for a node that has a
+     * selected state inside a selectable group. Its index is how many selectable siblings were
+     * placed before it, and it goes in the column index for a row and the row index for a column.
+     * Nothing more is set when the parent is missing or not a selectable group, or when the
+     * parent's collection info has a negative row or column count.
      */
     public static final void reportFocusOrder(NodeInfo nodeInfo, SemanticsTreeNode semanticsNode) {
-        // A node that already carries its own collection item info hits this ClassCastException.
-        if (getConfigValue(semanticsNode.config(), SemanticsKeys.collectionItemInfo) != null) {
-            throw new ClassCastException();
+        // A node that carries its own collection item info reports it, selected as its selected
+        // state says (false when unset).
+        androidx.compose.ui.semantics.CollectionItemInfo ownItemInfo = (androidx.compose.ui.semantics.CollectionItemInfo) getConfigValue(semanticsNode.config(), SemanticsKeys.collectionItemInfo);
+        if (ownItemInfo != null) {
+            Object ownSelected = getConfigValue(semanticsNode.config(), SemanticsKeys.selected);
+            nodeInfo.setItemInfo(ItemInfo.obtain(ownSelected == null ? Boolean.FALSE : (Boolean) ownSelected, ownItemInfo.getRowIndex(), ownItemInfo.getRowSpan(), ownItemInfo.getColumnIndex(), ownItemInfo.getColumnSpan()));
         }
         SemanticsTreeNode parent = semanticsNode.parent();
         if (parent == null) {
