@@ -8,7 +8,7 @@ import serialization.Serialized;
  */
 @Serialized
 public final class JoinShoppingListRequest {
-    public static final DealItemCompanion Companion = new DealItemCompanion();
+    public static final JoinShoppingListRequestCompanion Companion = new JoinShoppingListRequestCompanion();
     public final String code;
     public final String shareToken;
 
