@@ -262,7 +262,8 @@ private fun coalescePair(
     return when (existing.type) {
         OfflineShoppingMutationType.ADD -> when (incoming.type) {
             // ADD followed by DELETE cancels out entirely; the item never reaches the server, so
-            // coalesceOfflineShoppingMutations drops the entry.
+            // coalesceOfflineShoppingMutations drops the entry (one being sent is deleted once
+            // created: completeSyncedMutation).
             OfflineShoppingMutationType.DELETE -> null
             OfflineShoppingMutationType.ADD -> incoming
             // Edits to a not-yet-created item fold into the ADD so one create carries the final
@@ -320,8 +321,13 @@ internal fun completeSyncedMutation(
     serverItemId: String?,
 ): List<OfflineShoppingMutation> {
     // If the operation is no longer queued (e.g. cancelled by a later DELETE), the list is
-    // returned unchanged.
-    val current = mutations.firstOrNull { it.operationId == synced.operationId } ?: return mutations
+    // returned unchanged, but for an ADD that created its item meanwhile: that item is deleted next.
+    val current = mutations.firstOrNull { it.operationId == synced.operationId }
+        ?: return if (synced.type == OfflineShoppingMutationType.ADD && !serverItemId.isNullOrBlank()) {
+            mutations + synced.copy(serverItemId = serverItemId, type = OfflineShoppingMutationType.DELETE)
+        } else {
+            mutations
+        }
     // Data-class equality: if the stored entry differs from the one that was sent, it was
     // coalesced with newer edits during the request, so removing it would lose them.
     if (current != synced) {

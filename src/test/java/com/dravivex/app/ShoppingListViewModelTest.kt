@@ -79,10 +79,14 @@ class ShoppingListViewModelTest : AppScreens() {
         // Toggle Milk, delete Bread: the delete of a queued add leaves nothing for Bread.
         vm.offlineStore.appendMutation(OfflineShoppingMutation(listId = localListId, localItemId = localIds.getValue("Milk"),
             type = OfflineShoppingMutationType.TOGGLE, payload = OfflineShoppingItemPayload(name = "Milk", checked = true)))
+        val breadAdd = vm.offlineStore.load().mutations.single { it.localItemId == localIds.getValue("Bread") }
         vm.offlineStore.appendMutation(OfflineShoppingMutation(listId = localListId, localItemId = localIds.getValue("Bread"),
             type = OfflineShoppingMutationType.DELETE))
         val queued = vm.offlineStore.load().mutations
         assertEquals(listOf("Milk", "Eggs"), queued.map { it.payload!!.name })
+        // Had Bread's add been on its way then, the item that it created is deleted on the next sync.
+        assertEquals(listOf(OfflineShoppingMutationType.DELETE to "item-9"),
+            (completeSyncedMutation(queued, breadAdd, "item-9") - queued.toSet()).map { it.type to it.serverItemId })
         assertEquals(setOf("Milk", "Eggs"), vm.getDetailWithMutations(localListId)!!.items.map { it.name }.toSet())
 
         vm.updateBaseUrl(backend.baseUrl)
