@@ -62,16 +62,16 @@ public final class BarcodeScanContent extends Lambda implements Function2 {
     public final Object thirdCapture;
 
     /**
-     * The captures are stored before super(2) so the arity-2 Lambda is fully set up on return;
+     * The captures are stored after super(2), so the arity-2 Lambda is fully set up on return;
      * callers must pass objects whose types match the chosen caseIndex or the casts in invoke
      * throw.
      */
     public BarcodeScanContent(Object obj, Object obj2, Object obj3, int i) {
+        super(2);
         this.caseIndex = i;
         this.firstCapture = obj;
         this.secondCapture = obj2;
         this.thirdCapture = obj3;
-        super(2);
     }
 
     @Override

@@ -45,11 +45,11 @@ public final class ShoppingListLambda extends Lambda implements Function4 {
     public final Object thirdCapture;
 
     public ShoppingListLambda(Object obj, Object obj2, Object obj3, int i) {
+        super(4);
         this.caseIndex = i;
         this.items = obj;
         this.secondCapture = obj2;
         this.thirdCapture = obj3;
-        super(4);
     }
 
     @Override

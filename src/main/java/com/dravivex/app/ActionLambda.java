@@ -18,33 +18,33 @@ public final class ActionLambda extends A7.m_2 implements z7.a_2 {
      * mismatch only shows up as a ClassCastException when `invoke` runs.
      */
     public ActionLambda(int kind, Object primary, Object secondary, boolean flag) {
+        super(0);
         this.kind = kind;
         this.flag = flag;
         this.primary = primary;
         this.secondary = secondary;
-        super(0);
     }
 
     /**
      * Always uses kind 4, the default branch in `invoke`.
      */
     public ActionLambda(i0.S_2 sessionState, L0.o_2 callback, boolean flag) {
+        super(0);
         this.kind = 4;
         this.primary = sessionState;
         this.secondary = callback;
         this.flag = flag;
-        super(0);
     }
 
     /**
      * Always uses kind 2: `threeArgFunction` is called with the current state value.
      */
     public ActionLambda(z7.f_2 threeArgFunction, boolean flag, u0.U_2 mutableState) {
+        super(0);
         this.kind = 2;
         this.primary = threeArgFunction;
         this.flag = flag;
         this.secondary = mutableState;
-        super(0);
     }
 
     @Override // z7.a_2

@@ -18,23 +18,23 @@ public final class ButtonComposable extends Lambda implements Function2 {
     public final Object overlay;
 
     public ButtonComposable(Function2 effectAction, r0.E0_2 theme, boolean z, Function2 label, C0.f_2 content) {
+        super(2);
         this.variant = 1;
         this.action = effectAction;
         this.theme = theme;
         this.enabled = z;
         this.label = label;
         this.overlay = content;
-        super(2);
     }
 
     public ButtonComposable(Function2 effectAction, u0.U_2 sourceField, String str, boolean z, ShoppingPriceAlertSummary shoppingPriceAlertSummary) {
+        super(2);
         this.variant = 0;
         this.action = effectAction;
         this.theme = sourceField;
         this.label = str;
         this.enabled = z;
         this.overlay = shoppingPriceAlertSummary;
-        super(2);
     }
 
     @Override

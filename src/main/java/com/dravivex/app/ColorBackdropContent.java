@@ -16,10 +16,10 @@ public final class ColorBackdropContent extends A7.Lambda implements z7.Function
     * app is a modifier and error is a packed size.
     */
    public ColorBackdropContent(Object app, int type, long error) {
+      super(2);
       this.type = type;
       this.error = error;
       this.app = app;
-      super(2);
    }
 
    @Override

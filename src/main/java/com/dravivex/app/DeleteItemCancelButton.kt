@@ -12,7 +12,7 @@ private class DeleteItemCancelButton(
     private val pendingDeleteItemName: MutableState<String>,
     private val state: ShoppingListUiState,
 ) : Function2<Composer, Int, Unit> {
-    override operator fun invoke(composer: Composer, `$changed`: Int) {
+    override operator fun invoke(composer: Composer, `$changed`: Int) = composeIn(composer) {
         // Uses the same detail-loading gate as the confirm button. Cancelling only clears the
         // pending id and name and deletes nothing.
         TextButton(

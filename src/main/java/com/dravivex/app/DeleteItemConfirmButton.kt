@@ -13,7 +13,7 @@ private class DeleteItemConfirmButton(
     private val pendingDeleteItemName: MutableState<String>,
     private val state: ShoppingListUiState,
 ) : Function2<Composer, Int, Unit> {
-    override operator fun invoke(composer: Composer, `$changed`: Int) {
+    override operator fun invoke(composer: Composer, `$changed`: Int) = composeIn(composer) {
         // Gated only on list-detail loading, while the list dialogs also wait for the lists to
         // load.
         TextButton(

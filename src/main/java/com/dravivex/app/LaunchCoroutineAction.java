@@ -28,6 +28,7 @@ public final class LaunchCoroutineAction extends Lambda implements Function0 {
     public final androidx.compose.runtime.MutableState stateSeven;
 
     public LaunchCoroutineAction(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, String title, String subtitle, AuthMode authMode, Function2 function2, String str, String str2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
+        super(0);
         this.scope = coroutineScope;
         this.context = context;
         this.title = title;
@@ -43,7 +44,6 @@ public final class LaunchCoroutineAction extends Lambda implements Function0 {
         this.stateFive = mutableState5;
         this.stateSix = mutableState6;
         this.stateSeven = mutableState7;
-        super(0);
     }
 
     @Override

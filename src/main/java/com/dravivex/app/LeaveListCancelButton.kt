@@ -12,7 +12,7 @@ private class LeaveListCancelButton(
     private val pendingLeaveListName: MutableState<String>,
     private val state: ShoppingListUiState,
 ) : Function2<Composer, Int, Unit> {
-    override operator fun invoke(composer: Composer, `$changed`: Int) {
+    override operator fun invoke(composer: Composer, `$changed`: Int) = composeIn(composer) {
         // Uses the same loading gate as the confirm button. Cancelling only resets the pending
         // state and never leaves the list.
         TextButton(

@@ -14,7 +14,7 @@ private class LeaveListConfirmButton(
     private val pendingLeaveListName: MutableState<String>,
     private val state: ShoppingListUiState,
 ) : Function2<Composer, Int, Unit> {
-    override operator fun invoke(composer: Composer, `$changed`: Int) {
+    override operator fun invoke(composer: Composer, `$changed`: Int) = composeIn(composer) {
         TextButton(
             onClick = {
                 val listId = pendingLeaveListId.value

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 private class LeaveListMessageText(
     private val leaveMessage: String,
 ) : Function2<Composer, Int, Unit> {
-    override operator fun invoke(composer: Composer, `$changed`: Int) {
+    override operator fun invoke(composer: Composer, `$changed`: Int) = composeIn(composer) {
         // leaveMessage is shown exactly as passed in, with no formatting here.
         Text(text = leaveMessage)
     }

@@ -25,6 +25,7 @@ public final class ListItemContent extends Lambda implements Function2 {
     public final int changedFlags2;
 
     public ListItemContent(final ShoppingListItem shoppingListItem, final String s, final long timestamp, final boolean isChecked, final boolean isEnabled, final boolean isEditable, final boolean isExpanded, final Function2 onAction, final z7.a_2 onEdit, final z7.c_2 onDelete, final z7.a_2 onToggle, final z7.a_2 onMove, final int changedFlags, final int changedFlags2) {
+        super(2);
         this.item = shoppingListItem;
         this.title = s;
         this.timestamp = timestamp;
@@ -39,7 +40,6 @@ public final class ListItemContent extends Lambda implements Function2 {
         this.onMove = onMove;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
-        super(2);
     }
 
     @Override

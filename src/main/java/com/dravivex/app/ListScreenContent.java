@@ -40,6 +40,7 @@ public final class ListScreenContent extends Lambda implements Function2 {
     public final z7.c_2 onInviteRefresh;
 
     public ListScreenContent(final ShoppingListUiState shoppingListUiState, final u0.U_2 mutableState, final Function2 effectAction, final u0.U_2 mutableState2, final OfferResult offerResult, final OfferResult offerResult2, final z7.a_2 noArgFunction, final r0.A2_2 cacheWriter, final boolean isLoggedIn, final List lists, final ListConfig listActions, final u0.U_2 onCreateList, final List sharedLists, final u0.U_2 onOpenList, final u0.U_2 onDeleteList, final List pendingInvites, final boolean showHints, final boolean showBanner, final Function2 onBannerTap, final Context appContext, final u0.U_2 showSignInPrompt, final u0.U_2 showEmptyState, final List archivedLists, final z7.a_2 onArchive, final z7.c_2 onInviteAccept, final z7.f_2 onInviteDecline, final z7.i_2 onInviteAction, final u0.U_2 showInviteBanner, final z7.i_2 onInviteDismiss, final z7.f_2 onInviteCancel, final z7.c_2 onInviteRefresh) {
+        super(2);
         this.screenState = shoppingListUiState;
         this.showListSignInPrompt = mutableState;
         this.onSignInClick = effectAction;
@@ -71,7 +72,6 @@ public final class ListScreenContent extends Lambda implements Function2 {
         this.onInviteDismiss = onInviteDismiss;
         this.onInviteCancel = onInviteCancel;
         this.onInviteRefresh = onInviteRefresh;
-        super(2);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class SettingsState {
     public static SettingsState copy(SettingsState state, String baseUrl, String apiKey, String appLanguageCode,
             List selectedStoreIds, boolean shakeToClearBought, boolean moveCheckedItemsToBottom,
             boolean appNotificationsEnabled, boolean emailPriceAlertsEnabled,
-            boolean autoSearchNewShoppingListItems, int mask) {
+            boolean autoSearchNewShoppingListItems, boolean replaceMatchedItemNameByDefault, int mask) {
         String newBaseUrl;
         if ((mask & 1) != 0) {
             newBaseUrl = state.baseUrl;
@@ -69,10 +69,10 @@ public final class SettingsState {
         boolean newEmailPriceAlertsEnabled = (mask & 0x80) != 0 ? state.emailPriceAlertsEnabled : emailPriceAlertsEnabled;
         boolean newAutoSearchNewShoppingListItems = (mask & 0x100) != 0 ? state.autoSearchNewShoppingListItems
                 : autoSearchNewShoppingListItems;
-        // This field has no parameter and no mask bit, so a copy always keeps the current value.
-        boolean newReplaceMatchedItemNameByDefault = state.replaceMatchedItemNameByDefault;
-        // The bits run in field order from 1 (baseUrl) to 0x100 (autoSearch); a new field here
-        // needs its own next bit.
+        boolean newReplaceMatchedItemNameByDefault = (mask & 0x200) != 0 ? state.replaceMatchedItemNameByDefault
+                : replaceMatchedItemNameByDefault;
+        // The bits run in field order from 1 (baseUrl) to 0x200 (replaceMatchedItemNameByDefault); a
+        // new field here needs its own next bit.
         return new SettingsState(newBaseUrl, newApiKey, newAppLanguageCode, newSelectedStoreIds, newShakeToClearBought,
                 newMoveCheckedItemsToBottom, newAppNotificationsEnabled, newEmailPriceAlertsEnabled,
                 newAutoSearchNewShoppingListItems, newReplaceMatchedItemNameByDefault);

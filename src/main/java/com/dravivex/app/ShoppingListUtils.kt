@@ -707,12 +707,15 @@ fun ApplySuggestionSheet(
             else -> filtered.sortedWith(compareBy { it.suggestedPrice == null })
         }
     }
-    // An out-of-range saved index falls back to the first visible candidate.
-    val selectedCandidate = visibleCandidates.getOrNull(selectedIndex) ?: visibleCandidates.firstOrNull()
+    // The index points into the list it was chosen in until the effect below moves it; a candidate
+    // no longer visible, or an out-of-range saved index, falls back to the first visible candidate.
+    var indexedCandidates by remember { mutableStateOf(visibleCandidates) }
+    val selectedCandidate = indexedCandidates.getOrNull(selectedIndex)?.takeIf { it in visibleCandidates } ?: visibleCandidates.firstOrNull()
     LaunchedEffect(visibleCandidates) {
         // After filtering or sorting, the index is moved to wherever the highlighted candidate now
         // sits, or back to 0.
         selectedIndex = selectedCandidate?.let { visibleCandidates.indexOf(it) }?.takeIf { it >= 0 } ?: 0
+        indexedCandidates = visibleCandidates
     }
 
     SoftModalBottomSheet(

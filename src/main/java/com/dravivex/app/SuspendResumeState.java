@@ -14,8 +14,8 @@ public final class SuspendResumeState extends ContinuationImpl {
     public final ShoppingListViewModel ownerRef;
 
     public SuspendResumeState(ShoppingListViewModel ownerRef, Continuation continuation) {
-        this.ownerRef = ownerRef;
         super(continuation);
+        this.ownerRef = ownerRef;
     }
 
     @Override

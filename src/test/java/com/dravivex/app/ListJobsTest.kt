@@ -251,10 +251,14 @@ class ListJobsTest : AppScreens() {
             awaitText("Possible matches")
             rule.onAllNodes(hasText("Milk"))[0].performClick()
             awaitText("Apply price")
+            // The chosen offer stays chosen when the order changes (the cheaper one: first by best match, last by price high-low).
+            rule.onNode(hasClickAction() and hasText("Green Basket") and hasText("Whole milk 1 l")).performClick()
+            tap("Best match")
+            tap("Price high-low")
             rule.onNode(hasText("Apply price") and hasClickAction()).performClick()
             // The setting "replace the name by default" is on: the item takes the offer's name too.
             awaitText("Updated Milk and replaced its name.")
-            assertEquals("Whole milk 1 l", items(id).single { it.offerUrl != null }.name)
+            assertEquals("Whole milk 1 l" to 1.19, items(id).single { it.offerUrl != null }.let { it.name to it.price })
             add("Bread")
             // The row of Bread's matches: its refresh, then the refresh of all items, then Bread's dismiss.
             afterInList("Bread", 1).performClick()
