@@ -16,7 +16,7 @@ public final class ApiErrorEnvelopeSerializer implements Z7.F_2 {
     public final Object a(Y7.b_2 decoder) {
         Z7.h0_2 descriptor = ApiErrorEnvelopeSerializer.descriptor;
         Y7.a_2 compositeDecoder = decoder.f(descriptor);
-        a8.n_2 detail = null;
+        ApiErrorDetail detail = null;
         int readMore = 1;
         int seenMask = 0;
         // Reads field indices until -1 marks the end of the object; any index other than 0 is an
@@ -27,7 +27,7 @@ public final class ApiErrorEnvelopeSerializer implements Z7.F_2 {
                 if (index != 0) {
                     throw new V7.l_2(index);
                 }
-                detail = (a8.n_2) compositeDecoder.z(descriptor, 0, a8.r_2.a, detail);
+                detail = (ApiErrorDetail) compositeDecoder.z(descriptor, 0, ApiErrorDetailSerializer.instance, detail);
                 // Bit 0 records that detail was present; the constructor uses the mask to tell a
                 // missing field from an explicit null.
                 seenMask = 1;
@@ -47,10 +47,10 @@ public final class ApiErrorEnvelopeSerializer implements Z7.F_2 {
         Z7.h0_2 descriptor = ApiErrorEnvelopeSerializer.descriptor;
         b8.D_2 compositeEncoder = encoder.a(descriptor);
         boolean encodeDefaults = compositeEncoder.w(descriptor);
-        a8.n_2 detail = value.detail;
+        ApiErrorDetail detail = value.detail;
         // A null detail is omitted unless the format asks to encode defaults.
         if (encodeDefaults || detail != null) {
-            compositeEncoder.p(descriptor, 0, a8.r_2.a, detail);
+            compositeEncoder.p(descriptor, 0, ApiErrorDetailSerializer.instance, detail);
         }
         compositeEncoder.v(descriptor);
     }
@@ -58,7 +58,7 @@ public final class ApiErrorEnvelopeSerializer implements Z7.F_2 {
     // Child serializers.
     @Override
     public final V7.a_2[] c() {
-        return new V7.a_2[]{T4.h_2.q(a8.r_2.a)};
+        return new V7.a_2[]{T4.h_2.q(ApiErrorDetailSerializer.instance)};
     }
 
     // Descriptor.
